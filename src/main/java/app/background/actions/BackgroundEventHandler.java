@@ -1,0 +1,251 @@
+package app.background.actions;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.services.AppWideService;
+import com.drarotro.videorecordereditor.services.CountDownService;
+import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+
+import common.FloatingAction;
+import common.Intrinsics;
+
+import java.util.List;
+
+import app.files.MediaProjectionUtil;
+import app.files.ResolutionMapper;
+
+import base.Unit;
+
+import compat.ContextHelper;
+
+import coroutines.CoroutineLauncher;
+
+import dispatch.MainDispatcherHolder;
+
+import functions.AdLoadResultCallback;
+
+import helpers.DispatcherRegistry;
+
+import logging.Logger2;
+import logging.LoggerHolder;
+
+import recording.RecordingSession;
+
+import scheduling.TaskDispatcher;
+
+import scopes.LifecycleScopes;
+
+import support.BaseLambda;
+
+import utils.AppUtils;
+
+/**
+ * Single-argument callbacks for BackgroundActivity. Kind 0 handles a floating menu action, kind 3
+ * a completed delete and kind 4 a path. Kinds 1, 2 and all others unbox a Boolean and route it to
+ * handleToggle.
+ */
+public final class BackgroundEventHandler extends BaseLambda implements AdLoadResultCallback {
+    public final int kind;
+    public final BackgroundActivity activity;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The whole body is wrapped so that a checked exception thrown below reaches the caller
+        // as-is rather than wrapped.
+        try {
+            Unit unit = Unit.INSTANCE;
+            int arity = this.kind;
+            BackgroundActivity activity = this.activity;
+            switch (arity) {
+                case 0:
+                    FloatingAction it = (FloatingAction) obj;
+                    Intrinsics.checkParameter("it", it);
+                    int defaultFlags = BackgroundActivity.defaultFlags;
+                    activity.getClass();
+                    boolean canDrawOverlays = Settings.canDrawOverlays(activity);
+                    FloatingAction settings = FloatingAction.SETTINGS;
+                    // Without the overlay permission, every action except SETTINGS is refused with
+                    // a toast.
+                    if (!canDrawOverlays && settings != it) {
+                        Toast.makeText(activity, R.string.floating_permission_desc, 0).show();
+                    } else {
+                        FloatingAction capture = FloatingAction.CAPTURE;
+                        Context context = activity.activity;
+                        // A screenshot is refused while the shared recording session is active. A
+                        // null controller or a null session counts as not recording.
+                        if (capture == it) {
+                            ResolutionMapper resolutionMapper = AppWideService.recordingController;
+                            if (resolutionMapper != null) {
+                                RecordingSession session = resolutionMapper.resolution;
+                                if (session != null && session.isActive()) {
+                                    String string = context.getString(R.string.cannot_capture_screenshot_during_recording);
+                                    Intrinsics.checkExpression("getString(...)", string);
+                                    AppUtils.showToast(0, context, string);
+                                    return unit;
+                                }
+                            }
+                            Logger2 logger = LoggerHolder.logger;
+                            activity.getSettings().isScreenshotEnabled();
+                            logger.getClass();
+                            Logger2.log(new Object[0]);
+                            Intent intent = new Intent(context, FloatingScreenshotService.class);
+                            // The current screenshot setting decides whether the floating
+                            // screenshot service is started in the foreground or stopped.
+                            if (activity.getSettings().isScreenshotEnabled()) {
+                                ContextHelper.startForegroundService(context, intent);
+                            } else {
+                                activity.stopService(intent);
+                            }
+                        } else if (FloatingAction.BRUSH == it) {
+                            LoggerHolder.logger.getClass();
+                            Logger2.log(new Object[0]);
+                        } else if (FloatingAction.CAMERA == it) {
+                            LoggerHolder.logger.getClass();
+                            Logger2.log(new Object[0]);
+                        } else if (settings == it) {
+                            Intrinsics.checkParameter("context", context);
+                            // Opens the main activity through a PendingIntent, broadcasts
+                            // ACTION_OPEN_SETTINGS, and then closes this activity, in that order.
+                            Intent intent2 = new Intent(context, MainActivity.class);
+                            intent2.setFlags(872415232);
+                            intent2.addCategory("android.intent.category.LAUNCHER");
+                            // From API 31 every PendingIntent must carry a mutability flag, hence
+                            // the version check.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728);
+                            Intrinsics.checkExpression("getPendingIntent(...)", pendingIntent);
+                            pendingIntent.send();
+                            Intent intent3 = new Intent();
+                            intent3.setAction("ACTION_OPEN_SETTINGS");
+                            // setPackage limits the broadcast to receivers inside this app.
+                            intent3.setPackage(activity.getApplicationContext().getPackageName());
+                            activity.sendBroadcast(intent3);
+                            activity.finishAndCleanup();
+                        } else {
+                            LoggerHolder.logger.getClass();
+                            Logger2.log(new Object[0]);
+                        }
+                    }
+                    return unit;
+                case 1:
+                    handleToggle(((Boolean) obj).booleanValue());
+                    return unit;
+                case 2:
+                    handleToggle(((Boolean) obj).booleanValue());
+                    return unit;
+                case 3:
+                    // The deleted list is only checked for null; its contents are not used.
+                    Intrinsics.checkParameter("it", (List) obj);
+                    Toast.makeText(activity, activity.getString(R.string.successfully_deleted), 0).show();
+                    // Clears the floating state before closing.
+                    activity.getViewModel().setStatus(false);
+                    activity.finishAndCleanup();
+                    return unit;
+                case 4:
+                    String path = (String) obj;
+                    // The path is only null-checked; the activity finishes whatever its value.
+                    Intrinsics.checkParameter("it", path);
+                    activity.finish();
+                    return unit;
+                default:
+                    handleToggle(((Boolean) obj).booleanValue());
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public BackgroundEventHandler(BackgroundActivity backgroundActivity, int arity) {
+        super(1);
+        this.kind = arity;
+        this.activity = backgroundActivity;
+    }
+
+    public final void handleToggle(boolean z) {
+        int arity = this.kind;
+        BackgroundActivity this$0 = this.activity;
+        switch (arity) {
+            case 1:
+                // Kind 1 starts the monitor job only on true and keeps it in monitorJob. False
+                // does nothing.
+                if (z) {
+                    int defaultFlags = BackgroundActivity.defaultFlags;
+                    this$0.getClass();
+                    this$0.monitorJob = CoroutineLauncher.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
+                    return;
+                }
+                return;
+            case 2:
+                LoggerHolder.logger.getClass();
+                Logger2.log(new Object[0]);
+                // False closes the activity with cleanup.
+                if (!z) {
+                    int defaultFlags2 = BackgroundActivity.defaultFlags;
+                    this$0.finishAndCleanup();
+                    return;
+                }
+                int defaultFlags3 = BackgroundActivity.defaultFlags;
+                // With the countdown set to "Off", stopActiveRecording is called right away and no
+                // countdown service starts.
+                if (Intrinsics.isEqual(this$0.getSettings().countdownValue(), "Off")) {
+                    this$0.stopActiveRecording();
+                    return;
+                }
+                BackgroundActivity context = this$0.activity;
+                Intrinsics.checkParameter("context", context);
+                // Without overlay permission, the overlay dialog screen is installed and
+                // captureState is set true so that it renders.
+                if (!Settings.canDrawOverlays(context)) {
+                    this$0.showContentView(new BackgroundActionLambda(this$0, 11));
+                    this$0.getViewModel().captureState.setValue(Boolean.TRUE);
+                    return;
+                } else if (!AppUtils.hasCountdownDelay()) {
+                    this$0.startService(new Intent(this$0, CountDownService.class));
+                    return;
+                } else {
+                    this$0.startService(new Intent(this$0, CountDownService.class));
+                    this$0.stopActiveRecording();
+                    TaskDispatcher dispatcher = DispatcherRegistry.primary;
+                    CoroutineLauncher.launch(AppUtils.scopeOf(MainDispatcherHolder.dispatcher), null, 0, new CountDownFollowUpLambda(this$0, null), 3);
+                    return;
+                }
+            default:
+                // The default kind ignores the boolean. permissionRequested is consumed once: it
+                // is cleared before the projection request, so the next call takes the
+                // stopActiveRecording path.
+                if (this$0.permissionRequested) {
+                    this$0.permissionRequested = false;
+                    // The app-wide service is started only when there is no controller and the
+                    // running flag is unset.
+                    if (AppWideService.recordingController == null && !AppWideService.isRunning) {
+                        ContextHelper.startForegroundService(this$0.getApplicationContext(),
+                                new Intent(this$0.getApplicationContext(), AppWideService.class));
+                    }
+                    MediaProjectionUtil projectionUtil = this$0.mediaProjectionUtil;
+                    // Fails with an uninitialized-property error when mediaProjectionUtil was
+                    // never assigned.
+                    if (projectionUtil == null) {
+                        Intrinsics.failUninitialized("mediaProjectionUtil");
+                        throw null;
+                    }
+                    projectionUtil.request(true);
+                    return;
+                }
+                this$0.stopActiveRecording();
+                return;
+        }
+    }
+
+    // Rethrows checked exceptions (such as from PendingIntent.send) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,114 @@
+package app.background.actions;
+
+import base.Unit;
+
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+
+import common.Intrinsics;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import dialogs.ComposeDialogs;
+
+import functions.Function2;
+
+import helpers.ComposeHelpers;
+
+import support.BaseLambda;
+
+/**
+ * Compose screens for BackgroundActivity. Kind 1 frames kind 0, the permission dialog. Kind 3
+ * frames kind 2, the overlay dialog, only while captureState is true.
+ */
+public final class ComposeScreenLambda extends BaseLambda implements Function2 {
+    public final int kind;
+    public final BackgroundActivity activity;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                compose((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                compose((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                compose((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void compose(UiComposer composer, int changed) {
+        int arity = this.kind;
+        BackgroundActivity backgroundActivity = this.activity;
+        switch (arity) {
+            case 0:
+                // When the masked change flags equal 2 and the composer can skip, nothing is
+                // recomposed.
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToEnd();
+                        return;
+                    }
+                }
+                // Menu choices go to BackgroundEventHandler kind 0. Dismissal runs
+                // BackgroundActionLambda kind 3, which finishes with cleanup.
+                ComposeDialogs.showPermissionDialog(new BackgroundEventHandler(backgroundActivity, 0), new BackgroundActionLambda(backgroundActivity, 3), composer, 0);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToEnd();
+                        return;
+                    }
+                }
+                Intrinsics.contentFrame(ComposeHelpers.rememberContent(composer, 2101240093, new ComposeScreenLambda(backgroundActivity, 0)), composer, 6);
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToEnd();
+                        return;
+                    }
+                }
+                int defaultFlags = BackgroundActivity.defaultFlags;
+                // Granting opens overlay settings through kind 9. Cancelling clears captureState
+                // and closes through kind 10. The boolean callback ignores its value.
+                ComposeHelpers.overlayPermissionDialog(backgroundActivity.getViewModel().captureAlias, new BackgroundActionLambda(backgroundActivity, 9), new BackgroundActionLambda(backgroundActivity, 10), BooleanNoOpAction.INSTANCE, composer, 3072);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToEnd();
+                        return;
+                    }
+                }
+                int defaultFlags2 = BackgroundActivity.defaultFlags;
+                // captureAlias is the same state object as captureState, so setting captureState
+                // true elsewhere shows this frame.
+                if ((Boolean) backgroundActivity.getViewModel().captureAlias.getValue()) {
+                    Intrinsics.overlayFrame(ComposeHelpers.rememberContent(composer, 524197935, new ComposeScreenLambda(backgroundActivity, 2)), composer, 6);
+                }
+                return;
+        }
+    }
+
+    /**
+     * super(2) matches the two parameters of invoke: a composer and change flags.
+     */
+    public ComposeScreenLambda(BackgroundActivity backgroundActivity, int arity) {
+        super(2);
+        this.kind = arity;
+        this.activity = backgroundActivity;
+    }
+}

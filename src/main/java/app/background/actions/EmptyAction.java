@@ -1,0 +1,27 @@
+package app.background.actions;
+
+import base.Unit;
+
+import functions.InterstitialCallback;
+
+import support.BaseLambda;
+
+/**
+ * Four shared no-op actions used as view model defaults. The constructor argument only tells the
+ * instances apart and is not stored.
+ */
+public final class EmptyAction extends BaseLambda implements InterstitialCallback {
+    public static final EmptyAction EMPTY_FIRST = new EmptyAction(0);
+    public static final EmptyAction EMPTY_SECOND = new EmptyAction(1);
+    public static final EmptyAction EMPTY_THIRD = new EmptyAction(2);
+    public static final EmptyAction EMPTY_FOURTH = new EmptyAction(3);
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int arity) {
+        super(0);
+    }
+}

@@ -1,0 +1,108 @@
+package app.files;
+
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.IntentSender;
+import android.media.MediaScannerConnection;
+import android.provider.MediaStore;
+
+import eg.w_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import f.h_2;
+import g.d_2;
+import i.m_2;
+import jh.c_2;
+import ce.a_2;
+
+import yg.s_2;
+
+/**
+ * Turns file paths into MediaStore URIs through the media scanner, then launches the system
+ * consent dialog for writing or deleting them.
+ */
+public final class MediaPermissionManager {
+    public final Context appContext;
+    public final ContentResolver contentResolver;
+    public final c_2 onComplete;
+    public final ArrayList pendingUris;
+    public final h_2 permissionLauncher;
+    public boolean useDeleteRequest;
+
+    public MediaPermissionManager(Context context, c_2 function1) {
+        w_2.w("context", context);
+        this.onComplete = function1;
+        this.pendingUris = new ArrayList();
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        ContentResolver contentResolver = applicationContext.getContentResolver();
+        w_2.v("getContentResolver(...)", contentResolver);
+        this.contentResolver = contentResolver;
+        // A launcher exists only when the context is an m_2. Without one, launchPermissionRequest
+        // builds the request but shows nothing.
+        m_2 activity = context instanceof m_2 ? (m_2) context : null;
+        h_2 launcher = null;
+        if (activity != null) {
+            d_2 contract = new d_2();
+            launcher = activity.m(new a_2(15, this), contract);
+        }
+        this.permissionLauncher = launcher;
+    }
+
+    /**
+     * Bit 2 of i selects a delete request instead of a write request; bit 4 replaces the list with
+     * s_2.I.
+     */
+    public static void requestModifyPermission(MediaPermissionManager mediaPermissionManager, String str, ArrayList list, int i) {
+        List passedList = list;
+        boolean deleteRequest = (i & 2) != 0;
+        if ((i & 4) != 0) {
+            passedList = s_2.I;
+        }
+        w_2.w("passedPath", str);
+        w_2.w("passedList", passedList);
+        // A single path that does not exist is only logged; the flag and pending URIs from any
+        // earlier request are left untouched.
+        if (str.length() > 0 && !new File(str).exists()) {
+            "TAG requestModifyPermission: ".concat(str);
+            si.b_2.a.getClass();
+            si.a_2.b(new Object[0]);
+        } else {
+            // The mode and pending URIs are reset before scanning, so URIs from an earlier request
+            // cannot count toward this one.
+            mediaPermissionManager.useDeleteRequest = deleteRequest;
+            mediaPermissionManager.pendingUris.clear();
+            // A non-empty path takes precedence, and the list is then ignored.
+            String[] paths = str.length() > 0 ? new String[]{str} : (String[]) ((Collection) passedList).toArray(new String[0]);
+            MediaScannerConnection.scanFile(mediaPermissionManager.appContext, paths, null, new ScanCompletionListener(mediaPermissionManager, str, passedList));
+        }
+    }
+
+    public final void launchPermissionRequest() {
+        ArrayList pendingUris = this.pendingUris;
+        // With no URIs collected, nothing is launched.
+        if (!pendingUris.isEmpty()) {
+            try {
+                // MediaStore.createWriteRequest and createDeleteRequest exist from API 30.
+                // Exceptions from building or launching the request are only logged.
+                PendingIntent requestWrite = this.useDeleteRequest ? MediaStore.createDeleteRequest(this.contentResolver, pendingUris) : MediaStore.createWriteRequest(this.contentResolver, pendingUris);
+                w_2.t(requestWrite);
+                h_2 launcher = this.permissionLauncher;
+                if (launcher != null) {
+                    IntentSender intentSender = requestWrite.getIntentSender();
+                    w_2.v("pendingIntent.intentSender", intentSender);
+                    launcher.a(new f.l_2(intentSender, null, 0, 0));
+                }
+            } catch (Exception e) {
+                e.getMessage();
+                si.b_2.a.getClass();
+                si.a_2.b(new Object[0]);
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package app.files;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.icu.text.DateFormat;
+import android.icu.text.SimpleDateFormat;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.drarotro.videorecordereditor.App;
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+
+import app.mainactivity.LocalizedActivity;
+
+import config.ConstantsKt;
+
+import eg.w_2;
+
+import i.a0_2;
+
+import sh.e_2;
+import sh.i_2;
+
+import video.ScreenshotInfo;
+import video.VideoInfo;
+
+import yg.n_2;
+import yg.s_2;
+import yg.y_2;
+
+import y1.q_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static storage figures; storageUsage fills usedStorageFraction and usedStorageGb once, and both
+ * being 0.0 means nothing has been measured yet.
+ */
+public final class MediaUtils {
+    public static double cachedStorageTotal;
+    public static double usedStorageFraction;
+    public static double usedStorageGb;
+
+    /**
+     * Lists image files directly inside the directory, without descending into subdirectories.
+     * When listFiles returns null (path missing, not a directory, or unreadable), it returns s_2.I
+     * instead of null.
+     */
+    public static List listImages(String str) {
+        List listImages;
+        w_2.w("directoryPath", str);
+        File file = new File(str);
+        si.a_2 logger = si.b_2.a;
+        file.toString();
+        logger.getClass();
+        si.a_2.a(new Object[0]);
+        File[] fileArrListFiles = file.listFiles(new ImageFileFilter());
+        if (fileArrListFiles != null) {
+            Iterable iterable = (Iterable) e_2.B0(fileArrListFiles, new q_2(7));
+            ArrayList arrayList = new ArrayList(n_2.v0(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                File imageFile = (File) it.next();
+                w_2.t(imageFile);
+                arrayList.add(new ScreenshotInfo(imageFile));
+            }
+            listImages = arrayList;
+        } else {
+            listImages = null;
+        }
+        return listImages == null ? s_2.I : listImages;
+    }
+
+    /**
+     * Groups screenshots under "Today", "Yesterday" or a formatted date, using each file's
+     * last-modified time. LinkedHashMap keeps labels in first-seen order, so group order follows
+     * the input order. Empty input returns a fresh map without passing through y_2.M0.
+     */
+    public static final LinkedHashMap groupByDate(List list) {
+        list.toString();
+        si.b_2.a.getClass();
+        si.a_2.a(new Object[0]);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        if (list.isEmpty()) {
+            return new LinkedHashMap();
+        }
+        // Dates use the device locale, but "Today" and "Yesterday" stay as fixed English text.
+        DateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+        // "Now" is read once before the loop, so every file in one call is compared against the
+        // same day.
+        Calendar calendar = Calendar.getInstance();
+        Calendar calendar2 = Calendar.getInstance();
+        // Field 6 is Calendar.DAY_OF_YEAR. Subtracting a day rolls over month and year boundaries,
+        // so a first-of-year call still finds the last day of the previous year.
+        calendar2.add(6, -1);
+        for (Object obj : list) {
+            File file = ((ScreenshotInfo) obj).file;
+            long jLastModified = file.lastModified();
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTimeInMillis(jLastModified);
+            w_2.t(calendar);
+            String strM;
+            if (isSameDay(calendar3, calendar)) {
+                strM = "Today";
+            } else if (isSameDay(calendar3, calendar2)) {
+                strM = "Yesterday";
+            } else {
+                strM = simpleDateFormat.format(new Date(jLastModified));
+                w_2.v("format(...)", strM);
+            }
+            Object obj2 = linkedHashMap.get(strM);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                linkedHashMap.put(strM, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        return (LinkedHashMap) y_2.M0(linkedHashMap);
+    }
+
+    /**
+     * Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. All three must match, and each is read
+     * in its calendar's own time zone.
+     */
+    public static final boolean isSameDay(Calendar calendar, Calendar calendar2) {
+        return calendar.get(1) == calendar2.get(1) && calendar.get(2) == calendar2.get(2) && calendar.get(5) == calendar2.get(5);
+    }
+
+    /**
+     * The action set depends on the activity type. Any other LocalizedActivity is registered with
+     * an empty filter and receives no broadcasts.
+     */
+    public static final void registerReceiver(LocalizedActivity localizedActivity, a0_2 broadcastReceiver) {
+        w_2.w("context", localizedActivity);
+        w_2.w("receiver", broadcastReceiver);
+        IntentFilter intentFilter = new IntentFilter();
+        if (localizedActivity instanceof MainActivity) {
+            intentFilter.addAction("BD_UPDATE_SCREENSHOT");
+            intentFilter.addAction("BD_UPDATE_RECORDINGS");
+            intentFilter.addAction("ACTION_OPEN_SETTINGS");
+            intentFilter.addAction("BD_FLOATING_CAPTURE_CLOSED");
+            intentFilter.addAction("BD_FLOATING_RECORD_CLOSED");
+        } else if (localizedActivity instanceof BackgroundActivity) {
+            intentFilter.addAction("BD_SHOW_COMPLETE_DIALOG");
+            intentFilter.addAction("BD_FINISH_BACKGROUND_SCREEN");
+            intentFilter.addAction("START_RECORDING");
+        }
+        g3.f_2.d(localizedActivity, broadcastReceiver, intentFilter, 4);
+    }
+
+    public static void collectVideoInfo(File file, ArrayList list) {
+        // release() declares IOException; it is rethrown unchecked
+        try {
+            file.exists();
+            si.b_2.a.getClass();
+            si.a_2.a(new Object[0]);
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            try {
+                mediaMetadataRetriever.setDataSource(file.getPath());
+                // Keys 18, 19 and 9 are METADATA_KEY_VIDEO_WIDTH, METADATA_KEY_VIDEO_HEIGHT and
+                // METADATA_KEY_DURATION in milliseconds. A missing value becomes 0; a non-numeric
+                // one throws, is logged below, and the file is skipped.
+                String strExtractMetadata = mediaMetadataRetriever.extractMetadata(18);
+                int iParseInt = strExtractMetadata != null ? Integer.parseInt(strExtractMetadata) : 0;
+                String strExtractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
+                int iParseInt2 = strExtractMetadata2 != null ? Integer.parseInt(strExtractMetadata2) : 0;
+                String strExtractMetadata3 = mediaMetadataRetriever.extractMetadata(9);
+                long jParseLong = strExtractMetadata3 != null ? Long.parseLong(strExtractMetadata3) : 0L;
+                String strResolutionLabel = resolutionLabel(iParseInt, iParseInt2);
+                String path = file.getPath();
+                w_2.v("getPath(...)", path);
+                String name = file.getName();
+                w_2.v("getName(...)", name);
+                String strFormatDuration = formatDuration(jParseLong);
+                boolean z = App.isInForeground;
+                // Width greater than height counts as landscape, so a square video is labelled
+                // portrait.
+                String orientation = iParseInt > iParseInt2 ? b4.h_2.X().getString(R.string.landscape) : b4.h_2.X().getString(R.string.portrait);
+                w_2.t(orientation);
+                // Size in MiB: 1048576 is 1024 * 1024, so a 5242880-byte file gives 5.0.
+                VideoInfo videoInfo = new VideoInfo(path, name, strFormatDuration, orientation, strResolutionLabel, ((double) file.length()) / 1048576);
+                si.a_2.a();
+                // Files with no width, height or duration are dropped, as are entries equal to one
+                // already in the list.
+                if (iParseInt != 0 && iParseInt2 != 0 && jParseLong != 0L && !list.contains(videoInfo)) {
+                    list.add(videoInfo);
+                }
+            } catch (Exception e) {
+                e.getMessage();
+                si.b_2.a.getClass();
+                si.a_2.b(new Object[0]);
+            } finally {
+                // Release runs in finally, so the retriever is freed even when setDataSource or
+                // parsing throws.
+                mediaMetadataRetriever.release();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Walks the tree depth-first, adding every file with a video extension and recursing into each
+     * subdirectory. An unreadable directory yields null from listFiles and contributes nothing.
+     */
+    public static void collectVideos(File file, ArrayList list) {
+        si.b_2.a.getClass();
+        si.a_2.a(new Object[0]);
+        File[] fileArrListFiles = file.listFiles();
+        List listB0 = fileArrListFiles != null ? e_2.B0(fileArrListFiles, new q_2(8)) : null;
+        if (listB0 != null) {
+            Iterator it = listB0.iterator();
+            while (it.hasNext()) {
+                File file2 = (File) it.next();
+                if (file2.isFile()) {
+                    List videoExtensions = w_2.P(new String[]{"mp4", "3gp", "mkv", "avi", "mov"});
+                    // Extensions are compared in lower case, so "MP4" and "mp4" both match.
+                    String extension = mh.a_2.j0(file2).toLowerCase(Locale.ROOT);
+                    w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
+                    if (videoExtensions.contains(extension)) {
+                        file2.toString();
+                        si.b_2.a.getClass();
+                        si.a_2.a(new Object[0]);
+                        collectVideoInfo(file2, list);
+                        continue;
+                    }
+                }
+                if (file2.isDirectory()) {
+                    collectVideos(file2, list);
+                }
+            }
+        }
+    }
+
+    public static final void scanMediaFile(Context context, final String str) {
+        w_2.w("filePath", str);
+        // A null MIME type array lets the scanner infer the type from the file. No completion
+        // action is passed, so the result is only logged.
+        MediaScannerConnection.scanFile(context, new String[]{str}, null, new MediaScanCallback(null));
+    }
+
+    public static final void sendFeedbackEmail(Context context) {
+        w_2.w("context", context);
+        // This SENDTO/mailto intent becomes the selector, limiting the chooser to email apps while
+        // the SEND intent carries the address, subject and body.
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse("mailto:"));
+        Intent intent2 = new Intent("android.intent.action.SEND");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK; it allows starting from a non-activity context.
+        intent2.addFlags(268435456);
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add("support@mail.example");
+        intent2.putExtra("android.intent.extra.EMAIL", (String[]) arrayList.toArray(new String[0]));
+        intent2.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.app_name) + " - " + context.getString(R.string.feedback));
+        // Locale.US keeps the timestamp in fixed English AM/PM form whatever the device language.
+        intent2.putExtra("android.intent.extra.TEXT", "\n\n\n Model: " + Build.BRAND + " " + Build.MODEL + "\n Android: " + Build.VERSION.RELEASE + " \nDate: " + new java.text.SimpleDateFormat("hh:mm aa, MM-dd-yyyy", Locale.US).format(Long.valueOf(System.currentTimeMillis())));
+        intent2.setSelector(intent);
+        try {
+            context.startActivity(Intent.createChooser(intent2, context.getString(R.string.send_email_using)));
+        } catch (ActivityNotFoundException e) {
+            e.getMessage();
+            si.b_2.a.getClass();
+            si.a_2.a(new Object[0]);
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, context.getString(R.string.no_email_clients_installed), 0).show();
+        }
+    }
+
+    /**
+     * Either dimension is matched against standard heights, from largest down. Both 1920x1080 and
+     * 1080x1920 give "1080P", and 2560x1440 gives "1440P". Other sizes fall back to the height:
+     * 1000x500 gives "500P".
+     */
+    public static final String resolutionLabel(int i, int i2) {
+        return (i == 2160 || i2 == 2160) ? "4K" : (i == 1440 || i2 == 1440) ? "1440P" : (i == 1080 || i2 == 1080) ? "1080P" : (i == 720 || i2 == 720) ? "720P" : (i == 480 || i2 == 480) ? "480P" : (i == 360 || i2 == 360) ? "360P" : (i == 144 || i2 == 144) ? "144P" : i2 + "P";
+    }
+
+    /**
+     * Hours appear only when non-zero and are not wrapped. For example, 3725000 ms gives
+     * "01:02:05", 65000 ms gives "01:05", and 100 hours gives "100:00:00".
+     */
+    public static final String formatDuration(long j) {
+        long hours = TimeUnit.MILLISECONDS.toHours(j);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(j) % 60;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(j) % 60;
+        String str = hours != 0 ? "%02d:%02d:%02d" : "%02d:%02d";
+        Object[] objArrCopyOf = hours != 0 ? new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)} : new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
+        String str2 = String.format(str, Arrays.copyOf(objArrCopyOf, objArrCopyOf.length));
+        w_2.v("format(format, *args)", str2);
+        return str2;
+    }
+
+    public static final void shareMedia(String str, Context context, boolean z, int i) {
+        Map.Entry entry = null;
+        // Bit 4 selects the default (empty) target type, bit 8 the default video mode
+        String type;
+        if ((i & 4) != 0) {
+            type = "";
+        } else {
+            type = null;
+        }
+        if ((i & 8) != 0) {
+            z = false;
+        }
+        w_2.w("filePath", str);
+        w_2.w("context", context);
+        w_2.w("type", type);
+        String string = context.getString(z ? R.string.share_image : R.string.share_video);
+        w_2.v("getString(...)", string);
+        if (type.length() > 0) {
+            string = string + " " + type;
+        }
+        File file = new File(str);
+        // The authority is the package name plus ".provider"; it must match the FileProvider
+        // declared for this app.
+        g3.h_2 pathStrategy = FileProvider.c(0, context, context.getPackageName() + ".provider");
+        String canonicalPath;
+        try {
+            // The canonical path resolves symlinks and "..", so the root containment test below
+            // compares real locations.
+            canonicalPath = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        // Pick the configured root with the longest path that contains the file
+        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+            String rootPath = ((File) root.getValue()).getPath();
+            if (g3.h_2.a(canonicalPath, rootPath) && (entry == null || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
+                entry = root;
+            }
+        }
+        if (entry == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String rootPath = ((File) entry.getValue()).getPath();
+        boolean endsWith = rootPath.endsWith("/");
+        int length = rootPath.length();
+        // Strips the root and its separator unless the root already ends with "/". With root
+        // "/data/files", "/data/files/a/b.mp4" becomes "a/b.mp4".
+        String relativePath = canonicalPath.substring(!endsWith ? length + 1 : length);
+        // The root key is fully encoded and the relative path is encoded with "/" kept. With key
+        // "media", this gives "media/a/b.mp4".
+        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri uriPublicUriForFile = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+        w_2.v("getUriForFile(...)", uriPublicUriForFile);
+        Intent intent = new Intent("android.intent.action.SEND");
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the content
+        // URI.
+        intent.addFlags(1);
+        intent.setDataAndType(uriPublicUriForFile, z ? "image/jpeg" : "video/*");
+        intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
+        intent.putExtra("android.intent.extra.STREAM", uriPublicUriForFile);
+        intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.share_media_subject) + "\n\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName());
+        if (type.length() > 0) {
+            // Map a target name to its app package
+            switch (type) {
+                case "tiktok":
+                    type = "com.zhiliaoapp.musically";
+                    break;
+                case "instagram":
+                    type = "com.instagram.android";
+                    break;
+                case "facebook":
+                    type = "com.facebook.katana";
+                    break;
+                case "whatsapp":
+                    type = "com.whatsapp";
+                    break;
+                default:
+                    break;
+            }
+            // Limits the share to one package. A name not in the switch is used as a package name
+            // unchanged.
+            intent.setPackage(type);
+        }
+        Intent intentCreateChooser = Intent.createChooser(intent, string);
+        si.a_2 logger = si.b_2.a;
+        uriPublicUriForFile.toString();
+        logger.getClass();
+        si.a_2.c(new Object[0]);
+        try {
+            // A failure to start the chooser is only logged; the caller gets no signal.
+            context.startActivity(intentCreateChooser);
+        } catch (Exception e) {
+            e.getMessage();
+            si.b_2.a.getClass();
+            si.a_2.b(new Object[0]);
+        }
+    }
+
+    /**
+     * Used space is measured once and cached in statics. True returns the used fraction (0 to 1);
+     * false returns used GiB. For 64 GiB total with 16 GiB free, this gives 0.75 and 48.0. If both
+     * results are 0.0, it measures again on the next call.
+     */
+    public static double storageUsage(boolean z) {
+        if (usedStorageGb == 0.0d && usedStorageFraction == 0.0d) {
+            StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
+            double availableBytes = (double) (statFs.getTotalBytes() - statFs.getAvailableBytes()) / statFs.getTotalBytes();
+            // 1.073741824E9 is 2^30, so bytes become GiB.
+            double totalBytes = (statFs.getTotalBytes() - statFs.getAvailableBytes()) / 1.073741824E9d;
+            si.b_2.a.getClass();
+            si.a_2.a(new Object[0]);
+            usedStorageGb = totalBytes;
+            usedStorageFraction = availableBytes;
+            if (z) {
+                return availableBytes;
+            }
+        } else if (z) {
+            return usedStorageFraction;
+        }
+        return usedStorageGb;
+    }
+
+    /**
+     * Creates the folder if needed; a failed mkdirs is only logged, and the path is still
+     * returned. A fragment of a random UUID makes names unique only with high probability.
+     */
+    public static String newScreenshotPath() {
+        String folder = ConstantsKt.SCREENSHOT_FOLDER;
+        File file = new File(folder);
+        if (!file.exists()) {
+            if (file.mkdirs()) {
+                si.b_2.a.getClass();
+                si.a_2.e(new Object[0]);
+            } else {
+                si.b_2.a.getClass();
+                si.a_2.b(new Object[0]);
+            }
+        }
+        StringBuilder builder = new StringBuilder().append(folder).append("/CaptureX_ScreenShot_");
+        String uuid = UUID.randomUUID().toString();
+        w_2.v("toString(...)", uuid);
+        return builder.append((String) i_2.g1(uuid, new String[]{"-"}).get(0)).append(".jpg").toString();
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so the original throwable propagates unwrapped. The
+     * RuntimeException return type lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.files;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import eg.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One listener serves the whole request. A non-empty passedPath means single-file mode; otherwise
+ * passedList holds every path being scanned.
+ */
+public final class ScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final MediaPermissionManager manager;
+    public final String passedPath;
+    public final List passedList;
+
+    public ScanCompletionListener(MediaPermissionManager mediaPermissionManager, String str, List list) {
+        this.manager = mediaPermissionManager;
+        this.passedPath = str;
+        this.passedList = list;
+    }
+
+    @Override
+    public final void onScanCompleted(String str, Uri uri) {
+        w_2.w("this$0", this.manager);
+        w_2.w("$passedPath", this.passedPath);
+        w_2.w("$passedList", this.passedList);
+        w_2.w("uri", uri);
+        // Every callback appends to the manager's shared list, which the manager clears before
+        // each scan.
+        ArrayList pendingUris = this.manager.pendingUris;
+        pendingUris.add(uri);
+        si.a_2 logger = si.b_2.a;
+        uri.toString();
+        logger.getClass();
+        si.a_2.c(new Object[0]);
+        // A single path requests at once; a list waits until every file is scanned
+        if ((this.passedPath.length() > 0) || pendingUris.size() == this.passedList.size()) {
+            this.manager.launchPermissionRequest();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.floatingwidget;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+
+import eg.w_2;
+
+/**
+ * Click handler for the widget's controls. Action 0 toggles the expanded menu, 1 pauses or
+ * resumes, and any other value stops.
+ */
+public final class NotificationActionListener implements View.OnClickListener {
+    public final int action;
+    public final FloatingWidgetService2 service;
+
+    public NotificationActionListener(FloatingWidgetService2 floatingWidgetService, int action) {
+        this.action = action;
+        this.service = floatingWidgetService;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int flags;
+        switch (action) {
+            case 0: {
+                FloatingWidgetService2 service = this.service;
+                service.toggleExpanded();
+            }
+                break;
+            case 1: {
+                FloatingWidgetService2 service = this.service;
+                // isRecording and the button icon flip as soon as the intent is sent. Nothing here
+                // waits for the recording to confirm.
+                if (service.isRecording) {
+                    Intent pauseIntent = new Intent(service, BackgroundActivity.class);
+                    pauseIntent.setAction("BROADCAST_PAUSE_ACTION");
+                    flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                    // All three intents use request code 0 and the same activity. Their differing
+                    // actions keep them distinct PendingIntents.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, pauseIntent, flags);
+                    w_2.v("getPendingIntent(...)", pendingIntent);
+                    service.sendPendingIntent(pendingIntent);
+                    service.pauseResumeButton.setImageResource(R.drawable.ic_floating_resume);
+                    service.isRecording = false;
+                } else {
+                    Intent resumeIntent = new Intent(service, BackgroundActivity.class);
+                    resumeIntent.setAction("BROADCAST_RESUME_ACTION");
+                    flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                    PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, resumeIntent, flags);
+                    w_2.v("getPendingIntent(...)", pendingIntent);
+                    service.sendPendingIntent(pendingIntent);
+                    service.pauseResumeButton.setImageResource(R.drawable.ic_floating_pause);
+                    service.isRecording = true;
+                }
+            }
+                break;
+            default: {
+                FloatingWidgetService2 service = this.service;
+                service.getClass();
+                // Stopping leaves isRecording and the icon unchanged.
+                Intent stopIntent = new Intent(service, BackgroundActivity.class);
+                stopIntent.setAction("BROADCAST_STOP_ACTION");
+                stopIntent.setFlags(268435456 | 536870912);
+                flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, stopIntent, flags);
+                w_2.v("getPendingIntent(...)", pendingIntent);
+                service.sendPendingIntent(pendingIntent);
+            }
+                break;
+        }
+    }
+}

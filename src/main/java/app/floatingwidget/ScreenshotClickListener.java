@@ -1,0 +1,55 @@
+package app.floatingwidget;
+
+import android.view.View;
+
+import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
+
+import eg.w_2;
+
+import helpers.Delay;
+
+/**
+ * Type 0 forwards the click to onButtonClick, and any other type sends the service pending intent
+ * built by Delay.
+ */
+public final class ScreenshotClickListener implements View.OnClickListener {
+    public final int type;
+    public final FloatingScreenshotService service;
+
+    public ScreenshotClickListener(FloatingScreenshotService floatingScreenshotService, int i) {
+        this.type = i;
+        this.service = floatingScreenshotService;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        try {
+            FloatingScreenshotService floatingScreenshotService = this.service;
+            switch (this.type) {
+                case 0: {
+                    int flag = FloatingScreenshotService.DEFAULT_FLAG;
+                    w_2.w("this$0", floatingScreenshotService);
+                    floatingScreenshotService.onButtonClick();
+                    return;
+                }
+                default: {
+                    int flag = FloatingScreenshotService.DEFAULT_FLAG;
+                    w_2.w("this$0", floatingScreenshotService);
+                    // send() can throw the checked PendingIntent.CanceledException, which onClick
+                    // cannot declare. It is therefore rethrown unchecked below.
+                    Delay.createServicePendingIntent(floatingScreenshotService).send();
+                    return;
+                }
+            }
+        } catch (Throwable e) {
+            // sneakyThrow never returns, and the throw only satisfies the compiler.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.floatingwidget;
+
+import android.content.Intent;
+
+import base.BaseCallback;
+
+import callbacks.InterstitialCallback;
+
+import com.drarotro.videorecordereditor.services.AppWideService;
+import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
+import com.drarotro.videorecordereditor.services.FloatingWidgetService;
+import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
+
+import app.files.RecordingState;
+
+/**
+ * The type selects the service: 0 is FloatingScreenshotService, 1 is FloatingWidgetService2, and
+ * any other value is FloatingWidgetService.
+ */
+public final class ServiceIntentFactory extends BaseCallback implements InterstitialCallback {
+    public final int type;
+    public final AppWideService service;
+
+    public ServiceIntentFactory(AppWideService appWideService, int i) {
+        super(0);
+        this.type = i;
+        this.service = appWideService;
+    }
+
+    public final Intent createIntent() {
+        switch (this.type) {
+            case 0:
+                return new Intent(this.service, (Class<?>) FloatingScreenshotService.class);
+            case 1:
+                return new Intent(this.service, (Class<?>) FloatingWidgetService2.class);
+            default:
+                return new Intent(this.service, (Class<?>) FloatingWidgetService.class);
+        }
+    }
+
+    @Override // callbacks.InterstitialCallback
+    public final Object getValue() {
+        // Types 0 to 2 return an intent, and any other type returns a RecordingState. Through this
+        // method, createIntent's default branch is therefore reached only with type 2.
+        switch (this.type) {
+            case 0:
+                return createIntent();
+            case 1:
+                return createIntent();
+            case 2:
+                return createIntent();
+            default:
+                return new RecordingState(this.service);
+        }
+    }
+}

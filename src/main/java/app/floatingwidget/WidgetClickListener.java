@@ -1,0 +1,72 @@
+package app.floatingwidget;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.drarotro.videorecordereditor.services.FloatingWidgetService;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+
+import eg.w_2;
+
+import helpers.Delay;
+
+/**
+ * Type 0 opens MainActivity, type 1 starts BackgroundActivity with the record action, and any
+ * other type sends the widget pending intent built by Delay.
+ */
+public final class WidgetClickListener implements View.OnClickListener {
+    public final int type;
+    public final FloatingWidgetService service;
+
+    public WidgetClickListener(FloatingWidgetService floatingWidgetService, int i) {
+        this.type = i;
+        this.service = floatingWidgetService;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        int updateFlag = PendingIntent.FLAG_UPDATE_CURRENT;
+        FloatingWidgetService floatingWidgetService = this.service;
+        switch (this.type) {
+            case 0: {
+                int flag = FloatingWidgetService.DEFAULT_FLAG;
+                floatingWidgetService.getClass();
+                Intent intent = new Intent(floatingWidgetService, (Class<?>) MainActivity.class);
+                intent.setFlags(872415232);
+                intent.addCategory("android.intent.category.LAUNCHER");
+                // From API 31, a PendingIntent must state its mutability, so FLAG_MUTABLE is
+                // passed there. FLAG_UPDATE_CURRENT is used only on older versions.
+                PendingIntent activity = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
+                w_2.v("getPendingIntent(...)", activity);
+                floatingWidgetService.sendPendingIntent(activity);
+                return;
+            }
+            case 1: {
+                int flag = FloatingWidgetService.DEFAULT_FLAG;
+                floatingWidgetService.getClass();
+                Intent intent = new Intent(floatingWidgetService, (Class<?>) BackgroundActivity.class);
+                intent.setAction("BROADCAST_ACTION_RECORD");
+                intent.setFlags(872415232);
+                // Same request code 0 as type 0, but a different target component, so the two
+                // pending intents stay distinct.
+                PendingIntent activity = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
+                // A null pending intent is ignored, and the click then does nothing.
+                if (activity != null) {
+                    floatingWidgetService.sendPendingIntent(activity);
+                    return;
+                }
+                return;
+            }
+            default: {
+                int flag = FloatingWidgetService.DEFAULT_FLAG;
+                floatingWidgetService.getClass();
+                floatingWidgetService.sendPendingIntent(Delay.createWidgetPendingIntent(floatingWidgetService));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.gallery;
+
+import app.files.MediaUtils;
+
+import b1.y_2;
+
+import com.drarotro.videorecordereditor.services.AppWideService;
+
+import eg.w_2;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import uh.a0_2;
+
+import ui.ComposeDialogs;
+
+import video.ScreenshotInfo;
+
+public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
+    public final GalleryViewModel viewModel;
+    public final jh.a_2 onComplete;
+
+    public AddFileAndMerge(GalleryViewModel viewModel, jh.a_2 onComplete, bh.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final bh.e_2 a(Object value, bh.e_2 completion) {
+        return new AddFileAndMerge(this.viewModel, this.onComplete, completion);
+    }
+
+    @Override
+    public final Object K(Object coroutineScope, Object continuation) {
+        ((AddFileAndMerge) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        return xg.k_2.a;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        ComposeDialogs.throwOnFailure(result);
+        ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AppWideService.pendingMessage));
+        GalleryViewModel viewModel = this.viewModel;
+        // The new entry goes in at index 0, ahead of every existing selection.
+        viewModel.selectedImages.add(0, screenshotInfo);
+        // The single new entry is grouped with groupByDate, so its String keys can be matched
+        // against the existing album keys.
+        LinkedHashMap updatedMediaList = MediaUtils.groupByDate(w_2.O(screenshotInfo));
+        y_2 albums = viewModel.albumMapView;
+        // Merge the new entry into an existing album or start a new one
+        for (Map.Entry item : (Set<Map.Entry>) updatedMediaList.entrySet()) {
+            String str = (String) item.getKey();
+            List value = (List) item.getValue();
+            if (albums.containsKey(str)) {
+                Object current = albums.get(str);
+                w_2.t(current);
+                // The existing album is replaced through put with a list built from its current
+                // entries plus the new ones, rather than edited in place.
+                albums.put(str, yg.q_2.Z0(yg.q_2.R0(yg.q_2.Z0((Collection) current), (Collection) value)));
+                Objects.toString(albums.get(str));
+                si.a_2.a(new Object[0]);
+            } else {
+                // A key not seen before starts a new album holding the grouped list as it is.
+                albums.put(str, value);
+            }
+        }
+        // onComplete runs only after every group has been merged.
+        this.onComplete.m();
+        return xg.k_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.gallery;
+
+import b1.y_2;
+
+import config.AdConfig;
+
+import eg.w_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import uh.a0_2;
+
+import ui.ComposeDialogs;
+
+import video.ScreenshotInfo;
+
+public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
+    public final GalleryViewModel viewModel;
+
+    public DeleteFileEntries(GalleryViewModel viewModel, bh.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final bh.e_2 a(Object value, bh.e_2 completion) {
+        return new DeleteFileEntries(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object K(Object coroutineScope, Object continuation) {
+        ((DeleteFileEntries) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        return xg.k_2.a;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        ComposeDialogs.throwOnFailure(result);
+        GalleryViewModel viewModel = this.viewModel;
+        // The path is rebuilt from originalFileName, so that field must still be set here. It is
+        // cleared only after both passes over the albums.
+        ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AdConfig.directory + '/' + viewModel.originalFileName));
+        viewModel.selectedImages.remove(screenshotInfo);
+        // Collect the entries of every album whose file carries the original name
+        List videosToRemove = new ArrayList();
+        y_2 albums = viewModel.albumMapView;
+        for (Map.Entry item : (Iterable<Map.Entry>) albums.J) {
+            Iterable files = (Iterable) item.getValue();
+            List matches = new ArrayList();
+            for (Object element : files) {
+                // Only the bare file name is tested, not the full path, so a matching name in any
+                // album is collected.
+                if (w_2.k(((ScreenshotInfo) element).file.getName(), viewModel.originalFileName)) {
+                    matches.add(element);
+                }
+            }
+            yg.p_2.x0(matches, videosToRemove);
+        }
+        // Removal runs in a second pass, so no album list is changed while the first loop reads
+        // it.
+        for (Map.Entry item2 : (Iterable<Map.Entry>) albums.J) {
+            ((List) item2.getValue()).removeAll(videosToRemove);
+        }
+        // This is cleared only after matching, because the match above still reads it.
+        viewModel.originalFileName = null;
+        // Albums left without entries are dropped
+        for (Map.Entry item3 : (Iterable<Map.Entry>) albums.J) {
+            if (((List) item3.getValue()).isEmpty()) {
+                si.a_2.b(new Object[0]);
+                Object key = item3.getKey();
+                viewModel.albumMap.remove(key);
+            }
+        }
+        return xg.k_2.a;
+    }
+}

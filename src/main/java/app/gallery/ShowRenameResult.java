@@ -1,0 +1,38 @@
+package app.gallery;
+
+import com.drarotro.videorecordereditor.R;
+
+import uh.a0_2;
+
+import ui.ComposeDialogs;
+
+public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
+    public final jh.c_2 callback;
+    public final kh.r_2 renameResult;
+
+    public ShowRenameResult(jh.c_2 callback, kh.r_2 renameResult, bh.e_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.renameResult = renameResult;
+    }
+
+    @Override
+    public final bh.e_2 a(Object value, bh.e_2 completion) {
+        return new ShowRenameResult(this.callback, this.renameResult, completion);
+    }
+
+    @Override
+    public final Object K(Object coroutineScope, Object continuation) {
+        ((ShowRenameResult) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        return xg.k_2.a;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        ComposeDialogs.throwOnFailure(result);
+        // The callback gets a string resource id, not text: successfully_renamed when
+        // renameResult.I is set, otherwise failed.
+        this.callback.i(Integer.valueOf(this.renameResult.I ? R.string.successfully_renamed : R.string.failed));
+        return xg.k_2.a;
+    }
+}

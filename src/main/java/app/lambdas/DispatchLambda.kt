@@ -1,0 +1,610 @@
+package app.lambdas
+
+import android.widget.Toast
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.runtime.snapshots.ReaderKind
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import app.actions.BoundAction
+import app.compose.ScreenContent
+import app.content.ContentScreens
+import app.context.AppContext
+import app.dialogs.ComposeDialogs
+import app.floating.FloatingCallback
+import app.fragments.FragmentAction
+import app.handlers.CapturedHandler
+import app.logging.DebugLog
+import app.mainactivity.DefaultContent
+import app.mainactivity.DialogActionReference
+import app.mainactivity.MainActionLambda
+import app.mainactivity.MainActivityCallback
+import app.observers.ObserverAction
+import app.onboarding.OnBoardingAction
+import app.permissions.PermissionDialogs
+import app.preview.PreviewAction
+import app.screens.AppScreens
+import app.settings.SettingOption
+import app.settings.SettingsViewModel
+import com.drarotro.videorecordereditor.R
+import com.drarotro.videorecordereditor.ui.activities.MainActivity
+import com.drarotro.videorecordereditor.ui.floating.FloatingPermissionFragment
+import com.drarotro.videorecordereditor.ui.home.multi_delete.MultiDeleteFragment
+import com.drarotro.videorecordereditor.ui.home.multi_delete.ScreenShotMultiDeleteFragment
+import com.drarotro.videorecordereditor.ui.home.preview.ImagePreviewFragment
+import com.drarotro.videorecordereditor.ui.home.settings.SettingsFragment
+import com.drarotro.videorecordereditor.ui.onboardings.OnBoardingFragment
+import com.drarotro.videorecordereditor.ui.premium.PremiumFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+
+/**
+ * Two-argument function shared by several callbacks; [kind] selects the body
+ * and [captured] holds the value that body works on.
+ */
+@Suppress("UNCHECKED_CAST")
+class DispatchLambda(
+    val kind: Int,
+    val captured: Any?,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Kinds 0 to 2 share one entry, and alignOffset switches on kind again to choose the axis.
+        0 -> alignOffset(p1 as IntSize, p2 as LayoutDirection)
+
+        1 -> alignOffset(p1 as IntSize, p2 as LayoutDirection)
+
+        2 -> alignOffset(p1 as IntSize, p2 as LayoutDirection)
+
+        3 -> (captured as (Any?) -> Any?).invoke(p1)
+
+        4 -> {
+            val parentBounds = p1 as IntRect
+            val menuBounds = p2 as IntRect
+            val transformOrigin = captured as MutableState<TransformOrigin>
+            var pivotY = 1.0f
+            // A zero pivot puts the origin at the menu's leading edge and 1 at its trailing edge.
+            // A menu wholly to the right of the parent (menu.left >= parent.right) gets 0, and one
+            // wholly to the left gets 1. Otherwise the pivot is the midpoint of the horizontal
+            // overlap, as a fraction of menu width. Example: parent 100..300 and menu 200..400
+            // overlap on 200..300, so the midpoint 250 minus 200 is 50, and 50 / 200 gives 0.25.
+            val pivotX = if (menuBounds.left < parentBounds.right) {
+                if (menuBounds.right <= parentBounds.left) {
+                    1.0f
+                } else if (menuBounds.right - menuBounds.left != 0) {
+                    val intersectionLeft = max(parentBounds.left, menuBounds.left)
+                    ((min(parentBounds.right, menuBounds.right) + intersectionLeft) / 2 - menuBounds.left).toFloat() /
+                        (menuBounds.right - menuBounds.left)
+                } else {
+                    0.0f
+                }
+            } else {
+                0.0f
+            }
+            // This follows the same rule as the horizontal pivot. A menu wholly below the parent
+            // gets 0, one wholly above keeps the initial 1, and an overlapping one gets the
+            // overlap midpoint as a fraction of menu height.
+            if (menuBounds.top < parentBounds.bottom) {
+                if (menuBounds.bottom > parentBounds.top) {
+                    pivotY = if (menuBounds.bottom - menuBounds.top != 0) {
+                        val intersectionTop = max(parentBounds.top, menuBounds.top)
+                        ((min(parentBounds.bottom, menuBounds.bottom) + intersectionTop) / 2 - menuBounds.top).toFloat() /
+                            (menuBounds.bottom - menuBounds.top)
+                    } else {
+                        0.0f
+                    }
+                }
+            } else {
+                pivotY = 0.0f
+            }
+            transformOrigin.value = TransformOrigin(pivotX, pivotY)
+            Unit
+        }
+
+        5 -> {
+            onSnapshotApplied(p1 as Set<Any?>)
+            Unit
+        }
+
+        6 -> {
+            onSnapshotApplied(p1 as Set<Any?>)
+            Unit
+        }
+
+        7 -> {
+            onSnapshotApplied(p1 as Set<Any?>)
+            Unit
+        }
+
+        8 -> {
+            // This is a fold step. Composed elements are expanded through the composer before
+            // being chained, and every other element is appended unchanged.
+            val acc = p1 as Modifier
+            var element: Modifier = p2 as Modifier.Element
+            if (element is ComposedModifier) {
+                val factory = element.factory as Modifier.(Composer, Int) -> Modifier
+                val composer = captured as Composer
+                element = composer.materialize(factory(Modifier, composer, 0))
+            }
+            acc.then(element)
+        }
+
+        9 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        10 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        11 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        12 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        13 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        14 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        15 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        16 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        17 -> {
+            content(p1 as Composer, (p2 as Number).toInt())
+            Unit
+        }
+
+        else -> {
+            // Counts context elements and rejects emissions from a coroutine other than the collector's.
+            val count = (p1 as Number).toInt()
+            val element = p2 as CoroutineContext.Element
+            val key = element.key
+            val collectElement = (captured as SafeCollector<*>).collectContext[key]
+            if (key === Job.Key) {
+                val collectJob = collectElement as Job?
+                var emissionParentJob = element as Job?
+                while (true) {
+                    if (emissionParentJob == null) {
+                        break
+                    }
+                    if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine<*>) {
+                        break
+                    }
+                    emissionParentJob = emissionParentJob.parent
+                }
+                // If the walk reaches null or an unrelated job before the collector's job, the
+                // emission came from another coroutine and is rejected.
+                if (emissionParentJob !== collectJob) {
+                    throw IllegalStateException(
+                        "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
+                            emissionParentJob + ", expected child of " + collectJob +
+                            ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                    )
+                }
+                // The Job counts toward the total only when the collect context has one too.
+                if (collectJob != null) count + 1 else count
+            } else {
+                // A non-Job element that differs from the collector's pins the running total at
+                // Int.MIN_VALUE. That keeps the total far below any valid element count.
+                if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+
+    fun onSnapshotApplied(set: Set<Any?>) {
+        when (kind) {
+            5 -> {
+                val recomposer = captured as Recomposer
+                var continuation: Continuation<Unit>? = null
+                // Invalidations and the derived continuation are computed under stateLock. The
+                // continuation is resumed after the lock is released, so resumed code never runs
+                // while holding it.
+                synchronized(recomposer.stateLock) {
+                    // Changes are ignored while the recomposer state is below Idle.
+                    if (recomposer._state.value >= Recomposer.State.Idle) {
+                        // Both branches apply the same filter. The IdentityArraySet branch reads
+                        // its backing array by index, limited to size.
+                        if (set is IdentityArraySet<*>) {
+                            val values = set.values
+                            val size = set.size
+                            for (index in 0 until size) {
+                                val value = values[index] as Any
+                                // A state object that was never read in composition cannot
+                                // invalidate anything, so it is skipped. Any value that is not a
+                                // StateObjectImpl is always recorded.
+                                if (value !is StateObjectImpl || value.isReadIn(ReaderKind.Composition)) {
+                                    recomposer.snapshotInvalidations.add(value)
+                                }
+                            }
+                        } else {
+                            for (value in set) {
+                                if (value is StateObjectImpl && !value.isReadIn(ReaderKind.Composition)) {
+                                    continue
+                                }
+                                recomposer.snapshotInvalidations.add(value)
+                            }
+                        }
+                        continuation = recomposer.deriveStateLocked()
+                    }
+                }
+                continuation?.resume(Unit)
+            }
+
+            6 -> {
+                // The set is forwarded only if at least one entry could concern a snapshot flow.
+                // trySend never suspends, so this can run inside the apply callback.
+                if (set.any { it !is StateObjectImpl || it.isReadIn(ReaderKind.SnapshotFlow) }) {
+                    (captured as SendChannel<Set<Any?>>).trySend(set)
+                }
+            }
+
+            else -> {
+                val observer = captured as SnapshotStateObserver
+                while (true) {
+                    // pendingChanges holds null, a single Set, or a List of sets. A Set plus a new
+                    // set becomes a two-element list. For a List, the new set is placed in front.
+                    val pendingChanges = observer.pendingChanges
+                    val old = pendingChanges.get()
+                    val changes: Collection<Any?> = when (old) {
+                        null -> set
+                        is Set<*> -> listOf(old, set)
+                        is List<*> -> listOf<Any?>(set) + (old as Collection<Any?>)
+                        else -> composeRuntimeError("Unexpected notification")
+                    }
+                    // The compare-and-set is retried while the reference still holds the value the
+                    // merge was built from. If it changed, the outer loop rebuilds the merge from
+                    // the new value.
+                    do {
+                        if (pendingChanges.compareAndSet(old, changes)) {
+                            // The executor is notified only when drainChanges reports work to do.
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor(ObserverAction(12, observer))
+                            }
+                            return
+                        }
+                    } while (pendingChanges.get() === old)
+                }
+            }
+        }
+    }
+
+    fun content(composer: Composer, changed: Int) {
+        when (kind) {
+            9 -> {
+                // When the changed bits report no change and the composer allows skipping, the
+                // whole group is skipped.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                (captured as ScreenContent).Content(composer, 8)
+            }
+
+            10 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val activity = captured as MainActivity
+                // Each conditional dialog sits in its own replaceable group with a distinct key.
+                // This keeps its slots apart from the neighbouring dialogs when it appears or
+                // disappears.
+                composer.startReplaceableGroup(37326468)
+                if (activity.homeViewModel.showLoading.value) {
+                    ComposeDialogs.LoadingDialog(composer, 0)
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37326544)
+                if (activity.homeViewModel.showNotice.value) {
+                    val notice = activity.homeViewModel.notice.value
+                    val isPremium = activity.preferences.isPremium()
+                    val preferences = activity.preferences
+                    ComposeDialogs.NoticeDialog(
+                        notice,
+                        isPremium,
+                        preferences.getString(preferences.languageKey, "en"),
+                        MainActionLambda(activity, 3),
+                        MainActivityCallback(activity, 7),
+                        composer,
+                        8,
+                        0
+                    )
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37326974)
+                if (activity.settingsViewModel.showPermissionDialog.value) {
+                    PermissionDialogs.PermissionDialog(
+                        BoundAction(4, activity.permissionLauncher),
+                        MainActivityCallback(activity, 8),
+                        MainActivityCallback(activity, 9),
+                        composer,
+                        0
+                    )
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37327492)
+                if (activity.settingsViewModel.isOptionDialogVisible()) {
+                    val valueSource = activity.settingsViewModel
+                    // The value takes the first visible flag in this order: resolution, quality,
+                    // fps, orientation. Countdown is the fallback.
+                    val value = (if (valueSource.showResolution.value) valueSource.resolution
+                    else if (valueSource.showQuality.value) valueSource.quality
+                    else if (valueSource.showFps.value) valueSource.fps
+                    else if (valueSource.showOrientation.value) valueSource.orientation
+                    else valueSource.countdown).value
+                    val titleSource = activity.settingsViewModel
+                    // The title checks quality before resolution, and its fallback is orientation
+                    // rather than countdown.
+                    val titleRes = if (titleSource.showQuality.value) R.string.quality_adjustment
+                    else if (titleSource.showResolution.value) R.string.set_resolution
+                    else if (titleSource.showFps.value) R.string.set_recording_fps
+                    else if (titleSource.showCountdown.value) R.string.countdown_before_start
+                    else R.string.orientation
+                    val settings = activity.settingsViewModel
+                    val options = settings.options
+                    // The shared options list is cleared before refilling. Without this, each
+                    // recomposition would append a duplicate set.
+                    options.clear()
+                    val list = if (settings.showResolution.value) {
+                        // The second and third SettingOption flags are true only for non-premium
+                        // users on the named entries. They are never true for the entry equal to
+                        // the saved preference.
+                        listOf("1080P", "720P", "480P", "360P", "240P").map { s ->
+                            SettingOption(
+                                s,
+                                !settings.preferences.isPremium() && s == "1080P" &&
+                                    settings.preferences.getResolution() != "1080P",
+                                !settings.preferences.isPremium() && s == "720P" &&
+                                    settings.preferences.getResolution() != "720P"
+                            )
+                        }
+                    } else if (settings.showQuality.value) {
+                        // Non-premium users get the second flag on 16 and 14 Mbps and the third
+                        // flag on 12 and 10 Mbps, except on the saved bitrate.
+                        listOf("Auto (8Mbps)", "16Mbps", "14Mbps", "12Mbps", "10Mbps", "8Mbps", "6Mbps").map { s ->
+                            SettingOption(
+                                s,
+                                !settings.preferences.isPremium() &&
+                                    (s == "16Mbps" && settings.preferences.getBitrate() != "16Mbps" ||
+                                        s == "14Mbps" && settings.preferences.getBitrate() != "14Mbps"),
+                                !settings.preferences.isPremium() &&
+                                    (s == "12Mbps" && settings.preferences.getBitrate() != "12Mbps" ||
+                                        s == "10Mbps" && settings.preferences.getBitrate() != "10Mbps")
+                            )
+                        }
+                    } else if (settings.showFps.value) {
+                        // Non-premium users get the second flag on 120 and 90 FPS and the third on
+                        // 60 FPS, except on the saved fps.
+                        listOf("Auto (50FPS)", "120FPS", "90FPS", "60FPS", "50FPS", "40FPS", "30FPS").map { s ->
+                            SettingOption(
+                                s,
+                                !settings.preferences.isPremium() &&
+                                    (s == "120FPS" && settings.preferences.getFps() != "120FPS" ||
+                                        s == "90FPS" && settings.preferences.getFps() != "90FPS"),
+                                !settings.preferences.isPremium() && s == "60FPS" &&
+                                    settings.preferences.getFps() != "60FPS"
+                            )
+                        }
+                    } else if (settings.showCountdown.value) {
+                        // For non-premium users only "Off" is flagged, and only when it is not the
+                        // saved countdown.
+                        listOf("Off", "3s", "5s", "10s").map { s ->
+                            SettingOption(
+                                s,
+                                !settings.preferences.isPremium() && s == "Off" &&
+                                    settings.preferences.getCountdown() != "Off"
+                            )
+                        }
+                    } else {
+                        // Orientation entries carry no flags.
+                        listOf("Auto", "Portrait", "Landscape").map { s ->
+                            SettingOption(s)
+                        }
+                    }
+                    options.addAll(list)
+                    ComposeDialogs.OptionsDialog(
+                        value,
+                        titleRes,
+                        options,
+                        MainActionLambda(activity, 4),
+                        CapturedHandler(4, activity.settingsViewModel),
+                        DialogActionReference(
+                            0,
+                            activity.settingsViewModel,
+                            SettingsViewModel::class.java,
+                            "onDialogActionPerformed",
+                            "onDialogActionPerformed(ZLjava/lang/String;)V",
+                            0
+                        ),
+                        composer,
+                        0
+                    )
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37328058)
+                if (activity.settingsViewModel.showAlert.value) {
+                    eg.w_2.f(MainActivityCallback(activity, 10), MainActivityCallback(activity, 5), composer, 0)
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37328460)
+                if (activity.settingsViewModel.showMessage.value) {
+                    AppScreens.MessageDialog(activity.settingsViewModel.message.value, MainActionLambda(activity, 1), composer, 0)
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37328800)
+                if (activity.homeViewModel.showConfirmation.value) {
+                    uh.b0_2.c(false, BoundAction(2, activity.homeViewModel), MainActivityCallback(activity, 6), composer, 0, 1)
+                }
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(37329040)
+                if (activity.homeViewModel.showRename.value) {
+                    val viewModel = activity.homeViewModel
+                    DebugLog.log(arrayOf<Any?>())
+                    val item = viewModel.renameItem
+                    var name = ""
+                    // The rename item's name is used first, then the view model's default name,
+                    // then an empty string.
+                    val fullName = item?.name ?: viewModel.defaultName ?: ""
+                    // An empty name shows a toast and opens the dialog with an empty field.
+                    if (fullName.length == 0) {
+                        Toast.makeText(
+                            AppContext.get(),
+                            AppContext.get().getString(R.string.empty_name),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    } else {
+                        // File name without its extension.
+                        name = fullName.substring(0, fullName.lastIndexOf("."))
+                    }
+                    ComposeDialogs.RenameDialog(name, BoundAction(3, activity.homeViewModel), MainActionLambda(activity, 2), composer, 0)
+                }
+                composer.endReplaceableGroup()
+                // This check has no replaceable group of its own.
+                if (activity.homeViewModel.showOverlay.value) {
+                    eg.w_2.g(DefaultContent.INSTANCE, composer, 6)
+                }
+            }
+
+            11 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as FloatingPermissionFragment
+                uh.b0_2.d(
+                    fragment.viewModel.permissionState,
+                    BoundAction(11, fragment),
+                    FloatingCallback(fragment, 0),
+                    FragmentAction(20, fragment),
+                    composer,
+                    0
+                )
+            }
+
+            12 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as MultiDeleteFragment
+                ContentScreens.MultiDeleteScreen(
+                    kh.i_2.k(fragment.viewModel.uiState, composer).value,
+                    CapturedHandler(7, fragment),
+                    fragment.viewModel,
+                    composer,
+                    520
+                )
+            }
+
+            13 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as ScreenShotMultiDeleteFragment
+                uh.b0_2.i(
+                    kh.i_2.k(fragment.viewModel.uiState, composer).value,
+                    CapturedHandler(8, fragment),
+                    fragment.viewModel,
+                    composer,
+                    520
+                )
+            }
+
+            14 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as ImagePreviewFragment
+                AppScreens.ImagePreviewScreen(
+                    fragment.viewModel.imageUri.value,
+                    fragment.viewModel.imageTitle.value,
+                    CapturedHandler(9, fragment),
+                    PreviewAction(fragment, 1),
+                    composer,
+                    0
+                )
+            }
+
+            15 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as SettingsFragment
+                bg.s_2.v(fragment.viewModel, FragmentAction(24, fragment), composer, 8)
+            }
+
+            16 -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                ContentScreens.OnBoardingScreen(OnBoardingAction(captured as OnBoardingFragment, 0), composer, 0)
+            }
+
+            else -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fragment = captured as PremiumFragment
+                val activity = fragment.mainActivity
+                // With no activity or no billing, an empty map is passed, so the screen gets no
+                // products.
+                val products = activity?.billing?.productDetails ?: LinkedHashMap<Any?, Any?>()
+                bg.s_2.o(products, FragmentAction(25, fragment), composer, 8)
+            }
+        }
+    }
+
+    fun alignOffset(size: IntSize, layoutDirection: LayoutDirection): IntOffset = when (kind) {
+        // Only the vertical offset is computed, by aligning a zero-height box within the height. X
+        // is always 0.
+        0 -> IntOffset(0, (captured as Alignment.Vertical).align(0, size.height))
+        // A zero-size box is aligned in both axes, honouring layout direction.
+        1 -> (captured as Alignment).align(IntSize.Zero, size, layoutDirection)
+        else -> IntOffset((captured as Alignment.Horizontal).align(0, size.width, layoutDirection), 0)
+    }
+}

@@ -1,0 +1,88 @@
+package app.mainactivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.events.MainEvent;
+import app.events.OpenImageEvent;
+import app.events.PlayVideoEvent;
+import app.gallery.GalleryViewModel;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.LandScapePlayer;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+/**
+ * A deferred handler for a MainEvent. Id 0 opens an image preview; any other id plays a video.
+ */
+public final class ActionLambda extends kh.j_2 implements jh.a_2 {
+    public final int id;
+    public final MainActivity activity;
+    /**
+     * Must be an OpenImageEvent for id 0 and a PlayVideoEvent for any other id, or runAction
+     * throws ClassCastException.
+     */
+    public final MainEvent request;
+
+    public ActionLambda(MainActivity mainActivity, MainEvent models, int i) {
+        super(0);
+        this.id = i;
+        this.activity = mainActivity;
+        this.request = models;
+    }
+
+    @Override
+    public final Object m() {
+        switch (id) {
+            case 0:
+                runAction();
+                return xg.k_2.a;
+            default:
+                runAction();
+                return xg.k_2.a;
+        }
+    }
+
+    public final void runAction() {
+        switch (this.id) {
+            case 0:
+                String str = ((OpenImageEvent) this.request).path;
+                final MainActivity activity = this.activity;
+                Bundle bundle = new Bundle();
+                bundle.putString("path", str);
+
+                t6.p_2 navController = activity.navController;
+                if (navController != null) {
+                    navController.l(R.id.action_screenshotFragment_to_imagePreviewFragment, bundle, null);
+                    // The progress indicator is cleared only after navigate has been called.
+                    activity.getGalleryViewModel().progressLiveData.e(Boolean.FALSE);
+                    return;
+                } else {
+                    eg.w_2.c0("navController");
+                    throw null;
+                }
+            default:
+                MainActivity mainActivity = this.activity;
+                mainActivity.getGalleryViewModel().setRenameTitle(((PlayVideoEvent) this.request).path);
+                GalleryViewModel galleryViewModel = mainActivity.getGalleryViewModel();
+                boolean z = ((PlayVideoEvent) this.request).isLandscape;
+                // The landscape flag is kept in selectionEnabled and read back below as the
+                // isLandscape extra.
+                galleryViewModel.setSelectionEnabled(z);
+                Log.d("Path", "initHomeActions: " + mainActivity.getGalleryViewModel().renameTitle + " " + z);
+                // Landscape videos open LandScapePlayer with the path and flag as extras. Other
+                // videos only set titleState.
+                if (z) {
+                    Intent intent = new Intent(mainActivity, LandScapePlayer.class);
+                    intent.putExtra("path", mainActivity.getGalleryViewModel().renameTitle);
+                    intent.putExtra("isLandscape", mainActivity.getGalleryViewModel().selectionEnabled);
+                    mainActivity.startActivity(intent);
+                } else {
+                    GalleryViewModel w = mainActivity.getGalleryViewModel();
+                    w.titleState.setValue(Boolean.TRUE);
+                }
+                return;
+        }
+    }
+}

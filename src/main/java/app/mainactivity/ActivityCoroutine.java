@@ -1,0 +1,36 @@
+package app.mainactivity;
+
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+/**
+ * A coroutine that calls refreshContent on the activity. Method a builds a fresh copy bound to the
+ * given completion.
+ */
+public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
+    public final MainActivity activity;
+
+    public ActivityCoroutine(MainActivity mainActivity, bh.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        return ((ActivityCoroutine) a((uh.a0_2) obj, (bh.e_2) obj2)).h(xg.k_2.a);
+    }
+
+    @Override
+    public final bh.e_2 a(Object obj, bh.e_2 completion) {
+        return new ActivityCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        cc.u5_2.X(obj);
+        MainActivity b = this.activity;
+
+        b.refreshContent();
+
+        return xg.k_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.mainactivity;
+
+import android.content.SharedPreferences;
+
+import app.consent.ConsentFormListener;
+import app.consentsdk.ConsentState;
+import app.files.ConsentChecker;
+import app.logging.Logger;
+import app.logging.LoggerHolder;
+import app.util.Checks;
+
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import v4.ConsentEvent;
+
+/**
+ * Consent form listener whose behaviour is picked by type: 0 checks the stored IAB TCF consent
+ * strings, any other value finishes the consent flow.
+ */
+public final class ConsentAction implements ConsentFormListener {
+    public final int type;
+    public final MainActivity activity;
+
+    public ConsentAction(MainActivity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onEvent(ConsentEvent event) {
+        int i2 = this.type;
+        final MainActivity activity = this.activity;
+        switch (i2) {
+            case 0:
+                int i3 = MainActivity.staticMarker;
+                Logger logger = LoggerHolder.logger;
+                activity.consentManager().refresh();
+                SharedPreferences preferences = Checks.defaultPreferences(activity.consentManager().context);
+                String str = "";
+                // Each of the four strings falls back to "" when missing or null, so hasConsentBit
+                // never receives null.
+                String string = preferences.getString("IABTCF_PurposeConsents", "");
+                if (string == null) {
+                    string = "";
+                }
+                String string2 = preferences.getString("IABTCF_VendorConsents", "");
+                if (string2 == null) {
+                    string2 = "";
+                }
+                String string3 = preferences.getString("IABTCF_VendorLegitimateInterests", "");
+                if (string3 == null) {
+                    string3 = "";
+                }
+                String string4 = preferences.getString("IABTCF_PurposeLegitimateInterests", "");
+                if (string4 != null) {
+                    str = string4;
+                }
+                Logger.debug(new Object[0]);
+                // Bit 755 is read once from the vendor-consent and vendor-legitimate-interest
+                // strings and reused for every purpose below.
+                boolean hasConsentBit = ConsentChecker.hasConsentBit(755, string2);
+                boolean hasConsentBit2 = ConsentChecker.hasConsentBit(755, string3);
+                List purposeIds = Checks.singletonList(1);
+                purposeIds.toString();
+                Logger.trace();
+                Iterable iterable = (Iterable) purposeIds;
+                // Every required purpose must be consented to, otherwise stop here
+                checkPurposes:
+                {
+                    // An empty purpose list skips this check and goes on as if every purpose had
+                    // passed.
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator it = iterable.iterator();
+                        // The first purpose whose bit is missing from the purpose-consent string
+                        // logs a warning and returns before the checks below.
+                        do {
+                            if (!it.hasNext()) {
+                                break checkPurposes;
+                            }
+                        } while (ConsentChecker.hasConsentBit(((Number) it.next()).intValue(), string));
+                        Logger.warn();
+                        return;
+                    }
+                }
+                if (hasConsentBit) {
+                    Iterable iterable2 = (Iterable) Checks.asList(new Integer[]{2, 7, 9, 10});
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        for (Object item : iterable2) {
+                            int intValue = ((Number) item).intValue();
+                            // A purpose passes with its legitimate-interest bit plus the vendor
+                            // legitimate-interest bit, or with its consent bit plus the vendor
+                            // consent bit; the first failing purpose ends the loop.
+                            if (ConsentChecker.hasConsentBit(intValue, str) && hasConsentBit2 || ConsentChecker.hasConsentBit(intValue, string) && hasConsentBit) {
+                                continue;
+                            }
+                            break;
+                        }
+                    }
+                }
+                Logger.warn();
+                return;
+            default:
+                int i4 = MainActivity.staticMarker;
+                Logger logger2 = LoggerHolder.logger;
+                Logger.info(new Object[0]);
+                ConsentState consentState = (ConsentState) activity.consentStateLazy.getValue();
+                // onConsentGranted runs only for a non-null granted state, but finishConsentFlow
+                // runs in every case, including a null state.
+                if (consentState != null && consentState.isGranted()) {
+                    activity.onConsentGranted();
+                }
+                activity.finishConsentFlow();
+                return;
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package app.mainactivity;
+
+import android.content.Context;
+
+import app.adconfig.AdConfig;
+import app.ads.AdActivityCallback;
+import app.ads.AdManager;
+import app.adsui.AdsState;
+import app.builder.ComponentBuilder;
+import app.cache.CacheStore;
+import app.consentsdk.ConsentRegistry;
+import app.consentsdk.ConsentState;
+import app.consentsdk.ConsentStateProvider;
+import app.core.VoidResult;
+import app.di.ComponentContainer;
+import app.files.BillingManager;
+import app.files.ConsentChecker;
+import app.files.RecordingState;
+import app.function.Callback;
+import app.gallery.GalleryViewModel;
+import app.lambda.LambdaBase;
+import app.launch.Launcher;
+import app.lifecycle.Scopes;
+import app.navigation.Navigator;
+import app.pro.ProViewModel;
+import app.provider.LazyProvider;
+import app.recorder.RecorderClient;
+import app.recorder.RecorderComposables;
+import app.storage.StorageRepository;
+import app.storage.StorageSource;
+import app.ui.ToastUtils;
+import app.util.Checks;
+import app.util.DefaultEvent;
+import app.util.Destination;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+/**
+ * One callback class whose type selects the work: call() builds and returns an object for types 0
+ * to 4, 23 and 24, and every other type runs runAction and returns VoidResult.INSTANCE.
+ */
+public final class MainActionLambda extends LambdaBase
+        implements Callback
+{
+
+    public MainActionLambda( MainActivity mainActivity, int i )
+    {
+        super( 0 );
+        this.type = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object call()
+    {
+        switch ( type )
+        {
+            case 0:
+                MainActivity mainActivity = activity;
+                return new AdActivityCallback( mainActivity );
+
+            case 1:
+                Context context = activity;
+                ComponentContainer imageLoader;
+                // Locking on RecorderComposables.class lets only one thread build sharedCache;
+                // later calls reuse the same container.
+                synchronized ( RecorderComposables.class )
+                {
+                    if ( RecorderComposables.sharedCache == null )
+                    {
+                        ComponentBuilder builder = new ComponentBuilder();
+                        Context appContext = context.getApplicationContext();
+                        // getApplicationContext can return null, so the activity itself is used as
+                        // the context instead.
+                        if ( appContext == null )
+                        {
+                            appContext = context;
+                        }
+                        CacheStore cacheStore = new CacheStore();
+                        cacheStore.context = appContext;
+                        builder.contextModule = cacheStore;
+                        RecorderComposables.sharedCache = builder.build();
+                    }
+                    imageLoader = RecorderComposables.sharedCache;
+                }
+                // The provider must be a LazyProvider, otherwise the cast throws
+                // ClassCastException.
+                LazyProvider localImageLoader = (LazyProvider) imageLoader.provider;
+                return (RecorderClient) localImageLoader.get();
+
+            case 2:
+                int i3 = MainActivity.staticMarker;
+                MainActivity mainActivity2 = activity;
+                RecordingState recordingState = mainActivity2.recordingState();
+                return new BillingManager( mainActivity2, recordingState );
+
+            case 3:
+                return (ConsentState) ( (ConsentStateProvider) ConsentRegistry.from( activity ).stateProvider ).provide();
+
+            case 4:
+                MainActivity mainActivity4 = activity;
+                return new ConsentChecker( mainActivity4 );
+
+            case 5:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 6:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 7:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 8:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 9:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 10:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 11:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 12:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 13:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 14:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 15:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 16:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 17:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 18:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 19:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 20:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 21:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 22:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            case 23:
+                Context context2 = activity;
+                // Same null fallback as in type 1: StorageSource gets the activity when there is
+                // no application context.
+                Context appContext = context2.getApplicationContext();
+                if ( appContext == null )
+                {
+                    appContext = context2;
+                }
+                StorageSource fileIOHelper = new StorageSource( appContext );
+                return new StorageRepository( fileIOHelper );
+
+            case 24:
+                MainActivity mainActivity5 = activity;
+                return new RecordingState( mainActivity5 );
+
+            case 25:
+                runAction();
+                return VoidResult.INSTANCE;
+
+            default:
+                runAction();
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    public final void runAction()
+    {
+        // runAction is public, so a type with no case here, such as 0 to 4, 23 or 24, falls to the
+        // default and shows an interstitial.
+        switch ( type )
+        {
+            case 5:
+                int i14 = MainActivity.staticMarker;
+                activity.proViewModel().dialogVisible.setValue( Boolean.FALSE );
+                break;
+
+            case 6:
+                DefaultEvent err = DefaultEvent.INSTANCE;
+                activity.handleEvent( err );
+                break;
+
+            case 7:
+                int i = MainActivity.staticMarker;
+                MainActivity context = activity;
+                GalleryViewModel activityViewModel = context.galleryViewModel();
+                activityViewModel.setDialogShown( false );
+                AdsState adConsentManager2 = (AdsState) context.adsStateLazy.getValue();
+                Callback consentCallback2 = adConsentManager2.onClose;
+                if ( consentCallback2 != null )
+                    consentCallback2.call();
+                break;
+
+            case 8:
+                int i4 = MainActivity.staticMarker;
+                MainActivity mainActivity = activity;
+                ProViewModel.resetWithDefaults( mainActivity.proViewModel(), null, 3 );
+                mainActivity.proViewModel().setSheetVisible( false );
+                mainActivity.galleryViewModel().markDestination( Destination.GET_PRO, false );
+                break;
+
+            case 9:
+                int i8 = MainActivity.staticMarker;
+                MainActivity mainActivity2 = activity;
+                mainActivity2.proViewModel().setSheetVisible( false );
+                break;
+
+            case 10:
+                int i6 = MainActivity.staticMarker;
+                MainActivity mainActivity3 = activity;
+                mainActivity3.proViewModel().dialogVisible.setValue( Boolean.FALSE );
+                Callback dismissCallback = mainActivity3.proViewModel().dismissCallback;
+                if ( dismissCallback != null )
+                    dismissCallback.call();
+                break;
+
+            case 11:
+                // navController must be set before types 11 to 14, 21 and 22 run; a null value
+                // goes to throwUninitialized instead of navigating.
+                Navigator navController5 = activity.navController;
+                if ( navController5 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                // popBackTo is called with false for the records, screenshot and settings
+                // destinations alike.
+                navController5.popBackTo( R.id.recordsFragment, false );
+                break;
+
+            case 12:
+                Navigator navController6 = activity.navController;
+                if ( navController6 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                navController6.popBackTo( R.id.screenshotFragment, false );
+                break;
+
+            case 13:
+                Navigator navController7 = activity.navController;
+                if ( navController7 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                navController7.popBackTo( R.id.settingsFragment, false );
+                break;
+
+            case 14:
+                Navigator navController4 = activity.navController;
+                if ( navController4 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                navController4.goBack();
+                break;
+
+            case 15:
+                int i2 = MainActivity.staticMarker;
+                activity.galleryViewModel();
+                break;
+
+            case 16:
+                int i3 = MainActivity.staticMarker;
+                GalleryViewModel viewModel2 = activity.galleryViewModel();
+                viewModel2.pausedState.setValue( Boolean.FALSE );
+                break;
+
+            case 17:
+                int i7 = MainActivity.staticMarker;
+                MainActivity mainActivity1 = activity;
+                GalleryViewModel viewModel = mainActivity1.galleryViewModel();
+                viewModel.pausedState.setValue( true );
+                break;
+
+            case 18:
+                int i9 = MainActivity.staticMarker;
+                GalleryViewModel viewModel3 = activity.galleryViewModel();
+                viewModel3.activeState.setValue( true );
+                break;
+
+            case 19:
+                int i10 = MainActivity.staticMarker;
+                GalleryViewModel viewModel4 = activity.galleryViewModel();
+                Boolean bool4 = Boolean.FALSE;
+                viewModel4.pausedState.setValue( bool4 );
+                viewModel4.activeState.setValue( bool4 );
+                // Type 19 resets the paused and active flags and puts the timer text back to the
+                // _0_00_00 string resource.
+                String string = activity.getString( R.string._0_00_00 );
+                viewModel4.timerText.setValue( string );
+                break;
+
+            case 20:
+                int i11 = MainActivity.staticMarker;
+                MainActivity mainActivity6 = activity;
+                // After a purchase the isFirstTime flag is cleared once, so later reads of
+                // isFirstTime see false.
+                if ( mainActivity6.recordingState().isFirstTime() )
+                {
+                    mainActivity6.recordingState().preferences.edit().putBoolean( "isFirstTime", false ).apply();
+                }
+                String string2 = mainActivity6.getString( R.string.successfully_purchased );
+                // The toast is shown before the ActivityCoroutine is launched on the activity
+                // scope.
+                ToastUtils.showToast( 0, mainActivity6, string2 );
+                Launcher.launchWithDefaults( Scopes.scopeOf( mainActivity6 ), null, 0, new ActivityCoroutine( mainActivity6, null ), 3 );
+                break;
+
+            case 21:
+                MainActivity mainActivity4 = activity;
+                String string3 = mainActivity4.getString( R.string.selected_files_deleted );
+                ToastUtils.showToast( 0, mainActivity4, string3 );
+                Navigator navController9 = mainActivity4.navController;
+                if ( navController9 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                navController9.goBack();
+                // Types 21 and 22 do the same work: toast, go back, then post true to
+                // refreshEvent.
+                GalleryViewModel viewModel5 = mainActivity4.galleryViewModel();
+                Boolean bool5 = Boolean.TRUE;
+                viewModel5.refreshEvent.post( bool5 );
+                break;
+
+            case 22:
+                MainActivity mainActivity5 = activity;
+                String string4 = mainActivity5.getString( R.string.selected_files_deleted );
+                ToastUtils.showToast( 0, mainActivity5, string4 );
+                Navigator navController10 = mainActivity5.navController;
+                if ( navController10 == null )
+                {
+                    Checks.throwUninitialized( "navController" );
+                    throw null;
+                }
+                navController10.goBack();
+                GalleryViewModel viewModel6 = mainActivity5.galleryViewModel();
+                Boolean bool6 = Boolean.TRUE;
+                viewModel6.refreshEvent.post( bool6 );
+                break;
+
+            case 25:
+                // adShown is set before continueAfterAd runs; first-time users then get another
+                // interstitial loaded.
+                AdConfig.adShown = true;
+                int i13 = MainActivity.staticMarker;
+                activity.continueAfterAd();
+                if ( activity.recordingState().isFirstTime() )
+                {
+                    AdManager.loadInterstitialAd( activity, true, null );
+                }
+                break;
+
+            default:
+                // The interstitial gets a new type-25 instance as its callback, whose runAction
+                // sets adShown and continues after the ad.
+                AdManager.showInterstitialAd( activity.adContainer, true, new MainActionLambda(
+                        activity, 25 ), 4 );
+                break;
+        }
+    }
+
+    public final int type;
+    public final MainActivity activity;
+}

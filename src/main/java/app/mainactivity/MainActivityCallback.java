@@ -1,0 +1,527 @@
+package app.mainactivity;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LiveData;
+
+import app.adholder.NativeAdHolder;
+import app.ads.AdEventCallback;
+import app.config.AdConfig;
+import app.events.RenameResult;
+import app.files.MediaPermissionManager;
+import app.files.RecordingState;
+import app.gallery.DeleteFileEntries;
+import app.gallery.GalleryViewModel;
+import app.playback.PlaybackAction;
+import app.premium.PremiumOption;
+import app.premium.PremiumViewModel;
+import app.premium.ui.ResolutionItem;
+import app.viewmodel.CallbackViewModel;
+
+import com.google.android.gms.internal.ads.js;
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One-argument callbacks used by {@link MainActivity}; {@code id} selects the behaviour.
+ */
+public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
+    /**
+     * Fixed at construction; it picks both the branch taken in i and the branch taken inside each
+     * handler.
+     */
+    public final int id;
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity mainActivity, int i) {
+        super(1);
+        this.id = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // The argument type depends on id. It is a List for 0 and 9, a String for 1–4, 8 and 13, a
+        // Boolean for 6, 7, 10–12, 14 and 15, and a Number for 5, 16 and every other id. A
+        // mismatched argument throws ClassCastException.
+        switch (id) {
+            case 0:
+                onFilesSelected((List) obj);
+                return xg.k_2.a;
+            case 1:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 2:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 3:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 4:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 5: {
+                int i = ((Number) obj).intValue();
+                // Every inner branch makes the same call, so the result does not depend on which
+                // of these ids is set.
+                switch (this.id) {
+                    case 5:
+                        MediaResultHandler.onResult(this.activity, i);
+                        break;
+                    case 16:
+                        MediaResultHandler.onResult(this.activity, i);
+                        break;
+                    default:
+                        MediaResultHandler.onResult(this.activity, i);
+                        break;
+                }
+                return xg.k_2.a;
+            }
+            case 6:
+                updateViewVisibility((Boolean) obj);
+                return xg.k_2.a;
+            case 7:
+                updateViewVisibility((Boolean) obj);
+                return xg.k_2.a;
+            case 8:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 9:
+                onFilesSelected((List) obj);
+                return xg.k_2.a;
+            case 10:
+                onAdResult(((Boolean) obj).booleanValue());
+                return xg.k_2.a;
+            case 11:
+                onAdResult(((Boolean) obj).booleanValue());
+                return xg.k_2.a;
+            case 12:
+                onAdResult(((Boolean) obj).booleanValue());
+                return xg.k_2.a;
+            case 13:
+                onStringResult((String) obj);
+                return xg.k_2.a;
+            case 14:
+                onAdResult(((Boolean) obj).booleanValue());
+                return xg.k_2.a;
+            case 15:
+                onAdResult(((Boolean) obj).booleanValue());
+                return xg.k_2.a;
+            case 16: {
+                int j = ((Number) obj).intValue();
+                switch (this.id) {
+                    case 5:
+                        MediaResultHandler.onResult(this.activity, j);
+                        break;
+                    case 16:
+                        MediaResultHandler.onResult(this.activity, j);
+                        break;
+                    default:
+                        MediaResultHandler.onResult(this.activity, j);
+                        break;
+                }
+                return xg.k_2.a;
+            }
+            // Any id not listed, such as 17, lands here and is handled exactly like 5 and 16.
+            default: {
+                int k = ((Number) obj).intValue();
+                switch (this.id) {
+                    case 5:
+                        MediaResultHandler.onResult(this.activity, k);
+                        break;
+                    case 16:
+                        MediaResultHandler.onResult(this.activity, k);
+                        break;
+                    default:
+                        MediaResultHandler.onResult(this.activity, k);
+                        break;
+                }
+                return xg.k_2.a;
+            }
+        }
+    }
+
+    /**
+     * Id 6 toggles only the compose view. Any other id toggles the bottom navigation, the divider
+     * and the ad area together.
+     */
+    public final void updateViewVisibility(Boolean bool) {
+        switch (id) {
+            case 6:
+                View composeView = activity.getBinding().composeLayout.composeView;
+                eg.w_2.v("composeView", composeView);
+                eg.w_2.t(bool);
+                // 0 is View.VISIBLE and 8 is View.GONE, so false also removes the view from
+                // layout.
+                composeView.setVisibility(bool.booleanValue() ? 0 : 8);
+                return;
+            default:
+                si.a_2.e(new Object[0]);
+
+                View view = activity.bottomNavigationView;
+                // If the navigation view was never assigned, this path ends in an exception before
+                // any visibility changes.
+                if (view == null) {
+                    eg.w_2.c0("bottomNavigationView");
+                    throw null;
+                }
+                eg.w_2.t(bool);
+                view.setVisibility(bool.booleanValue() ? 0 : 8);
+                View dividerNav = activity.getBinding().dividerNav;
+                eg.w_2.v("dividerNav", dividerNav);
+                dividerNav.setVisibility(bool.booleanValue() ? 0 : 8);
+                View root = activity.getBinding().adLayout.getRoot();
+                eg.w_2.v("getRoot(...)", root);
+                // The ad area stays hidden for premium users.
+                root.setVisibility(bool.booleanValue() && !activity.getRecordingState().isPremium() ? 0 : 8);
+                // Runs whatever bool is: outside the first launch, a pending ad marks the gallery
+                // as loading an ad and hides the activity's ad.
+                if (!AdConfig.isFirstLaunch && AdConfig.isAdPending) {
+                    this.activity.getGalleryViewModel().setAdLoading(true);
+                    this.activity.setAdVisible(false);
+                }
+                return;
+        }
+    }
+
+    public final void onStringResult(String str) {
+        switch (id) {
+            case 1:
+                eg.w_2.w("it", str);
+                this.activity.getPremiumViewModel().showInputDialog.setValue(Boolean.FALSE);
+                // An empty string only closes the dialog; nothing is published or stored.
+                if (str.length() != 0) {
+                    PremiumViewModel x = this.activity.getPremiumViewModel();
+                    x.inputText.setValue(str);
+                    if (str.length() != 0) {
+                        // Stored under inputTextKey as well as published, so the text is kept
+                        // beyond the LiveData.
+                        RecordingState y = x.getPreferences();
+                        y.putString(y.inputTextKey, str);
+                        x.inputText.setValue(str);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                eg.w_2.w("it", str);
+                Log.d("TAG", "renameCallback ".concat(str));
+                this.activity.onEvent(new RenameResult(str));
+                return;
+            case 3:
+                eg.w_2.w("it", str);
+                this.activity.getGalleryViewModel().setShowLanguageDialog(false);
+                RecordingState y2 = this.activity.getRecordingState();
+                y2.getString(y2.languageNameKey, AdConfig.getLanguageName("en"));
+                RecordingState y3 = this.activity.getRecordingState();
+                y3.getString(y3.languageKey, "en");
+                si.a_2.a(new Object[0]);
+
+                Pattern pattern = Pattern.compile("");
+                eg.w_2.v("compile(pattern)", pattern);
+                RecordingState current;
+                // A code equal to the stored language, which defaults to "en", does not restart;
+                // only a new choice does.
+                if (!pattern.matcher(str).matches()
+                        && !eg.w_2.k(str, (current = this.activity.getRecordingState()).getString(current.languageKey, "en"))) {
+                    // A different language was picked: store it and restart the activity.
+                    RecordingState y4 = this.activity.getRecordingState();
+                    // Both the name and the code are written before finishAffinity, so they are
+                    // already stored when ActivityRestart runs.
+                    y4.putString(y4.languageNameKey, AdConfig.getLanguageName(str));
+                    RecordingState y5 = this.activity.getRecordingState();
+                    y5.putString(y5.languageKey, str);
+                    si.a_2.e();
+                    AdConfig.isLanguageChanged = true;
+                    View loadingView = this.activity.getBinding().flLoading;
+                    eg.w_2.v("flLoading", loadingView);
+                    loadingView.setVisibility(0);
+                    // Zero transitions suppress the exit animation while the loading overlay is
+                    // showing.
+                    this.activity.overridePendingTransition(0, 0);
+                    this.activity.finishAffinity();
+                    ri.b_2.M(ud.b_2.c(zh.r_2.a), null, 0, new ActivityRestart(this.activity, null), 3);
+                } else if (AdConfig.isFirstLaunch) {
+                    // First launch with no language change: run the action parked in
+                    // CallbackViewModel, if there is one.
+                    jh.a_2 pendingAction = ((CallbackViewModel) this.activity.callbackViewModel.getValue()).pendingAction;
+                    if (pendingAction != null) {
+                        pendingAction.m();
+                    }
+                }
+                // Also runs after a restart was scheduled. On first launch the label is left
+                // unchanged.
+                if (!AdConfig.isFirstLaunch) {
+                    PremiumViewModel x2 = this.activity.getPremiumViewModel();
+                    x2.languageName.setValue(AdConfig.getLanguageName(str));
+                }
+                return;
+            case 4:
+                eg.w_2.w("it", str);
+                PremiumViewModel.selectOption(this.activity.getPremiumViewModel(), str, 1);
+                return;
+            case 8:
+                eg.w_2.w("it", str);
+                // A scan failure stops the scanning flag and shows a generic message; str itself
+                // is not shown to the user.
+                this.activity.getGalleryViewModel().scanState.setValue(Boolean.FALSE);
+                "TAG Error: ".concat(str);
+                si.a_2.b(new Object[0]);
+
+                String string = this.activity.getString(R.string.something_went_wrong);
+                eg.w_2.v("getString(...)", string);
+                ud.b_2.u0(0, this.activity, string);
+                return;
+            default:
+                eg.w_2.w("it", str);
+                // Id 13 publishes the raw message to errorState for the UI to observe.
+                GalleryViewModel w = this.activity.getGalleryViewModel();
+                w.errorState.setValue(str);
+                return;
+        }
+    }
+
+    public final void onFilesSelected(List list) {
+        switch (id) {
+            case 0:
+                eg.w_2.w("it", list);
+                si.a_2.a(new Object[0]);
+
+                // A lifecycle scope, so the startup flow is cancelled when the activity is
+                // destroyed.
+                LifecycleCoroutineScope scope = q9.a_2.z(this.activity);
+                ri.b_2.M(scope, zh.r_2.a, 0, new StartupFlowCoroutine(this.activity, list, null), 2);
+                return;
+            default:
+                eg.w_2.w("it", list);
+                list.toString();
+                si.a_2.a(new Object[0]);
+
+                t6.p_2 navController = this.activity.navController;
+                if (navController == null) {
+                    eg.w_2.c0("navController");
+                    throw null;
+                }
+                // Each flag compares the current destination's id. With no current destination,
+                // all three stay false.
+                t6.x_2 g = navController.g();
+                boolean z = g != null && g.P == R.id.imagePreviewFragment;
+                t6.p_2 navController2 = this.activity.navController;
+                if (navController2 == null) {
+                    eg.w_2.c0("navController");
+                    throw null;
+                }
+                t6.x_2 g2 = navController2.g();
+                boolean z2 = g2 != null && g2.P == R.id.multiDeleteFragment;
+                t6.p_2 navController3 = this.activity.navController;
+                if (navController3 == null) {
+                    eg.w_2.c0("navController");
+                    throw null;
+                }
+                t6.x_2 g3 = navController3.g();
+                boolean z3 = g3 != null && g3.P == R.id.multiScreenShotDeleteFragment;
+                MediaPermissionManager mediaPermissionManager = this.activity.modifyFileUtils;
+                if (mediaPermissionManager == null) {
+                    eg.w_2.c0("modifyFileUtils");
+                    throw null;
+                }
+                // On the image preview screen, files are renamed through callback 16 until the
+                // media permission request has completed. After that, the entries are deleted and
+                // the screen is popped.
+                if (!mediaPermissionManager.requestCompleted && z) {
+                    this.activity.getGalleryViewModel().renameImages(list, new MainActivityCallback(this.activity, 16), true);
+                } else if (z) {
+                    GalleryViewModel w = this.activity.getGalleryViewModel();
+                    // The deletion runs as a coroutine, so the success toast appears without
+                    // waiting for it to finish.
+                    ri.b_2.M(rb.a_2.V(w), uh.j0_2.b, 0, new DeleteFileEntries(w, null), 2);
+                    String string = this.activity.getString(R.string.successfully_deleted);
+                    eg.w_2.v("getString(...)", string);
+                    ud.b_2.u0(0, this.activity, string);
+                    t6.p_2 navController4 = this.activity.navController;
+                    if (navController4 != null) {
+                        navController4.n();
+                        return;
+                    } else {
+                        eg.w_2.c0("navController");
+                        throw null;
+                    }
+                } else if (z2) {
+                    // Recordings finish deletion with false; screenshots use true below.
+                    this.activity.getGalleryViewModel().finishDeletion(false, new MainActionLambda(this.activity, 21));
+                } else if (z3) {
+                    si.a_2.a();
+                    this.activity.getGalleryViewModel().finishDeletion(true, new MainActionLambda(this.activity, 22));
+                } else {
+                    // Callback 17 falls into the default branch of i, so its int result is handled
+                    // like 16.
+                    this.activity.getGalleryViewModel().renameImages(list, new MainActivityCallback(this.activity, 17), false);
+                }
+                return;
+        }
+    }
+
+    public final void onAdResult(boolean z) {
+        switch (id) {
+            case 10:
+                MainActivity.onAdClosed(this.activity);
+                return;
+            case 11:
+                // true starts the loading indicator; false goes to handleDenied.
+                if (z) {
+                    this.activity.getGalleryViewModel().loadingLiveData.e(Boolean.TRUE);
+                    return;
+                }
+                this.activity.handleDenied();
+
+                return;
+            case 12:
+                Log.d("TAG", "initViews: isScreenShot: " + z);
+                String string;
+                if (z) {
+                    // Screenshot mode checks selectedImages, and recordings mode checks imageList.
+                    // An empty list shows a message and does not navigate.
+                    if (this.activity.getGalleryViewModel().selectedImages.isEmpty()) {
+                        string = this.activity.getString(R.string.empty_message_screenshots);
+                        eg.w_2.v("getString(...)", string);
+                        ud.b_2.u0(0, this.activity, string);
+                        return;
+                    }
+                } else if (this.activity.getGalleryViewModel().imageList.isEmpty()) {
+                    string = this.activity.getString(R.string.no_recent_recordings);
+                    eg.w_2.v("getString(...)", string);
+                    ud.b_2.u0(0, this.activity, string);
+                    return;
+                }
+                this.activity.getGalleryViewModel().progressLiveData.e(Boolean.FALSE);
+                if (z) {
+                    t6.p_2 navController = this.activity.navController;
+                    if (navController != null) {
+                        navController.l(R.id.action_screenshotFragment_to_multiScreenShotDeleteFragemnt, null, null);
+                        return;
+                    } else {
+                        eg.w_2.c0("navController");
+                        throw null;
+                    }
+                }
+                t6.p_2 navController2 = this.activity.navController;
+                if (navController2 != null) {
+                    navController2.l(R.id.action_recordsFragment_to_multiDeleteFragment, null, null);
+                    return;
+                } else {
+                    eg.w_2.c0("navController");
+                    throw null;
+                }
+            case 14:
+                // false means the rewarded ad failed, so nothing is unlocked.
+                if (!z) {
+                    Toast.makeText(this.activity.context, this.activity.getString(R.string.failed_to_load_ad), 0).show();
+                    return;
+                }
+                MainActivity activity2 = this.activity;
+                PremiumViewModel x = activity2.getPremiumViewModel();
+                // LiveData.k marks a LiveData that has never had a value set, and is treated as
+                // null here.
+                Object e = x.pendingOption.e;
+                Object obj = LiveData.k;
+                if (e == obj) {
+                    e = null;
+                }
+                PremiumOption premiumOption = (PremiumOption) e;
+                MainActivity context = activity2.context;
+                if (premiumOption != null) {
+                    String string2 = activity2.getString(R.string.option_unlocked_selected);
+                    eg.w_2.v("getString(...)", string2);
+                    ud.b_2.u0(1, context, string2);
+                    PremiumViewModel.selectOption(x, premiumOption.name, 1);
+                    x.setShowUnlockDialog(false);
+                }
+                // A pending option and a pending resolution can both be applied in the same call.
+                Object e2 = x.pendingResolution.e;
+                ResolutionItem resolutionItem = (ResolutionItem) (e2 == obj ? null : e2);
+                if (resolutionItem != null) {
+                    activity2.getGalleryViewModel().setSaving(true);
+                    // Cleared first, so a later reward does not apply the same item again.
+                    activity2.getPremiumViewModel().pendingResolution.e(null);
+                    String string3 = activity2.getString(R.string.option_unlocked_selected);
+                    eg.w_2.v("getString(...)", string3);
+                    ud.b_2.u0(1, context, string3);
+                    // The label decides which setting is written. "720P" goes to resolution,
+                    // "12Mbps" or "10Mbps" to bit rate, and "90FPS" or "60FPS" to frame rate. Any
+                    // other label is not stored, but the dialog still closes.
+                    String str = resolutionItem.label;
+                    if (eg.w_2.k(str, "720P")) {
+                        PremiumViewModel x2 = activity2.getPremiumViewModel();
+                        eg.w_2.w("newValue", str);
+                        RecordingState y = x2.getPreferences();
+                        y.putString(y.resolutionKey, str);
+                        x2.resolution.setValue(str);
+                    }
+                    if (eg.w_2.k(str, "12Mbps") || eg.w_2.k(str, "10Mbps")) {
+                        PremiumViewModel x3 = activity2.getPremiumViewModel();
+                        eg.w_2.w("newValue", str);
+                        RecordingState y2 = x3.getPreferences();
+                        y2.putString(y2.bitRateKey, str);
+                        x3.bitRate.setValue(str);
+                    }
+                    if (eg.w_2.k(str, "90FPS") || eg.w_2.k(str, "60FPS")) {
+                        PremiumViewModel x4 = activity2.getPremiumViewModel();
+                        eg.w_2.w("newValue", str);
+                        RecordingState y3 = x4.getPreferences();
+                        y3.putString(y3.frameRateKey, str);
+                        x4.frameRate.setValue(str);
+                    }
+                    activity2.getGalleryViewModel().setSaving(true);
+                    x.setShowUnlockDialog(false);
+                    return;
+                }
+                return;
+            default:
+                if (!z) {
+                    Toast.makeText(this.activity.context, this.activity.getString(R.string.failed_to_load_ad), 0).show();
+                } else {
+                    final MainActivity context2 = this.activity.context;
+                    // The outcome of the reward comes back through a callback with id 14.
+                    MainActivityCallback callback = new MainActivityCallback(this.activity, 14);
+                    eg.w_2.w("context", context2);
+                    NativeAdHolder.isShowing = false;
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("MyPrefs", 0);
+                    eg.w_2.v("getSharedPreferences(...)", sharedPreferences);
+                    // Premium users get the reward immediately, without showing an ad.
+                    if (sharedPreferences.getBoolean("SFisPremium", false)) {
+                        callback.i(Boolean.TRUE);
+                    } else {
+                        js ad = NativeAdHolder.rewardedAd;
+                        if (ad != null) {
+                            AdEventCallback AdEventCallback = new AdEventCallback(callback, 1);
+                            ad.c.I = AdEventCallback;
+                        }
+                        if (ad != null) {
+                            ad.b(context2, new PlaybackAction(3));
+                        } else {
+                            ad = null;
+                        }
+                        // With no rewarded ad loaded, failure is reported to the callback at once,
+                        // and the callback shows the failed-to-load toast.
+                        if (ad == null) {
+                            si.a_2.a(new Object[0]);
+                            callback.i(Boolean.FALSE);
+                            NativeAdHolder.isShowing = false;
+                        }
+                    }
+                }
+                // Reached on every path of this branch, so the ad-loading flag is always cleared.
+                this.activity.getGalleryViewModel().setAdLoading(false);
+                return;
+        }
+    }
+
+}

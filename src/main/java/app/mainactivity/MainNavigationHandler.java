@@ -1,0 +1,146 @@
+package app.mainactivity;
+
+import android.view.MenuItem;
+
+import app.ads.AdManager;
+
+import callbacks.FailureCallback;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import consent.ReadyCallback;
+
+import lambdas.IndexedAction;
+
+import listeners.ResultCallback;
+import listeners.SelectionCallback;
+
+import logging.Logger2;
+import logging.LoggerHolder;
+
+import navigation.NavigationController;
+
+import runtime.NullChecks;
+
+import support.ConsentError;
+import support.ConsentForm;
+import support.ConsentGraph;
+import support.ConsentStatus;
+import support.FormLoader;
+import support.FormPresenter;
+import support.FormSource;
+import support.LazyValue;
+import support.ThreadChecks;
+
+import v4.ErrorInfo;
+
+/**
+ * Handles bottom-navigation selection, the consent error result, and loading the consent form for
+ * MainActivity.
+ */
+public final class MainNavigationHandler implements SelectionCallback, ResultCallback, ReadyCallback {
+
+    public final MainActivity activity;
+
+    public MainNavigationHandler(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        MainActivity mainActivity = activity;
+        int state = MainActivity.launchState;
+        NullChecks.checkParameter("this$0", mainActivity);
+        NullChecks.checkParameter("menuItem", menuItem);
+        MainActivity hostActivity = mainActivity.hostActivity;
+        // A tab already on the back stack is popped to and shown after an interstitial; if the pop
+        // fails, the generic path below runs.
+        if (menuItem.getItemId() == R.id.recordsFragment) {
+            NavigationController navController = mainActivity.navController;
+            if (navController == null) {
+                // throwUninitialized throws, so the throw null after it is never reached.
+                NullChecks.throwUninitialized("navController");
+                throw null;
+            }
+            if (navController.popBackStack(R.id.recordsFragment, false)) {
+                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 11), 6);
+                return true;
+            }
+        }
+        if (menuItem.getItemId() == R.id.screenshotFragment) {
+            NavigationController navController2 = mainActivity.navController;
+            if (navController2 == null) {
+                NullChecks.throwUninitialized("navController");
+                throw null;
+            }
+            if (navController2.popBackStack(R.id.screenshotFragment, false)) {
+                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 12), 6);
+                return true;
+            }
+        }
+        if (menuItem.getItemId() == R.id.settingsFragment) {
+            NavigationController navController3 = mainActivity.navController;
+            if (navController3 == null) {
+                NullChecks.throwUninitialized("navController");
+                throw null;
+            }
+            if (navController3.popBackStack(R.id.settingsFragment, false)) {
+                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 13), 6);
+                return true;
+            }
+        }
+        Logger2 logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.getClass();
+        Logger2.logSelection(args);
+        // For other items, and for tabs not on the back stack, navigation runs in the action
+        // passed to showInterstitial.
+        AdManager.showInterstitial(hostActivity, false, new IndexedAction(menuItem, 19, mainActivity), 6);
+        return true;
+    }
+
+    @Override
+    public final void onResultReceived(ErrorInfo error) {
+        MainActivity mainActivity = activity;
+        int state = MainActivity.launchState;
+        NullChecks.checkParameter("this$0", mainActivity);
+        Logger2 logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.getClass();
+        Logger2.logFailure(args);
+        mainActivity.onConsentFinished();
+    }
+
+    @Override
+    public final void loadConsentForm() {
+        MainActivity mainActivity = activity;
+        int state = MainActivity.launchState;
+        NullChecks.checkParameter("this$0", mainActivity);
+        ConsentAction consentAction = new ConsentAction(mainActivity, 1);
+        MainActivity hostActivity = mainActivity.hostActivity;
+        // When consent is already resolved, the action runs at once with null and no form is
+        // shown.
+        if (((ConsentStatus) ((LazyValue) ConsentGraph.of(hostActivity).consentStatus).get()).isResolved()) {
+            consentAction.onEvent(null);
+        } else {
+            FormLoader formLoader = (FormLoader) ((LazyValue) ConsentGraph.of(hostActivity).formLoader).get();
+            // Form loading must happen on the main thread.
+            ThreadChecks.ensureMainThread();
+            ConsentForm form = new ConsentForm(hostActivity, consentAction);
+            FailureCallback failureCallback = new FailureCallback(24, consentAction);
+            formLoader.getClass();
+            ThreadChecks.ensureMainThread();
+            FormSource source = (FormSource) formLoader.cachedSource.get();
+            // Without a cached source the failure callback gets a code 3 error; nothing is thrown.
+            if (source == null) {
+                failureCallback.onFailure(new ConsentError(3, "No available form can be built.").toFormError());
+            } else {
+                // A new form from the factory gets the cached source before it is presented.
+                ConsentForm loadedForm = (ConsentForm) formLoader.formFactory.get();
+                loadedForm.source = source;
+                ((FormPresenter) ((LazyValue) loadedForm.graph().formPresenter).get()).present(form, failureCallback);
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.mainactivity;
+
+import android.content.Intent;
+
+import app.files.BillingManager;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import config.AdConfig;
+
+import java.util.List;
+
+import logging.Logger2;
+import logging.LoggerHolder;
+
+import remote.RemoteSettings;
+
+import review.ReviewClient;
+import review.ReviewDetails;
+import review.ReviewDetailsImpl;
+import review.ReviewError;
+import review.ReviewResultReceiver;
+
+import runtime.NullChecks;
+
+import support.RemoteConfigs;
+import support.TaskFactory;
+
+import tasks.CompletionListener;
+import tasks.PendingTask;
+import tasks.TaskHandle;
+import tasks.TaskSource;
+
+/**
+ * One listener class dispatched on kind: 0 handles the review-info request, 1 handles a Boolean
+ * task and then sets up ads and billing, and any other value handles the end of the review flow.
+ */
+public final class MainTaskCompleteListener implements CompletionListener {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainTaskCompleteListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onComplete(PendingTask pendingTask) {
+        TaskHandle task;
+        switch (kind) {
+            // On success it launches the review dialog. On failure it only logs, and no kind 2
+            // listener is attached.
+            case 0 -> {
+                MainActivity mainActivity = activity;
+                int state = MainActivity.launchState;
+                NullChecks.checkParameter("this$0", mainActivity);
+                NullChecks.checkParameter("task", pendingTask);
+                if (pendingTask.isSuccessful()) {
+                    ReviewDetails details = (ReviewDetails) pendingTask.getResult();
+                    ReviewClient reviewClient = (ReviewClient) mainActivity.reviewManager.getValue();
+                    reviewClient.getClass();
+                    ReviewDetailsImpl detailsImpl = (ReviewDetailsImpl) details;
+                    // A no-op result gives an already-completed task, so the kind 2 listener still
+                    // runs and the flow is still marked finished.
+                    if (detailsImpl.noOp) {
+                        task = TaskFactory.completed(null);
+                    } else {
+                        Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
+                        intent.putExtra("confirmation_intent", detailsImpl.confirmationIntent);
+                        // Passes the current system UI visibility so the dialog activity can keep
+                        // the same window flags.
+                        intent.putExtra("window_flags",
+                                mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                        TaskSource source = new TaskSource();
+                        // The receiver completes source.task when the dialog reports back, which
+                        // then fires the listener attached below.
+                        intent.putExtra("result_receiver", new ReviewResultReceiver(reviewClient.handler, source));
+                        mainActivity.startActivity(intent);
+                        task = source.task;
+                    }
+                    NullChecks.checkExpression("launchReviewFlow(...)", task);
+                    // Kind 2 goes to the default branch.
+                    task.addCompletionListener(new MainTaskCompleteListener(mainActivity, 2));
+                } else {
+                    Exception exception = pendingTask.getException();
+                    ReviewError reviewError = exception instanceof ReviewError ? (ReviewError) exception : null;
+                    if (reviewError != null) {
+                        int statusCode = reviewError.status.code;
+                    }
+                    Logger2 logger = LoggerHolder.logger;
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger2.logFailure(args);
+                }
+            }
+            // Runs on success and on failure alike; only the log call differs.
+            case 1 -> {
+                MainActivity mainActivity2 = activity;
+                int state = MainActivity.launchState;
+                NullChecks.checkParameter("this$0", mainActivity2);
+                NullChecks.checkParameter("task", pendingTask);
+                if (pendingTask.isSuccessful()) {
+                    Boolean bool = (Boolean) pendingTask.getResult();
+                    Logger2 logger = LoggerHolder.logger;
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger2.logSuccess(args);
+                } else {
+                    Logger2 logger = LoggerHolder.logger;
+                    Throwable th = pendingTask.getException();
+                    if (th != null) th.getMessage();
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger2.logFailure(args);
+                }
+                // The ad unit IDs are always overwritten with whatever the remote settings return
+                // at this moment.
+                RemoteSettings settings = RemoteConfigs.instance();
+                List adConfigList1 = AdConfig.configList;
+                settings.getString("admob_app_id");
+                List adConfigList6 = AdConfig.configList;
+                AdConfig.bannerId = settings.getString("admob_banner_id");
+                AdConfig.splashBannerId = settings.getString("splash_admob_banner_id");
+                settings.getString("admob_native_id");
+                List adConfigList2 = AdConfig.configList;
+                AdConfig.rewardedId = settings.getString("admob_rewarded_id");
+                AdConfig.interstitialId = settings.getString("admob_interstitial_id");
+                AdConfig.splashInterstitialId = settings.getString("splash_admob_interstitial_id");
+                AdConfig.appOpenId = settings.getString("admob_app_open_id");
+                Logger2 configLogger = LoggerHolder.logger;
+                List configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                configList = AdConfig.configList;
+                Object[] configArgs = new Object[0];
+                configLogger.getClass();
+                Logger2.logConfig(configArgs);
+                Logger2.flush();
+                // The callback is set before connect so that it receives the connection result.
+                BillingManager billingManager = mainActivity2.getBillingManager();
+                MainActivityCallback mainActivityCallback = new MainActivityCallback(mainActivity2, 0);
+                billingManager.callback = mainActivityCallback;
+                billingManager.connect();
+            }
+            // Any kind other than 0 and 1 lands here; the task's outcome is ignored.
+            default -> {
+                MainActivity mainActivity3 = activity;
+                int state = MainActivity.launchState;
+                NullChecks.checkParameter("this$0", mainActivity3);
+                NullChecks.checkParameter("<anonymous parameter 0>", pendingTask);
+                // Always reports true, even when the review dialog failed or was skipped.
+                mainActivity3.onReviewFlowFinished(true);
+                // Cleared after the activity is notified.
+                AdConfig.reviewPending = false;
+            }
+        }
+    }
+
+}

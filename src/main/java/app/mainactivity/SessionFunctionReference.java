@@ -1,0 +1,22 @@
+package app.mainactivity;
+
+import app.premium.PremiumViewModel;
+
+public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
+
+
+    public SessionFunctionReference(int n, Object obj, Class propertiesKey, String str, String str2, int i) {
+        super(n, obj, propertiesKey, str, str2, i);
+    }
+
+    /**
+     * Calls selectOption on the PremiumViewModel held in I, with a null option and flag 3.
+     */
+    @Override
+    public final Object m() {
+        PremiumViewModel premiumViewModel = (PremiumViewModel) this.I;
+        PremiumViewModel.selectOption(premiumViewModel, null, 3);
+
+        return xg.k_2.a;
+    }
+}

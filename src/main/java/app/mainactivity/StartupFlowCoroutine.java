@@ -1,0 +1,73 @@
+package app.mainactivity;
+
+import app.adconfig.AdConfig;
+import app.adsui.AdsState;
+import app.continuation.ResumeHandle;
+import app.core.VoidResult;
+import app.coroutine.SuspendBlock;
+import app.function.BiCallback;
+import app.launch.Launcher;
+import app.lifecycle.Scopes;
+import app.logging.Logger;
+import app.logging.LoggerHolder;
+import app.result.ResultChecks;
+
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.util.List;
+
+/**
+ * Startup step that, once ads are ready, sets ad visibility by pro status and then skips, prompts
+ * or continues.
+ */
+public final class StartupFlowCoroutine extends SuspendBlock implements BiCallback {
+    public final MainActivity activity;
+    public final List selectedItems;
+
+    public StartupFlowCoroutine(MainActivity mainActivity, List list, ResumeHandle continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.selectedItems = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each invoke builds a fresh instance with the same activity and list and runs its body
+        // right away.
+        StartupFlowCoroutine coroutine = (StartupFlowCoroutine) create(obj, (ResumeHandle) continuation);
+        VoidResult result = VoidResult.INSTANCE;
+        coroutine.runBody(result);
+        return result;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new StartupFlowCoroutine(this.activity, this.selectedItems, continuation);
+    }
+
+    @Override
+    public final Object runBody(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        int i2 = MainActivity.staticMarker;
+        MainActivity mainActivity = this.activity;
+        Logger logger = LoggerHolder.logger;
+        List adList = AdConfig.adList;
+        Logger.debug(new Object[0]);
+        // When adsReady is false nothing changes and the body just returns.
+        if (AdConfig.adsReady) {
+            AdsState adsState = (AdsState) mainActivity.adsStateLazy.getValue();
+            // Ads are enabled only for users who are not pro.
+            boolean showAds = !mainActivity.recordingState().isPro();
+            adsState.adsEnabled.setValue(showAds);
+            if (mainActivity.galleryViewModel().isBusy) {
+                Logger.trace();
+            } else if (this.selectedItems.isEmpty()) {
+                Logger.trace();
+                Launcher.launchWithDefaults(Scopes.scopeOf(mainActivity), null, 0, new DelayedPermissionPrompt(mainActivity, null), 3);
+            } else {
+                mainActivity.continueAfterAd();
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

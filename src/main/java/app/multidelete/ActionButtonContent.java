@@ -1,0 +1,107 @@
+package app.multidelete;
+
+import dialogs.ComposeDialogs;
+
+import functions.AdLoadResultCallback;
+import functions.Function2;
+import functions.InterstitialCallback;
+
+import app.gallery.GalleryViewModel;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+import ui.Modifier;
+
+import units.Unit;
+
+import utils.UiUtils;
+
+import widgets.ComposeUtils;
+
+/**
+ * Restart lambda that calls one of three composables again with the arguments it captured. Kind 0
+ * calls GalleryScreen, kind 1 GalleryBody, and any other kind the confirmation dialog.
+ */
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final int count;
+    /**
+     * The label holds a String for the dialog but a callback for kinds 0 and 1. The casts below
+     * fail if the value does not match the kind.
+     */
+    public final Object label;
+    public final boolean enabled;
+    /**
+     * Holds a callback for the dialog and a GalleryViewModel for kinds 0 and 1.
+     */
+    public final Object content;
+    // Compose "changed" and "default" bit masks forwarded on recomposition.
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * This constructor always produces kind 2, the confirmation dialog.
+     */
+    public ActionButtonContent(Modifier modifier, int i, String str, boolean z, InterstitialCallback interstitialCallback, int i2, int i3) {
+        super(2);
+        this.kind = 2;
+        this.modifier = modifier;
+        this.count = i;
+        this.label = str;
+        this.enabled = z;
+        this.content = interstitialCallback;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // The low bit is set on the forwarded changed flags, so the restarted call does
+                // not skip itself.
+                UiUtils.GalleryScreen(this.modifier, this.count, this.enabled, (AdLoadResultCallback) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return;
+            case 1:
+                ComposeUtils.GalleryBody(this.modifier, this.count, this.enabled, (AdLoadResultCallback) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return;
+            default:
+                ComposeDialogs.ConfirmationDialog(this.modifier, this.count, (String) this.label, this.enabled, (InterstitialCallback) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return;
+        }
+    }
+
+    /**
+     * The kind comes from the caller: 0 for the screen, 1 for the body. Any other value reaches
+     * the dialog branch, whose casts fail on these fields.
+     */
+    public ActionButtonContent(Modifier modifier, int i, boolean z, AdLoadResultCallback adLoadResultCallback, GalleryViewModel galleryViewModel, int i2, int i3, int i4) {
+        super(2);
+        this.kind = i4;
+        this.modifier = modifier;
+        this.count = i;
+        this.enabled = z;
+        this.label = adLoadResultCallback;
+        this.content = galleryViewModel;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+}

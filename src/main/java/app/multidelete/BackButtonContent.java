@@ -1,0 +1,110 @@
+package app.multidelete;
+
+import com.drarotro.videorecordereditor.R;
+
+import directions.LayoutDirection;
+
+import functions.Function2;
+
+import graphics.ColorKt;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import material.IconKt;
+
+import app.premium.ui.RecorderSupport;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.Tasks;
+
+import units.Unit;
+
+/**
+ * Back-arrow icon content. Kinds 0 and 1 draw the arrow with no content description. Kinds 2 and 3
+ * add the localized "back" description and pass an unspecified colour.
+ */
+public final class BackButtonContent extends Lambda implements Function2 {
+    public final int kind;
+    public final LayoutDirection layoutDirection;
+
+    public BackButtonContent(int i, LayoutDirection layoutDirection) {
+        super(2);
+        this.kind = i;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind takes (Composer, changed flags) and returns Unit. The drawing differences are
+        // in the method below.
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // The icon is skipped only when the flags report no change and the composer allows
+                // skipping.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // In right-to-left layouts the auto-mirrored arrow is used. Otherwise the arrow
+                // from RecorderSupport is drawn.
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The description comes from the "back" string resource, so it follows the current
+                // locale. The arrow choice follows the layout direction as in kind 0.
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
+                return;
+        }
+    }
+}

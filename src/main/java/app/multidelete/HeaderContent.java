@@ -1,0 +1,75 @@
+package app.multidelete;
+
+import functions.BannerCallback;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import lazyitems.LazyListItemScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import units.Unit;
+
+import widgets.ComposeUtils;
+
+/**
+ * Lazy-list header body. Both kinds render the captured title through HeaderText and differ only
+ * in kind.
+ */
+public final class HeaderContent extends Lambda implements BannerCallback {
+    public final int kind;
+    public final String title;
+
+    public HeaderContent(int i, String str) {
+        super(3);
+        this.kind = i;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Called with (scope, Composer, changed flags). Both branches delegate to the same typed
+        // method.
+        switch (this.kind) {
+            case 0:
+                invoke((LazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((LazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(LazyListItemScope lazyListItemScope, Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$header", lazyListItemScope);
+                // The header is skipped only when the flags show no change and the composer allows
+                // skipping. Otherwise the title is drawn again.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The title is passed on as captured and is not checked for null here.
+                ComposeUtils.HeaderText(0, composer, this.title);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("$this$header", lazyListItemScope);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeUtils.HeaderText(0, composer, this.title);
+                return;
+        }
+    }
+}

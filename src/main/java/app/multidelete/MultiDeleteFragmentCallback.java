@@ -1,0 +1,54 @@
+package app.multidelete;
+
+import android.content.Context;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.home.multi_delete.MultiDeleteFragment;
+
+import functions.InterstitialCallback;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+import utils.UiUtils;
+
+import viewmodels.FragmentViewModelLazyKt;
+
+/**
+ * Kind 0 creates the fragment's view-model lazy. Any other kind runs after a deletion: it shows a
+ * toast, then navigates back.
+ */
+public final class MultiDeleteFragmentCallback extends Lambda implements InterstitialCallback {
+    public final int kind;
+    public final MultiDeleteFragment fragment;
+
+    public MultiDeleteFragmentCallback(MultiDeleteFragment multiDeleteFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = multiDeleteFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return FragmentViewModelLazyKt.createViewModelLazy(this.fragment.getViewModelStoreOwner(), null);
+            default:
+                Context context = this.fragment.getContext();
+                // The context is null once the fragment is detached. The toast is then skipped,
+                // but the back event below is still sent.
+                if (context != null) {
+                    String string = this.fragment.getString(R.string.selected_files_deleted);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    UiUtils.showToast(0, context, string);
+                }
+                // Back is sent whether or not the toast was shown, so the screen always closes
+                // after a deletion.
+                MultiDeleteFragment.handleEvent(this.fragment, BackEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

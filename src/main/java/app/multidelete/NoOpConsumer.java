@@ -1,0 +1,30 @@
+package app.multidelete;
+
+import app.records.ui.DropDownItem;
+
+import functions.AdLoadResultCallback;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+/**
+ * Handler for drop-down choices that ignores the choice and returns Unit.
+ */
+public final class NoOpConsumer extends Lambda implements AdLoadResultCallback {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only the type is checked. A non-DropDownItem argument fails the cast, and a null one
+        // fails the check.
+        Intrinsics.checkNotNullParameter("it", (DropDownItem) obj);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpConsumer(int i) {
+        super(i);
+    }
+}

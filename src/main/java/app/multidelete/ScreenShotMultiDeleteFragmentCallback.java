@@ -1,0 +1,54 @@
+package app.multidelete;
+
+import android.content.Context;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.home.multi_delete.ScreenShotMultiDeleteFragment;
+
+import functions.InterstitialCallback;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+import utils.UiUtils;
+
+import viewmodels.FragmentViewModelLazyKt;
+
+/**
+ * Screenshot version of the multi-delete callback. Kind 0 creates the view-model lazy. Any other
+ * kind shows the deletion toast and then navigates back.
+ */
+public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implements InterstitialCallback {
+    public final int kind;
+    public final ScreenShotMultiDeleteFragment fragment;
+
+    public ScreenShotMultiDeleteFragmentCallback(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = screenShotMultiDeleteFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return FragmentViewModelLazyKt.createViewModelLazy(this.fragment.getViewModelStoreOwner(), null);
+            default:
+                Context context = this.fragment.getContext();
+                // A detached fragment has no context, so the toast is skipped. The back event
+                // still follows.
+                if (context != null) {
+                    String string = this.fragment.getString(R.string.selected_files_deleted);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    UiUtils.showToast(0, context, string);
+                }
+                // Navigation happens even without a toast, so the screen is left after every
+                // completed deletion.
+                ScreenShotMultiDeleteFragment.handleEvent(this.fragment, ScreenShotBackEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

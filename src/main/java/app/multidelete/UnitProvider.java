@@ -1,0 +1,24 @@
+package app.multidelete;
+
+import functions.InterstitialCallback;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit. It is passed to a modifier in the
+ * screenshot tile.
+ */
+public final class UnitProvider extends Lambda implements InterstitialCallback {
+    public static final UnitProvider INSTANCE = new UnitProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProvider(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,49 @@
+package app.permission;
+
+import eg.w_2;
+
+/**
+ * Value type compared on permission, required flag and message. The only constructor always sets
+ * required to true, so two items differ only by permission or message.
+ */
+public final class PermissionItem {
+
+    public final String permission;
+    public final boolean required;
+    public final String msg;
+
+    public PermissionItem(String permission, String msg) {
+        this.permission = permission;
+        this.required = true; //required
+        this.msg = msg;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PermissionItem)) return false;
+
+        PermissionItem taPermission = (PermissionItem) other;
+        if (!w_2.k(this.permission, taPermission.permission)) return false;
+        if (this.required != taPermission.required) return false;
+        if (!w_2.k(this.msg, taPermission.msg)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences permission and msg, so a null in either throws NullPointerException here.
+        int result = permission.hashCode();
+        result = 31 * result + (required ? 1 : 0);
+        result = 31 * result + msg.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return "PMate(permission=" + this.permission +
+                ", required=" + this.required +
+                ", msg=" + this.msg + ')';
+    }
+
+}

@@ -1,0 +1,112 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import compat.PermissionCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.ErrorReporter;
+
+import result.RequestLauncher;
+
+import ui.PromptDialog;
+
+public final class PermissionRequester implements w_2 {
+    public ErrorReporter logger;
+    public RequestLauncher launcher;
+
+    public Context context;
+    public ArrayList permissionList;
+    public ArrayList grantedList;
+    public int permissionIndex; //index of the scanning in the permissionList
+
+    public PromptDialog dialog;
+    public boolean returnedFromSettings;
+
+    /**
+     * Rebuilds both lists on every call, splitting items into not yet granted (permissionList) and
+     * already granted (grantedList). With a non-empty input, a null context throws before any
+     * check.
+     */
+    public final void sortPermissions(List permissions) { //list of PermissionItem
+        this.permissionList = new ArrayList();
+        this.grantedList = new ArrayList();
+
+        for (Object object : permissions) {
+            PermissionItem item = (PermissionItem)object;
+            if (this.context == null) {
+                eg.w_2.c0("mContext");
+                throw null;
+            }
+            List toCheck;
+            if (PermissionCompat.check(this.context, item.permission) != PackageManager.PERMISSION_GRANTED) {
+                toCheck = this.permissionList;
+                if (toCheck == null) {
+                    eg.w_2.c0("mPermissionList");
+                    throw null;
+                }
+            } else {
+                toCheck = this.grantedList;
+                if (toCheck == null) {
+                    eg.w_2.c0("mPermissionGrantedList");
+                    throw null;
+                }
+            }
+            // Items already present by equals are skipped, so neither list holds duplicates.
+            if (!toCheck.contains(item)) {
+                toCheck.add(item);
+            }
+        }
+    }
+
+    /**
+     * Only a resume that follows a trip to settings triggers a retry. The flag is cleared
+     * afterwards so later resumes do not repeat it.
+     */
+    public void d(y_2 owner, p_2 e) {
+        if (e == p_2.ON_RESUME &&  this.returnedFromSettings) {
+            retryPending();
+            returnedFromSettings = false;
+        }
+    }
+
+    /**
+     * Launches the request for the item at index. An empty list or an index at or past the size
+     * does nothing. Any exception, including a null launcher, is caught. It is reported only when
+     * logger is non-null and is otherwise swallowed.
+     */
+    public final void requestPermission(int index) {
+        try {
+            PermissionItem item;
+            if (this.permissionList == null) {
+                eg.w_2.c0("mPermissionList");
+                throw null;
+            }
+            if (!this.permissionList.isEmpty()) {
+                if (this.permissionList == null) { eg.w_2.c0("mPermissionList"); throw null; }
+                if (index < this.permissionList.size()) {
+                    if (this.permissionList == null)  { eg.w_2.c0("mPermissionList"); throw null; }
+                    item = (PermissionItem) this.permissionList.get(index);
+                    if (this.launcher == null) { eg.w_2.c0("mLauncher"); throw null; }
+
+                    this.launcher.launch(item.permission);
+                }
+            }
+        } catch (Exception e) {
+            if(this.logger != null) {
+                ErrorReporter.report(e.toString());
+            }
+        }
+    }
+
+    public final void retryPending() {
+        this.requestPermission(this.permissionIndex);
+    }
+}

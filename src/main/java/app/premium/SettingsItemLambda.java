@@ -1,0 +1,50 @@
+package app.premium;
+
+import app.premium.ui.RecorderSupport;
+
+public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
+    public final String label;
+    public final d1.p_2 modifier;
+    public final long color;
+    public final String tag;
+    public final String description;
+    public final jh.c_2 onClick;
+    public final int style;
+    public final int flags;
+    public final boolean locked;
+    public final int flags2;
+    public final boolean visible;
+    public final int flags3;
+    public final int type;
+    public final boolean checked;
+    public final boolean enabled;
+
+    public SettingsItemLambda(int style, String label, String description, long color, d1.p_2 modifier, String tag, boolean enabled, boolean checked, boolean locked, boolean visible, int type, jh.c_2 onClick, int flags, int flags2, int flags3) {
+        super(2);
+        this.style = style;
+        this.label = label;
+        this.description = description;
+        this.color = color;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.locked = locked;
+        this.visible = visible;
+        this.type = type;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
+    }
+
+    @Override
+    public final Object K(Object composerValue, Object changedValue) {
+        r0.m_2 composer = (r0.m_2) composerValue;
+        ((Number) changedValue).intValue();
+        // The arguments follow the constructor's field order; keep both in step when adding a
+        // field.
+        RecorderSupport.settingsItem(this.style, this.label, this.description, this.color, this.modifier, this.tag, this.enabled, this.checked, this.locked, this.visible, this.type, this.onClick, composer, r0.s_2.n(this.flags | 1), r0.s_2.n(this.flags2), this.flags3);
+        return xg.k_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.premium;
+
+import app.premium.ui.RecorderSupport;
+
+public final class SettingsScreenLambda extends kh.j_2 implements jh.e_2 {
+    public final int screenId;
+    public final SettingsViewModel viewModel;
+    public final int flags;
+
+    public SettingsScreenLambda(SettingsViewModel viewModel, int flags, int id) {
+        super(2);
+        this.screenId = id;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        switch (screenId) {
+            case 0: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            case 1: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            case 2: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            case 3: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            case 4: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            case 5: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+            default: {
+                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                return xg.k_2.a;
+            }
+        }
+    }
+
+    /**
+     * changed is not used. Every item receives the stored flags with bit 0 set, passed through
+     * r0.s_2.n.
+     */
+    public final void Content(r0.m_2 composer, int changed) {
+        int i_incremented = this.flags | 1;
+        switch (screenId) {
+            case 0: {
+                RecorderSupport.overlayPermissionItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            case 1: {
+                RecorderSupport.batteryOptimizeItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            case 2: {
+                RecorderSupport.countdownItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            case 3: {
+                RecorderSupport.floatingBallItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            case 4: {
+                RecorderSupport.notificationPermissionItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            case 5: {
+                RecorderSupport.offScreenRecordingItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+            // Any id other than 0 to 5 shows the pop-up-after-screenshot item.
+            default: {
+                RecorderSupport.popUpAfterScreenshotItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                break;
+            }
+        }
+    }
+}

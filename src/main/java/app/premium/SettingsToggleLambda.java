@@ -1,0 +1,126 @@
+package app.premium;
+
+import app.files.RecordingState;
+
+public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
+    public final int actionId;
+    public final SettingsViewModel viewModel;
+
+    public SettingsToggleLambda(SettingsViewModel viewModel, int id) {
+        super(1);
+        this.actionId = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        // A null or non-Boolean argument throws on the cast or on unboxing before handle runs.
+        handle(((Boolean) value).booleanValue());
+        return xg.k_2.a;
+    }
+
+    /**
+     * Only cases 5 and 6 use value; the others ignore it. The default case covers id 13 and every
+     * id not listed.
+     */
+    public final void handle(boolean value) {
+        switch (actionId) {
+            case 0: {
+                jh.a_2 callback = this.viewModel.onOverlayPermissionClick;
+                if (callback != null) {
+                    callback.m();
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                jh.a_2 callback2 = this.viewModel.onBatteryOptimizationClick;
+                if (callback2 != null) {
+                    callback2.m();
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                this.viewModel.startRecordingToImage("", true);
+                break;
+            }
+            case 3: {
+                // The new state is the inverse of floatingBallEnabled, not the incoming value.
+                boolean newValue = !((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue();
+                this.viewModel.floatingBallState.setValue(Boolean.valueOf(newValue));
+                RecordingState recordingState = this.viewModel.getRecordingState();
+                recordingState.setBoolean(recordingState.floatingBallKey, newValue);
+                // floatingBallEnabled is read again after the write, and the disable callback runs
+                // only if it now reads false.
+                if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
+                    jh.a_2 callback3 = this.viewModel.onFloatingBallDisabled;
+                    if (callback3 != null) {
+                        callback3.m();
+                        break;
+                    }
+                }
+                break;
+            }
+            case 4: {
+                this.viewModel.showCountdownDialog.setValue(true);
+                break;
+            }
+            case 5: {
+                this.viewModel.popUpAfterScreenshotState.setValue(Boolean.valueOf(value));
+                RecordingState recordingState2 = this.viewModel.getRecordingState();
+                recordingState2.setBoolean(recordingState2.popUpAfterScreenshotKey, value);
+                break;
+            }
+            case 6: {
+                // The UI state is set before the preference is persisted.
+                this.viewModel.offScreenRecordingState.setValue(Boolean.valueOf(value));
+                si.a_2 logger = si.b_2.a;
+
+                Object[] args = new Object[0];
+
+                logger.getClass();
+                si.a_2.a(args);
+                RecordingState recordingState3 = this.viewModel.getRecordingState();
+                recordingState3.setBoolean(recordingState3.offScreenRecordingKey, value);
+                break;
+            }
+            case 7: {
+                jh.a_2 callback4 = this.viewModel.onNotificationPermissionClick;
+                if (callback4 != null) {
+                    callback4.m();
+                    break;
+                }
+                break;
+            }
+            case 8: {
+                jh.a_2 callback5 = this.viewModel.onPremiumClick;
+                if (callback5 != null) {
+                    callback5.m();
+                    break;
+                }
+                break;
+            }
+            case 9: {
+                this.viewModel.showLanguageDialog.setValue(true);
+                break;
+            }
+            case 10: {
+                this.viewModel.startRecordingToVideo("", true);
+                break;
+            }
+            case 11: {
+                this.viewModel.requestAudioWithVideoFunction("", true);
+                break;
+            }
+            case 12: {
+                this.viewModel.startCountdown("", true);
+                break;
+            }
+            default: {
+                this.viewModel.startRecordingExcludedApps("", true);
+                break;
+            }
+        }
+    }
+}

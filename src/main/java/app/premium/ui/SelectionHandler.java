@@ -1,0 +1,127 @@
+package app.premium.ui;
+
+import b1.d0_2;
+
+import java.util.ListIterator;
+
+import preferences.SettingsModel;
+
+/**
+ * kind selects which setting is stored: 0 resolution, 1 quality, any other value fps.
+ */
+public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
+    public final int kind;
+    public final b1.v_2 items;
+    public final SettingsModel controller;
+
+    public SelectionHandler(b1.v_2 items, SettingsModel controller, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.controller = controller;
+        super(1);
+    }
+
+    // Marks only the chosen item as selected and stores its label.
+    public final void applySelection(ResolutionItem selected) {
+        int kindValue = kind;
+        SettingsModel controllerValue = controller;
+        b1.v_2 itemsValue = items;
+        switch (kindValue) {
+            case 0:
+                {
+                    eg.w_2.w("selectedResolution", selected);
+                    // The iterator must be a d0_2; other list types throw a ClassCastException.
+                    ListIterator iterator = itemsValue.listIterator();
+                    int i1 = 0;
+                    while (true) {
+                        d0_2 stateIterator = (d0_2) iterator;
+                        if (!stateIterator.hasNext()) {
+                            return;
+                        }
+                        Object o = stateIterator.next();
+                        int i2 = i1 + 1;
+                        // The index goes negative only after int overflow, and then the loop
+                        // leaves through b0.
+                        if (i1 < 0) {
+                            break;
+                        }
+                        ResolutionItem current = (ResolutionItem) o;
+                        // Matching uses full equality, including isSelected. A selected value that
+                        // differs from every entry leaves all items deselected.
+                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        // Runs once per element with the same label, so an empty list never stores
+                        // anything.
+                        controllerValue.setResolution(selected.label, false);
+                        i1 = i2;
+                    }
+                    eg.w_2.b0();
+                    throw null;
+                }
+            case 1:
+                {
+                    eg.w_2.w("selectedQuality", selected);
+                    ListIterator iterator = itemsValue.listIterator();
+                    int i1 = 0;
+                    while (true) {
+                        d0_2 stateIterator = (d0_2) iterator;
+                        if (!stateIterator.hasNext()) {
+                            return;
+                        }
+                        Object o = stateIterator.next();
+                        int i2 = i1 + 1;
+                        if (i1 < 0) {
+                            break;
+                        }
+                        ResolutionItem current = (ResolutionItem) o;
+                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        controllerValue.setQuality(selected.label, false);
+                        i1 = i2;
+                    }
+                    eg.w_2.b0();
+                    throw null;
+                }
+            default:
+                {
+                    eg.w_2.w("selectedFps", selected);
+                    ListIterator iterator = itemsValue.listIterator();
+                    int i1 = 0;
+                    while (true) {
+                        d0_2 stateIterator = (d0_2) iterator;
+                        if (!stateIterator.hasNext()) {
+                            return;
+                        }
+                        Object o = stateIterator.next();
+                        int i2 = i1 + 1;
+                        if (i1 < 0) {
+                            break;
+                        }
+                        ResolutionItem current = (ResolutionItem) o;
+                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        controllerValue.setFps(selected.label, false);
+                        i1 = i2;
+                    }
+                    eg.w_2.b0();
+                    throw null;
+                }
+        }
+    }
+
+    /**
+     * Every kind goes through applySelection; o must be a ResolutionItem.
+     */
+    @Override
+    public final Object i(Object o) {
+        xg.k_2 unit = xg.k_2.a;
+        switch (kind) {
+            case 0:
+                applySelection((ResolutionItem) o);
+                return unit;
+            case 1:
+                applySelection((ResolutionItem) o);
+                return unit;
+            default:
+                applySelection((ResolutionItem) o);
+                return unit;
+        }
+    }
+}

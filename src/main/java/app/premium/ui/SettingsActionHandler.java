@@ -1,0 +1,94 @@
+package app.premium.ui;
+
+import app.gallery.GalleryViewModel;
+
+import app.multidelete.MultiDeleteScreenShotState;
+import app.multidelete.MultiDeleteState;
+
+/**
+ * Zero-argument action on the gallery view model; kind selects the effect.
+ */
+public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
+    public final int kind;
+    public final GalleryViewModel viewModel;
+
+    public SettingsActionHandler(GalleryViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    public final void runAction() {
+        int kindValue = kind;
+        GalleryViewModel vm = viewModel;
+        switch (kindValue) {
+            case 0:
+                vm.setDialogVisible(false);
+                return;
+            case 1:
+                vm.setDeleteDialogVisible(false);
+                return;
+            case 2:
+                // The delete dialog opens only when at least one item is selected.
+                if (!((MultiDeleteState) vm.pendingRenameImage.I.getValue()).selectedItems().isEmpty()) {
+                    vm.setDeleteDialogVisible(true);
+                }
+                return;
+            case 3:
+                vm.setDeleteDialogVisible(false);
+                return;
+            case 4:
+                if (!((MultiDeleteScreenShotState) vm.selectedLiveData.I.getValue()).selectedItems().isEmpty()) {
+                    vm.setDeleteDialogVisible(true);
+                }
+                return;
+            // Kind 5 has no case here, so calling runAction directly with kind 5 falls through to
+            // the default and shows the dialog.
+            case 6:
+                vm.titleState.setValue(Boolean.FALSE);
+                return;
+            case 7:
+                vm.setDialogVisible(true);
+                return;
+            // Kinds 8 and above show the dialog.
+            default:
+                vm.setDialogVisible(true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        xg.k_2 unit = xg.k_2.a;
+        switch (kind) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                // Only kind 5 returns the provider's value instead of unit, and it skips
+                // runAction.
+                return viewModel.dependencies.provider.get();
+            case 6:
+                runAction();
+                return unit;
+            case 7:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

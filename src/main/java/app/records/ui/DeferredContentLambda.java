@@ -1,0 +1,82 @@
+package app.records.ui;
+
+import app.premium.ui.RecorderSupport;
+
+import cc.ComposeDialogs;
+
+import java.util.List;
+
+import video.VideoInfo;
+
+/**
+ * Stores the arguments needed to run one of two composables later. Fields are typed Object or
+ * xg.a_2 so both shapes fit, and render casts them back by kind.
+ */
+public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final Object content;
+    public final jh.c_2 onAction;
+    public final xg.a_2 callback;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Fixes kind to 0. That is what makes the casts to VideoInfo, List and jh.c_2 in render hold.
+     */
+    public DeferredContentLambda(VideoInfo target, List content, boolean enabled, jh.c_2 onAction, jh.c_2 callback, int changedFlags, int defaultFlags) {
+        super(2);
+        this.kind = 0;
+        this.target = target;
+        this.content = content;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes kind to 1. render then casts target to ka.h_2, content to String and callback to
+     * jh.a_2.
+     */
+    public DeferredContentLambda(ka.h_2 target, boolean enabled, String content, jh.c_2 onAction, jh.a_2 callback, int changedFlags, int defaultFlags) {
+        super(2);
+        this.kind = 1;
+        this.target = target;
+        this.enabled = enabled;
+        this.content = content;
+        this.onAction = onAction;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        xg.k_2 unit = xg.k_2.a;
+        switch (this.kind) {
+            case 0:
+                render((r0.m_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                render((r0.m_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(r0.m_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // changedFlags gets its low bit set before forwarding, while defaultFlags passes
+                // through unchanged.
+                RecorderSupport.videoItemRow((VideoInfo) this.target, (List) this.content, this.enabled, this.onAction, (jh.c_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
+                return;
+            default:
+                ComposeDialogs.i((ka.h_2) this.target, this.enabled, (String) this.content, this.onAction, (jh.a_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.records.ui;
+
+import app.lambdas.z0_2;
+
+import com.drarotro.videorecordereditor.R;
+
+import p0.p1_2;
+
+public final class GrantPermissionButton extends kh.j_2 implements jh.f_2 {
+    public static final GrantPermissionButton Instance = new GrantPermissionButton(3);
+
+    public GrantPermissionButton(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2, Object obj3) {
+        z0_2 rowScope = (z0_2) obj;
+        r0.m_2 composer = (r0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        eg.w_2.w("$this$Button", rowScope);
+        // The label is left undrawn only when the flag bits under mask 81 equal exactly 16 and C()
+        // holds. Both paths return the unit value.
+        if ((intValue & 81) == 16) {
+            r0.q_2 composerImpl = (r0.q_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
+                return xg.k_2.a;
+            }
+        }
+        String text = zb.y_2.n0(R.string.grant_permission, composer);
+        long textColor = j1.r_2.d;
+        p1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        return xg.k_2.a;
+    }
+}

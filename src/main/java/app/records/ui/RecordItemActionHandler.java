@@ -1,0 +1,65 @@
+package app.records.ui;
+
+import android.content.Context;
+
+import com.drarotro.videorecordereditor.R;
+
+import app.gallery.GalleryViewModel;
+
+import homeactions.DeleteRequest;
+
+import app.files.MediaUtils;
+
+import video.VideoInfo;
+
+/**
+ * Handles a menu choice by comparing its label with the localized share, rename and delete
+ * strings.
+ */
+public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
+    public final Context context;
+    public final VideoInfo video;
+    public final GalleryViewModel viewModel;
+    public final int position;
+    public final jh.c_2 onAction;
+
+    public RecordItemActionHandler(Context context, VideoInfo videoInfo, GalleryViewModel galleryViewModel, int position, jh.c_2 onAction) {
+        super(1);
+        this.context = context;
+        this.video = videoInfo;
+        this.viewModel = galleryViewModel;
+        this.position = position;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        DropDownItem dropDownItem = (DropDownItem) obj;
+        eg.w_2.w("it", dropDownItem);
+        Context context = this.context;
+        String shareText = context.getString(R.string.share);
+        String text = dropDownItem.text;
+        boolean areEqual = eg.w_2.k(text, shareText);
+        VideoInfo video = this.video;
+        // Share is tested on its own, so rename and delete are still checked afterward. The labels
+        // must stay distinct.
+        if (areEqual) {
+            MediaUtils.shareMedia(video.path, context, false, 28);
+        }
+        if (eg.w_2.k(text, context.getString(R.string.rename))) {
+            GalleryViewModel galleryViewModel = this.viewModel;
+            galleryViewModel.getClass();
+            eg.w_2.w("item", video);
+            // Rename stores the video and its list position on the view model before the renaming
+            // flag is raised.
+            galleryViewModel.pendingDeleteImage = video;
+            galleryViewModel.renameIndex = this.position;
+            galleryViewModel.setRenaming(true);
+        } else if (eg.w_2.k(text, context.getString(R.string.delete))) {
+            // Deletion is not done here; a DeleteRequest is passed to onAction.
+            DeleteRequest deleteRequest = new DeleteRequest(video);
+            this.onAction.i(deleteRequest);
+        }
+        return xg.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.records.ui;
+
+import video.VideoInfo;
+
+/**
+ * Key selector that ignores the index and returns the item's own key. Rows keep their identity
+ * when the list shifts, as long as the keys are unique.
+ */
+public final class RecordItemKeySelector extends kh.j_2 implements jh.e_2 {
+    public static final RecordItemKeySelector INSTANCE = new RecordItemKeySelector(2);
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        VideoInfo videoInfo = (VideoInfo) obj2;
+        eg.w_2.w("item", videoInfo);
+        return videoInfo.key;
+    }
+
+    public RecordItemKeySelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,86 @@
+package app.records.ui;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
+
+import app.files.RecordingState;
+
+/**
+ * No-argument action tied to a fragment. Modes 0, 1 and 2 navigate to screenshots, records and
+ * settings. Any other mode returns a RecordingState instead of navigating.
+ */
+public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
+    public final int mode;
+    public final RecordsFragment fragment;
+
+    public RecordsNavigator(RecordsFragment fragment, int mode) {
+        super(0);
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Any mode other than 0 or 1 lands on settings. m only calls this for modes 0 to 2.
+     */
+    public final void navigateTo() {
+        switch (this.mode) {
+            case 0:
+                {
+                    int i = RecordsFragment.defaultFlag;
+                    RecordsFragment recordsFragment = this.fragment;
+                    MainActivity mainActivity2 = recordsFragment.getMainActivity();
+                    // When getMainActivity returns null, the navigation request is dropped without
+                    // error.
+                    if (mainActivity2 != null) {
+                        mainActivity2.navigate(R.id.screenshotFragment);
+                        return;
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    int i2 = RecordsFragment.defaultFlag;
+                    RecordsFragment recordsFragment2 = this.fragment;
+                    MainActivity mainActivity3 = recordsFragment2.getMainActivity();
+                    if (mainActivity3 != null) {
+                        mainActivity3.navigate(R.id.recordsFragment);
+                        return;
+                    }
+                    return;
+                }
+            default:
+                {
+                    int i3 = RecordsFragment.defaultFlag;
+                    RecordsFragment recordsFragment3 = this.fragment;
+                    MainActivity mainActivity4 = recordsFragment3.getMainActivity();
+                    if (mainActivity4 != null) {
+                        mainActivity4.navigate(R.id.settingsFragment);
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object m() {
+        xg.k_2 unit = xg.k_2.a;
+        int i = this.mode;
+        RecordsFragment recordsFragment = this.fragment;
+        switch (i) {
+            case 0:
+                navigateTo();
+                return unit;
+            case 1:
+                navigateTo();
+                return unit;
+            case 2:
+                navigateTo();
+                return unit;
+            default:
+                // This is the only branch that returns something other than unit.
+                return new RecordingState(recordsFragment.S());
+        }
+    }
+}

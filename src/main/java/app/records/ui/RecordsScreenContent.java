@@ -1,0 +1,76 @@
+package app.records.ui;
+
+import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
+
+import components.ConfirmDialogs;
+
+import app.keys.KeyActionDispatcher;
+
+import premium.PremiumState;
+
+import recordsui.RecordsUi;
+
+import uh.b0_2;
+
+/**
+ * Mode 0 draws the records screen. Any other mode wraps that same mode-0 content inside
+ * ConfirmDialogs.showConfirm.
+ */
+public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
+    public final int mode;
+    public final RecordsFragment fragment;
+
+    public RecordsScreenContent(RecordsFragment fragment, int mode) {
+        super(2);
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        xg.k_2 unit = xg.k_2.a;
+        switch (this.mode) {
+            case 0:
+                render((r0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((r0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(r0.m_2 composer, int changed) {
+        int i = this.mode;
+        RecordsFragment recordsFragment = this.fragment;
+        switch (i) {
+            case 0:
+                {
+                    if ((changed & 11) == 2) {
+                        r0.q_2 composerImpl = (r0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    int i2 = RecordsFragment.defaultFlag;
+                    // recordsViewModel's value must be a PremiumState, or the cast throws
+                    // ClassCastException.
+                    RecordsUi.renderRecords(recordsFragment.getViewModel(), (PremiumState) recordsFragment.recordsViewModel.getValue(),
+                            new KeyActionDispatcher(10, recordsFragment), new RecordsFragmentCallbacks(recordsFragment, 2), composer, 72);
+                    return;
+                }
+            default:
+                if ((changed & 11) == 2) {
+                    r0.q_2 composerImpl2 = (r0.q_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+                // The inner content is a new mode-0 instance of this class, so the dialog hosts
+                // the records screen. The group key must stay fixed across compositions.
+                ConfirmDialogs.showConfirm(false, false, b0_2.z(composer, -1276709194, new RecordsScreenContent(recordsFragment, 0)), composer, 384, 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.records.ui;
+
+import android.content.Context;
+
+import cc.u5_2;
+
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import app.gallery.GalleryViewModel;
+
+import uh.a0_2;
+
+/**
+ * Shows the bottom bar while imageList is empty and hides it otherwise.
+ */
+public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
+    public final GalleryViewModel viewModel;
+    public final Context context;
+
+    public UpdateActivityVisibility(GalleryViewModel galleryViewModel, Context context, bh.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = galleryViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((a0_2) obj, (bh.e_2) obj2);
+        xg.k_2 unit = xg.k_2.a;
+        updateActivityVisibility.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+        return new UpdateActivityVisibility(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        xg.k_2 unit = xg.k_2.a;
+        u5_2.X(obj);
+        boolean isEmpty = this.viewModel.imageList.isEmpty();
+        Context context = this.context;
+        if (isEmpty) {
+            // The bar is changed only when the context itself is a MainActivity. Any other
+            // context, including a wrapper around one, leaves it as it is.
+            MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
+            if (mainActivity != null) {
+                mainActivity.showBottomBar();
+            }
+        } else {
+            MainActivity mainActivity2 = context instanceof MainActivity ? (MainActivity) context : null;
+            if (mainActivity2 != null) {
+                mainActivity2.hideBottomBar();
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import cc.u5_2;
+
+import com.drarotro.videorecordereditor.ui.home.screenshots.ScreenshotFragment;
+
+import databinding.ScreenshotBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot coroutine body that fills the fragment's compose view. invoke runs a fresh copy from
+ * create without suspending.
+ */
+public final class SetContentJob extends SuspendLambda implements Function2 {
+    public final ScreenshotFragment this$0;
+
+    public SetContentJob(ScreenshotFragment screenshotFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = screenshotFragment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetContentJob job = (SetContentJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetContentJob(this.this$0, continuation);
+    }
+
+    // Installs the screenshot screen into the fragment's compose view.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u5_2.X(result);
+        int stable = ScreenshotFragment.$stable;
+        ScreenshotFragment screenshotFragment = this.this$0;
+        ScreenshotBinding screenshotBinding = screenshotFragment.binding;
+        // The binding must already be set. If it is null, this throws IllegalArgumentException and
+        // no content is installed.
+        if (screenshotBinding == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        // classId 1 selects the Scaffold wrapper, which in turn builds the classId 0 body.
+        ScreenshotContentLambda content = new ScreenshotContentLambda(screenshotFragment, 1);
+        z0.b_2 composableLambda = new z0.b_2(-1660055836, content, true);
+        // Every run installs this content, replacing whatever the compose view showed before.
+        screenshotBinding.composeView.setContent(composableLambda);
+        return Unit.INSTANCE;
+    }
+}

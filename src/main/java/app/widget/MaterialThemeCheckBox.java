@@ -1,0 +1,70 @@
+package app.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import com.drarotro.videorecordereditor.R;
+
+import colors.ColorResolver;
+
+import compat.BaseCheckBox;
+
+import tint.ButtonTint;
+
+/**
+ * Checkbox whose button tint can follow the theme's activated, surface and on-surface colors
+ * instead of a tint set elsewhere.
+ */
+public final class MaterialThemeCheckBox extends BaseCheckBox {
+    public ColorStateList tintList;
+    public boolean useMaterialThemeColors;
+    /**
+     * Row order must match the stateColors indexes; ColorStateList picks the first spec that
+     * matches the view's state.
+     */
+    public static final int[][] CHECKED_STATE_SPECS = {
+            new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
+    };
+
+    public MaterialThemeCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Applies theme colors on attach only when requested and no button tint is already
+        // present.
+        if (useMaterialThemeColors && ButtonTint.get(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Resolved once and cached, so a theme change after the first call is not picked up.
+        if (tintList == null) {
+            int controlActivated = ColorResolver.resolve(this, R.attr.colorControlActivated);
+            int onSurface = ColorResolver.resolve(this, R.attr.colorOnSurface);
+            int surface = ColorResolver.resolve(this, R.attr.colorSurface);
+            int[] stateColors = new int[4];
+            // Disabled rows (2 and 3) share a 0.38 blend, so disabled checked and unchecked look
+            // the same.
+            stateColors[0] = ColorResolver.layer(1.0F, surface, controlActivated);
+            stateColors[1] = ColorResolver.layer(0.54F, surface, onSurface);
+            stateColors[2] = ColorResolver.layer(0.38F, surface, onSurface);
+            stateColors[3] = ColorResolver.layer(0.38F, surface, onSurface);
+            tintList = new ColorStateList(CHECKED_STATE_SPECS, stateColors);
+        }
+        return tintList;
+    }
+
+    public void setUseMaterialThemeColors(boolean use) {
+        useMaterialThemeColors = use;
+        // Passing false sets the tint to null but keeps the cached list.
+        ButtonTint.set(this, use ? getMaterialThemeColorsTintList() : null);
+    }
+}

@@ -1,0 +1,234 @@
+package com.drarotro.videorecordereditor;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import anr.WatchdogThread;
+
+import app.ads.AdManager;
+import app.ads.AppOpenAdManager;
+import app.files.AnalyticsLogger;
+import app.keys.KeyActionDispatcher;
+
+import callbacks.AppCallback;
+
+import checks.NullChecks;
+
+import com.drarotro.videorecordereditor.ui.activities.ExitActivity;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import config.ConfigSettings;
+
+import coroutines.CoroutineDispatchers;
+
+import crash.CrashHandler;
+
+import di.AppEntryPoint;
+
+import holders.HeartbeatStore;
+
+import java.util.List;
+
+import launcher.CoroutineLauncher;
+
+import logging.Logger2;
+import logging.LoggerHolder;
+
+import remote.RemoteConfigClient;
+
+import reporting.CrashReporter;
+
+import scopes.ScopeFactory;
+
+import startup.AdConfig;
+import startup.AppLazyFactory;
+import startup.RemoteConfigFactory;
+import startup.StartupCoroutine;
+
+import tables.IntTables;
+
+import taskutil.TaskRunner;
+
+import work.SettingsTask;
+
+/**
+ * Tracks the current activity and a count of started activities to tell a real return to the
+ * foreground from a recreate.
+ */
+public final class App extends Application implements AppEntryPoint, Application.ActivityLifecycleCallbacks, LifecycleObserver {
+    public static Context appContext = null;
+    public static boolean isInForeground = false;
+    public static KeyActionDispatcher dataStore = null;
+    public static AppLazyFactory sessionTracker = null;
+    public Activity currentActivity;
+    public boolean changingConfigurations;
+    public int startedActivityCount;
+
+    public final HeartbeatStore recordingManager;
+
+    public final HeartbeatStore sessionManager;
+    public final HeartbeatStore remoteConfig;
+
+    public App() {
+        AppLazyFactory recordingFactory = new AppLazyFactory(this, 0);
+        this.recordingManager = new HeartbeatStore(recordingFactory);
+        AppLazyFactory sessionFactory = new AppLazyFactory(this, 2);
+        this.sessionManager = new HeartbeatStore(sessionFactory);
+        RemoteConfigFactory remote = RemoteConfigFactory.INSTANCE;
+        this.remoteConfig = new HeartbeatStore(remote);
+    }
+
+    /**
+     * The cast requires the recordingManager holder to yield an AppOpenAdManager.
+     */
+    public final AppOpenAdManager getRecordingManager() {
+        return (AppOpenAdManager) this.recordingManager.getValue();
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        NullChecks.checkParameter("activity", activity);
+        // getClass() here only forces a NullPointerException if the logger is null.
+        LoggerHolder.logger.getClass();
+        Logger2.debug(new Object[0]);
+        // The strings are resolved now, so the handler already holds them when a crash happens.
+        String errorTitle = getString(R.string.something_went_wrong);
+        NullChecks.checkExpression("getString(...)", errorTitle);
+        String errorMessage = getString(R.string.while_executing_an_action);
+        NullChecks.checkExpression("getString(...)", errorMessage);
+        CrashReporter reporter = CrashReporter.getInstance();
+        CrashHandler crashHandler = new CrashHandler();
+        crashHandler.activity = activity;
+        crashHandler.title = errorTitle;
+        crashHandler.message = errorMessage;
+        crashHandler.reporter = reporter;
+
+        // Replaces the process-wide handler on every activity creation, so it always refers to the
+        // most recently created activity.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        NullChecks.checkParameter("activity", activity);
+        LoggerHolder.logger.getClass();
+        Logger2.warn(new Object[0]);
+        // Ad state is reset only when one of these two activities is destroyed; clearing
+        // currentActivity drops the held activity reference.
+        if (activity instanceof MainActivity || activity instanceof ExitActivity) {
+            this.getRecordingManager().appOpenAd = null;
+            this.currentActivity = null;
+            AdManager.interstitialAd = null;
+            AdManager.interstitialLoading = false;
+            AdConfig.fresh = true;
+            AdConfig.count = 1;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        NullChecks.checkParameter("activity", activity);
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        NullChecks.checkParameter("activity", activity);
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        NullChecks.checkParameter("activity", activity);
+        NullChecks.checkParameter("outState", outState);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        NullChecks.checkParameter("activity", activity);
+        this.currentActivity = activity;
+        ++this.startedActivityCount;
+        // A count of 1 without a pending configuration change means the app came from the
+        // background rather than a rotation-style recreate.
+        if (this.startedActivityCount == 1 && !this.changingConfigurations) {
+            LoggerHolder.logger.getClass();
+            Logger2.info(new Object[0]);
+            if (!this.getRecordingManager().isShowingAd) {
+                this.currentActivity = activity;
+            }
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onAppForegrounded() {
+        LoggerHolder.logger.getClass();
+        Logger2.verbose(new Object[0]);
+        Activity activity = this.currentActivity;
+        // No ad is shown when no activity is tracked or while ExitActivity is current.
+        if (!(activity instanceof ExitActivity) && activity != null) {
+            if (this.getRecordingManager().appOpenAd != null) {
+                this.getRecordingManager().show(activity);
+            } else {
+                this.getRecordingManager().show(activity);
+                Logger2.flush();
+                List entries = AdConfig.entries;
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        NullChecks.checkParameter("activity", activity);
+        LoggerHolder.logger.getClass();
+        Logger2.info(new Object[0]);
+        // Recorded before decrementing, so the next onActivityStarted can tell a recreate from a
+        // real return.
+        this.changingConfigurations = activity.isChangingConfigurations();
+        --this.startedActivityCount;
+        // Zero started activities outside a configuration change means the whole app went to the
+        // background.
+        if (this.startedActivityCount == 0 && !this.changingConfigurations) {
+            Logger2.flush();
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Set first, so code started below can already read the static context.
+        appContext = this;
+        AdConfig.fresh = true;
+        WatchdogThread thread = new WatchdogThread();
+        thread.handler = null;
+        thread.listener = new AppCallback(9, this);
+        thread.start();
+        this.registerActivityLifecycleCallbacks(this);
+        // Registers this for process-wide lifecycle events, which drives onAppForegrounded.
+        ProcessLifecycleOwner.Q.N.a(this);
+        dataStore = new KeyActionDispatcher(3, this);
+        sessionTracker = new AppLazyFactory(this, 1);
+        int[] defaults = IntTables.defaults;
+        ConfigSettings settings = new ConfigSettings(0);
+        settings.fetchTimeoutSeconds = 60L;
+        // 60 s fetch timeout; 3600 s is a one-hour minimum between fetches.
+        settings.minimumFetchIntervalSeconds = 3600L;
+        RemoteConfigClient client = (RemoteConfigClient) this.remoteConfig.getValue();
+        // Null check on the client; the settings task then runs on the client's executor, not on
+        // this thread.
+        client.getClass();
+        TaskRunner.call(new SettingsTask(client, 4, settings), client.executor);
+        AnalyticsLogger.logEvent("App");
+        LoggerHolder.logger.getClass();
+        Object[] arr = new Object[0];
+        Logger2.verbose(arr);
+        // Remaining startup work runs on the background dispatcher, after the config settings have
+        // been submitted.
+        CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, 0, new StartupCoroutine(this, null), 3);
+    }
+}

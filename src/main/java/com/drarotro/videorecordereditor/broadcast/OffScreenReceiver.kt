@@ -1,0 +1,51 @@
+package com.drarotro.videorecordereditor.broadcast
+
+import android.app.KeyguardManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.drarotro.videorecordereditor.services.AppWideService
+import settings.AppSettings
+import logging.LoggerHolder
+import store.HeartbeatStore
+
+class OffScreenReceiver : BroadcastReceiver() {
+
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val heartbeatStore = HeartbeatStore(AppSettings.PREFERENCES)
+        val action = intent.action
+
+        val kgm = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+
+        LoggerHolder.log(
+            "OffScreenReceiver onReceive intent: $intent and isDeviceLocked: ${kgm.isDeviceLocked}"
+        )
+
+        // Unless the stored flag (default true) is set, show overlays when the
+        // device is unlocked and hide them while it is locked.
+
+        AppWideService.serviceHolder?.controller?.let { serviceController ->
+            val store = heartbeatStore.value
+            // A missing flag reads as true, so overlays stay as they are; only a stored false lets
+            // the lock state start or stop them.
+            if (store.sharedPreferences.getBoolean(store.overlayFlagKey, true)) {
+                LoggerHolder.log("Overlay state unchanged")
+            } else if (!kgm.isDeviceLocked) {
+                serviceController.startOverlays()
+            } else if (kgm.isDeviceLocked) {
+                serviceController.stopOverlays()
+            }
+
+        }
+
+        when (action) {
+            Intent.ACTION_SCREEN_OFF -> {}
+            Intent.ACTION_SCREEN_ON -> {}
+            Intent.ACTION_USER_PRESENT -> {}
+        }
+    }
+
+
+
+}

@@ -1,0 +1,60 @@
+package com.drarotro.videorecordereditor.ui.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.drarotro.videorecordereditor.App;
+import com.drarotro.videorecordereditor.services.AppWideService;
+import com.drarotro.videorecordereditor.services.CountDownService;
+import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
+import com.drarotro.videorecordereditor.services.FloatingWidgetService;
+import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
+
+import notify.NotificationHelper;
+
+import base.BaseActivity;
+
+import config.ExitHandler;
+
+/**
+ * Runs the app's exit handler on every launch. Only the exit action also stops services and closes
+ * the task.
+ */
+public final class ExitActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is locked on every release except API 26.
+        if (Build.VERSION.SDK_INT != 26) {
+            setRequestedOrientation(1);
+        }
+        ExitHandler exitHandler = App.exitHandler;
+        if (exitHandler != null) {
+            exitHandler.onExit();
+        }
+        Intent intent = getIntent();
+        String str = null;
+        if (intent != null) {
+            str = intent.getAction();
+        }
+        // The action is checked null-first, so an intent without an action never reaches equals.
+        if (str != null && str.equals("BROADCAST_ACTION_EXIT")) {
+
+            Context context = getApplicationContext();
+            new NotificationHelper(context).manager.cancelAll();
+            stopService(new Intent(this, FloatingWidgetService.class));
+            stopService(new Intent(this, FloatingWidgetService2.class));
+            stopService(new Intent(this, FloatingScreenshotService.class));
+            stopService(new Intent(this, AppWideService.class));
+            stopService(new Intent(this, CountDownService.class));
+            Context ctx2 = getApplicationContext();
+            // Cancels the floating widget's foreground notification id 999 after the services are
+            // stopped.
+            new NotificationHelper(ctx2).manager.cancel(null, 999);
+            // Finishes every activity in this task below and including this one.
+            finishAffinity();
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.drarotro.videorecordereditor.ui.activities;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import activity.ComposeHostActivity;
+
+import app.premium.ui.RecorderSupport;
+
+import app.recorder.RecorderComposables;
+
+import compose.ComposeDefaults;
+
+import viewtree.ViewTreeOwners;
+
+import config.AdConfig;
+
+import player.PlayerScreen;
+
+import runtime.ComposableContent;
+
+public final class LandScapePlayer extends ComposeHostActivity {
+    /**
+     * Maps the stored language name to a locale code before the base context is attached. Names
+     * not listed, including a differently spelled one, fall back to "en".
+     */
+    @Override
+    public final void attachBaseContext(Context baseContext) {
+        Context context;
+        SharedPreferences prefs = baseContext.getSharedPreferences("MyPrefs", 0);
+        String defaultLang = AdConfig.getLanguage("en");
+        String fallbackLang = prefs.getString("SFSelectedLanguage", defaultLang);
+        // A stored null would make the string switch throw NullPointerException, so the default is
+        // used instead.
+        if (fallbackLang == null) {
+            fallbackLang = defaultLang;
+        }
+        String languageCode = "en";
+        switch (fallbackLang) {
+            case "German":
+                languageCode = "de";
+                break;
+            case "French":
+                languageCode = "fr";
+                break;
+            case "Arabic":
+                languageCode = "ar";
+                break;
+            case "Afrikaans":
+                languageCode = "af";
+                break;
+            case "Persian":
+                languageCode = "fa";
+                break;
+            case "Turkish":
+                languageCode = "tr";
+                break;
+            case "Malay":
+                languageCode = "ms";
+                break;
+            case "Hindi":
+                languageCode = "hi";
+                break;
+            case "Greek":
+                languageCode = "el";
+                break;
+            case "Dutch":
+                languageCode = "nl";
+                break;
+            // Matches the stored name exactly, including its capitalisation.
+            case "CZech":
+                languageCode = "cs";
+                break;
+            case "Urdu":
+                languageCode = "ur";
+                break;
+            case "Thai":
+                languageCode = "th";
+                break;
+            case "Spanish":
+                languageCode = "es";
+                break;
+            case "Italian":
+                languageCode = "it";
+                break;
+            case "Japanese":
+                languageCode = "ja";
+                break;
+            case "Russian":
+                languageCode = "ru";
+                break;
+            case "Portuguese":
+                languageCode = "pt";
+                break;
+            case "Indonesian":
+                // "in" is the legacy Indonesian code that java.util.Locale uses.
+                languageCode = "in";
+                break;
+            case "Norwegian":
+                languageCode = "no";
+                break;
+            case "Vietnamese":
+                languageCode = "vi";
+                break;
+            case "Chinese":
+                languageCode = "zh";
+                break;
+            case "Korean":
+                languageCode = "ko";
+                break;
+            default:
+                context = RecorderComposables.createLocalizedContext(baseContext, languageCode);
+                super.attachBaseContext(context);
+                return;
+        }
+        context = RecorderComposables.createLocalizedContext(baseContext, languageCode);
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        String path = getIntent().getStringExtra("path");
+        boolean isLandscape = getIntent().getBooleanExtra("isLandscape", false);
+
+        // Without a path there is nothing to play, so the activity closes.
+        if (path == null) {
+            finish();
+            return;
+        }
+        PlayerScreen playerScreen = new PlayerScreen(2, path, this, isLandscape);
+        ComposableContent composableLambda = new ComposableContent(1799051720, playerScreen, true);
+        ViewGroup.LayoutParams defaultParams = ComposeDefaults.defaultParams;
+        Window window = getWindow();
+        View rootView = window.getDecorView();
+        ViewGroup container = rootView.findViewById(android.R.id.content);
+
+        ComposeView existingCompose = null;
+        // An existing ComposeView content child is reused, so a second one is never added.
+        View childAt0 = container.getChildAt(0);
+        if (childAt0 instanceof ComposeView) {
+            existingCompose = (ComposeView) childAt0;
+        }
+        if (existingCompose != null) {
+            existingCompose.setParentCompositionContext(null);
+            existingCompose.setContent(composableLambda);
+        } else {
+            ComposeView composeView = new ComposeView(this, null, 6);
+
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+            // The decor view needs lifecycle, saved-state and view-model owners before the
+            // ComposeView is attached. Each is set only when none exists yet, so owners already in
+            // place are kept.
+            View rootView1 = getWindow().getDecorView();
+            if (RecorderSupport.findLifecycleOwner(rootView1) == null) {
+                RecorderSupport.setLifecycleOwner(rootView1, this);
+            }
+            if (ViewTreeOwners.findSavedStateOwner(rootView1) == null) {
+                ViewTreeOwners.setSavedStateOwner(rootView1, this);
+            }
+            if (ViewTreeOwners.findViewModelStoreOwner(rootView1) == null) {
+                ViewTreeOwners.setViewModelStoreOwner(rootView1, this);
+            }
+            setContentView((View) composeView, defaultParams);
+        }
+    }
+}

@@ -1,0 +1,709 @@
+package com.drarotro.videorecordereditor.ui.activities
+
+import actions.ActionsViewModel
+import activity.BaseActivity
+import activity.FileActionTask
+import app.mainactivity.MainActivityCallback
+import activity.MainActivityHandler
+import activity.NavigationItemSelectedListener
+import activity.OverlayPermissionJob
+import activity.PendingActionJob
+import activity.TaskListener
+import ads.AdsManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import banners.BannerLoadedCallback
+import callbacks.BackPressedCallback
+import callbacks.ContextCallback
+import capture.ScreenshotUtils
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.review.ReviewManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.drarotro.videorecordereditor.R
+import com.drarotro.videorecordereditor.services.AppWideService
+import com.drarotro.videorecordereditor.services.FloatingWidgetService
+import com.drarotro.videorecordereditor.services.FloatingWidgetService2
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity
+import config.AppConstants
+import databinding.ActivityMainBinding
+import fileactions.Delete
+import fileactions.DeletePath
+import fileactions.DeleteVideo
+import fileactions.FileAction
+import fileactions.OpenWithAd
+import fileactions.Rename
+import fileactions.RunJob
+import fileactions.SelectWithAd
+import fileactions.TakeScreenshot
+import handlers.RenameCallback
+import helpers.PermissionUtils
+import home.DeleteThumbnailJob
+import home.HomeViewModel
+import home.RenameResultJob
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listeners.BannerContainerCallback
+import listeners.UpdateInfoCallback
+import logging.Logger
+import app.permission.PermissionRequester
+import receivers.MainReceiver
+import runnables.BannerVisibilityRunnable
+import screens.MainScreen
+import shared.SharedViewModel
+import storage.StorageUtils
+import app.files.BillingManager
+import utils.ContextUtils
+import utils.ModifyFileUtils
+import utils.PermissionType
+import utils.PrefManager
+import utils.StartupManager
+import models.FloatingBubbleActions
+
+class MainActivity : BaseActivity() {
+    val activity: MainActivity = this
+    var timestamp: Long = 0
+    var adView: AdView? = null
+    var permissionRequester: PermissionRequester? = null
+    var audioPermission: PermissionRequester? = null
+    val homeViewModelLazy = viewModels<HomeViewModel>()
+    val actionsViewModelLazy = viewModels<ActionsViewModel>()
+    val sharedViewModelLazy = viewModels<SharedViewModel>()
+    lateinit var navController: NavHostController
+    var navHostFragment: NavHostFragment? = null
+    lateinit var modifyFileUtils: ModifyFileUtils
+    lateinit var bottomNavigationView: BottomNavigationView
+    val prefManagerLazy = lazy(MainActivityCallback(this, 24))
+    var mainBinding: ActivityMainBinding? = null
+    val appUpdateManagerLazy = lazy(MainActivityCallback(this, 1))
+    val reviewManagerLazy = lazy(MainActivityCallback(this, 23))
+    val adsInitialized = AtomicBoolean(false)
+    val auxiliaryLazy = lazy(MainActivityCallback(this, 3))
+    val startupManagerLazy = lazy(MainActivityCallback(this, 4))
+    val receiver = MainReceiver(14, this)
+    var isFirstStart = true
+    /**
+     * Registered while the activity is constructed, since launchers must exist before it starts.
+     * The update result is ignored.
+     */
+    val updateLauncher: ActivityResultLauncher<IntentSenderRequest> =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    val billingManagerLazy = lazy(MainActivityCallback(this, 2))
+
+    companion object {
+        // True while a recording is running or paused
+        @JvmStatic
+        fun isRecordingActive(): Boolean {
+            val controller = AppWideService.recordingController
+            if (controller != null) {
+                val recorder = controller.recorder
+                if (recorder != null && recorder.isRecording()) {
+                    return true
+                }
+            }
+            val controller2 = AppWideService.recordingController
+            if (controller2 != null) {
+                val recorder = controller2.recorder
+                if (recorder != null && recorder.isPaused) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun startUpdateFlow(activity: MainActivity, appUpdateInfo: AppUpdateInfo?) {
+            val appUpdateManager = activity.appUpdateManagerLazy.value as AppUpdateManager
+            val options = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build()
+            if (appUpdateInfo != null) {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, activity.updateLauncher, options)
+            }
+        }
+
+        @JvmStatic
+        fun startRecording(activity: MainActivity) {
+            Logger.debug()
+            if (isRecordingActive()) {
+                activity.stopRecording()
+            } else {
+                val context = activity.activity
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (!Settings.canDrawOverlays(context)) {
+                        activity.requestOverlayPermission()
+                    } else {
+                        val intent = Intent(context, BackgroundActivity::class.java)
+                        intent.action = "BROADCAST_ACTION_RECORD"
+                        intent.flags = 872415232
+                        // The flag passed depends on whether the device runs API 31 or later.
+                        // Record and stop both use request code 0 for BackgroundActivity and
+                        // differ only in action, which keeps them separate PendingIntents.
+                        val pendingIntent = PendingIntent.getActivity(
+                            context, 0, intent,
+                            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+                        )
+                        pendingIntent?.send()
+                    }
+                } else {
+                    activity.audioPermission?.request()
+                }
+            }
+        }
+    }
+
+    fun initDeleteAllRequest(forVideos: Boolean) {
+        Log.d("TAG", "initDeleteAllRequest: $forVideos")
+        val allFiles =
+            if (forVideos) {
+                viewModel().mediaFilesState.value.selectedItems().map { it.file.absolutePath }
+            } else {
+                viewModel().videosState.value.selectedItems().map { it.path }
+            }
+        // The whole selection is sent as one request; an empty selection sends an empty list.
+        modifyFileUtils.requestDelete("", paths = allFiles)
+    }
+
+    fun initDeleteRequest(withText: String) {
+        // Before scoped storage the app asks through its own dialog and deletes with File.delete
+        // in the Delete action; with scoped storage the request goes through modifyFileUtils.
+        if (!StorageUtils.isScopedStorage()) {
+            viewModel().setDeleteDialogVisible(true)
+            return
+        }
+        if (withText.length > 0) {
+            modifyFileUtils.requestDelete(withText)
+        } else {
+            val fileV = viewModel().selectedVideo
+            if (fileV != null) {
+                modifyFileUtils.requestDelete(fileV.path)
+            }
+        }
+    }
+
+    fun handleActions(actions: FileAction) {
+        when (actions) {
+            is RunJob -> {
+                lifecycleScope.launch(block = PendingActionJob(this, null))
+            }
+
+            is TakeScreenshot -> {
+                takeScreenshot()
+            }
+
+            is OpenWithAd -> {
+                AdsManager.showInterstitialAd(activity, false, FileActionTask(this, actions, 0))
+            }
+
+            is Delete -> {
+                val vm = viewModel()
+                val onThumbnailDeleted = MainActivityCallback(this, 14)
+                val showMessage = MainActivityHandler(this, 5)
+                // Captured before the deletes so the thumbnail callback fires only when an image
+                // was selected at entry.
+                val hadImage = vm.selectedImage != null
+                Logger.debug()
+                val video = vm.selectedVideo
+                var deleted: Boolean
+                if (video != null) {
+                    deleted = File(video.path).delete()
+                    if (deleted) {
+                        // The video leaves the list only if its file was deleted.
+                        vm.videos.remove(video)
+                    }
+                    Logger.debug()
+                } else {
+                    deleted = false
+                }
+                // When a video and an image are both selected, deleted ends up holding the image
+                // result, and that is what the message reports.
+                if (vm.selectedImage != null) {
+                    deleted = File(AppConstants.imagesDir + "/" + vm.selectedImage).delete()
+                    if (deleted) {
+                        // Thumbnail cleanup runs on the IO dispatcher and only after the image
+                        // file is gone.
+                        vm.viewModelScope.launch(Dispatchers.IO, block = DeleteThumbnailJob(vm, null))
+                    }
+                    Logger.debug()
+                }
+                // The dialog is closed and the video selection cleared whether or not deletion
+                // succeeded.
+                vm.setDeleteDialogVisible(false)
+                vm.selectedVideo = null
+                if (deleted && hadImage) {
+                    onThumbnailDeleted()
+                }
+                showMessage(if (deleted) R.string.successfully_deleted else R.string.failed)
+            }
+
+            is Rename -> {
+                val vm = viewModel()
+                val onRenameRequest = RenameCallback(5, this)
+                val onRenameResult = RenameCallback(6, this)
+                val newName = actions.newName
+                Logger.debug()
+                val videos = vm.videos
+                // A name clashes with any video or media file whose name without extension
+                // matches, so "clip" is refused if clip.mp4 or clip.jpg exists.
+                val videoExists = videos.any { File(it.path).nameWithoutExtension == newName }
+                val fileExists = vm.mediaFiles.any { it.file.nameWithoutExtension == newName }
+                if (!videoExists && !fileExists) {
+                    if (StorageUtils.isScopedStorage()) {
+                        onRenameRequest(newName)
+                    } else {
+                        Logger.debug()
+                        val renamed = Ref.BooleanRef()
+                        val video = vm.selectedVideo
+                        if (video != null) {
+                            val file = File(video.path)
+                            Logger.debug()
+                            val source = File(file.parent, file.name)
+                            // Outside scoped storage the video is always renamed to an .mp4 file
+                            // in its own folder, whatever its current extension.
+                            val target = File(file.parent, "$newName.mp4")
+                            val id = UUID.randomUUID().toString()
+                            val newPath = file.parent + "/" + newName + ".mp4"
+                            val newFileName = "$newName.mp4"
+                            // The renamed entry gets a fresh random id as well as the new path and
+                            // name.
+                            val updated = video.copy(path = newPath, name = newFileName, id = id)
+                            // Returns without closing the rename dialog or reporting a result when
+                            // the file is gone or no list position is selected.
+                            if (!source.exists() || vm.selectedIndex < 0) {
+                                return
+                            }
+                            renamed.element = source.renameTo(target)
+                            // The new entry goes in at selectedIndex before the old one is
+                            // removed, so it keeps its place: at index 2 the old entry shifts to 3
+                            // and is then removed, leaving the renamed entry at 2.
+                            videos.add(vm.selectedIndex, updated)
+                            videos.remove(video)
+                        }
+                        if (vm.selectedImage != null) {
+                            val file = File(AppConstants.imagesDir + "/" + vm.selectedImage)
+                            val source = File(file.parent, file.name)
+                            val target = File(file.parent, "$newName.jpg")
+                            // When a thumbnail is also selected, its outcome replaces the video's
+                            // in renamed, so the reported result is the thumbnail's.
+                            renamed.element = source.exists() && source.renameTo(target)
+                            val updatedName = vm.renameThumbnail("$newName.jpg")
+                            Logger.debug()
+                            // The new image name is published only when both the file rename and
+                            // renameThumbnail succeed.
+                            if (renamed.element && updatedName) {
+                                vm.imageRenamed.e("$newName.jpg")
+                            }
+                        }
+                        // RenameResultJob gets the Ref itself, so it sees the value set by the
+                        // steps above.
+                        vm.viewModelScope.launch(
+                            Dispatchers.Main,
+                            block = RenameResultJob(onRenameResult, renamed, null)
+                        )
+                        vm.setRenameDialogVisible(false)
+                        // Selection is reset so the next rename or delete starts with no selected
+                        // video and index -1.
+                        vm.selectedIndex = -1
+                        vm.selectedVideo = null
+                    }
+                } else {
+                    onRenameResult(R.string.file_name_already_exists)
+                }
+            }
+
+            is DeletePath -> {
+                initDeleteRequest(actions.path)
+            }
+
+            is DeleteVideo -> {
+                // Must be set before the call, because initDeleteRequest("") falls back to
+                // selectedVideo.
+                viewModel().selectedVideo = actions.video
+                initDeleteRequest("")
+            }
+
+            is SelectWithAd -> {
+                AdsManager.showInterstitialAd(this, false, FileActionTask(this, actions, 1))
+            }
+
+            else -> {
+                Logger.debug()
+            }
+        }
+    }
+
+    fun setupAppWideService() {
+        // The view model's recording flag is synced from a recorder that may already be running
+        // from an earlier session.
+        val controller = AppWideService.recordingController
+        if (controller != null) {
+            viewModel().isRecording.value = controller.recorder!!.isRecording()
+        }
+
+        // The foreground service is started only when not already running, so repeated calls do
+        // not start it twice.
+        if (!AppWideService.isRunning) {
+            val anyServiceIntent =
+                Intent(
+                    applicationContext,
+                    AppWideService::class.java
+                )
+            ContextCompat.startForegroundService(activity, anyServiceIntent)
+        }
+
+        // Replaced on each call, so the bubble callbacks always refer to the latest activity
+        // instance.
+        AppWideService.rightFloatingBubble = FloatingBubbleActions(
+            onStartRecording = MainActivityCallback(this, 16),
+            onStopRecording = MainActivityCallback(this, 17),
+            onPauseRecording = MainActivityCallback(this, 18),
+            onResumeRecording = MainActivityCallback(this, 19),
+            openApp = MainActivityHandler(this, 8)
+        )
+    }
+
+    fun fetchRemoteConfig() {
+        FirebaseRemoteConfig.getInstance()
+            .fetchAndActivate()
+            .addOnCompleteListener(this, TaskListener(this, 1))
+    }
+
+    fun initializeAds() {
+        // getAndSet makes this run once per activity instance, even when called again or from
+        // several threads.
+        if (adsInitialized.getAndSet(true)) {
+            return
+        }
+        MobileAds.initialize(activity) { Logger.error() }
+    }
+
+    fun onCaptureRequested() {
+        Logger.debug()
+        // The banner is loaded before the capture action or dialog, whichever runs.
+        AdsManager.loadBannerAd(activity, true, BannerLoadedCallback(4, this))
+        // With hasActionCallback set but no onAction, nothing happens and no dialog is shown.
+        if (AppConstants.hasActionCallback) {
+            val onAction = (actionsViewModelLazy.value as ActionsViewModel).onAction
+            if (onAction != null) {
+                onAction()
+            }
+        } else {
+            viewModel().setCaptureDialogVisible(true)
+        }
+    }
+
+    fun requestOverlayPermission() {
+        val vm = viewModel()
+        lifecycleScope.launch(block = OverlayPermissionJob(vm, this, null))
+    }
+
+    fun pauseBanner() {
+        Log.d("TAG", "pauseBanner: called")
+        val binding = binding()
+        val isPurchased = prefManager().isPurchased()
+        val mlAd = binding.adContainer
+        // Once purchased, the banner is destroyed and hidden for good instead of paused.
+        if (isPurchased) {
+            adView?.destroy()
+            adView = null
+            mlAd.root.visibility = View.GONE
+        } else {
+            adView?.pause()
+            // The container update is deferred by 100 ms.
+            mlAd.root.postDelayed(BannerVisibilityRunnable(5, binding), 100L)
+        }
+    }
+
+    fun resumeBanner() {
+        Log.d("TAG", "resumeBanner: called")
+        val binding = binding()
+        val isPurchased = prefManager().isPurchased()
+        val mlAd = binding.adContainer
+        if (isPurchased) {
+            adView?.destroy()
+            adView = null
+            mlAd.root.visibility = View.GONE
+        } else {
+            adView?.resume()
+            mlAd.root.visibility = View.VISIBLE
+        }
+    }
+
+    fun selectNavigationItem(id: Int) {
+        // Can be called before onCreate assigns the view; the call is then ignored.
+        if (!::bottomNavigationView.isInitialized) {
+            return
+        }
+        bottomNavigationView.selectedItemId = id
+    }
+
+    fun stopFloatingWidgets() {
+        val prefs = prefManager()
+        // The widget flag is persisted as off before both widget services are stopped, and the
+        // view model is then re-read from preferences.
+        prefs.putBoolean(prefs.floatingWidgetKey, false)
+        stopService(
+            Intent(
+                this,
+                FloatingWidgetService::class.java
+            )
+        )
+        stopService(
+            Intent(
+                this,
+                FloatingWidgetService2::class.java
+            )
+        )
+        val prefs2 = prefManager()
+        prefs2.putBoolean(prefs2.floatingWidgetKey, false)
+        viewModel().floatingWidgetEnabled.value =
+            prefManager().isFloatingWidgetEnabled()
+    }
+
+    fun stopRecording() {
+        Logger.debug()
+        val context = activity
+        val intent = Intent(context, BackgroundActivity::class.java)
+        intent.action = "BROADCAST_STOP_ACTION"
+        intent.flags = 805306368
+        val pendingIntent = PendingIntent.getActivity(
+            context, 0, intent,
+            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+        )
+        pendingIntent.send()
+    }
+
+    fun togglePremiumScreen() {
+        val controller: NavController = navController
+        val popped: Boolean
+        // On first launch from the premium screen, premium state is set and navigation goes to
+        // records. From settings it opens premium. Anywhere else it pops the back stack.
+        val current = if (AppConstants.isFirstLaunch) controller.currentDestination else null
+        if (AppConstants.isFirstLaunch && current != null && current.id == R.id.premiumFragment) {
+            viewModel().premiumState.e(true)
+            controller.navigate(R.id.action_premiumFragment_to_recordsFragment, null, null)
+            popped = false
+        } else {
+            val destination = controller.currentDestination
+            if (destination == null || destination.id != R.id.settingsFragment) {
+                popped = controller.popBackStack()
+            } else {
+                controller.navigate(R.id.action_settingsFragment_to_premiumFragment, null, null)
+                popped = false
+            }
+        }
+        Log.d("TAG", "togglePremiumScreen: ${AppConstants.isFirstLaunch}, $popped")
+        // During first launch premiumState is set only by the first branch, never from the pop
+        // result.
+        if (AppConstants.isFirstLaunch) return
+        viewModel().premiumState.e(popped)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val launchIntent = intent
+        // The feedback shortcut is handled both at creation and in onNewIntent, since a running
+        // activity receives it there instead.
+        if (launchIntent != null && launchIntent.getStringExtra("shortcut_feedback_id") == "user feedback") {
+            ContextUtils.openFeedback(this)
+        }
+        // Inflated before anything calls binding(), which throws while mainBinding is null.
+        mainBinding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding().root)
+        Logger.debug()
+        billingManager().onPurchasesUpdated = MainActivityCallback(this, 20)
+
+        viewModel().isPurchased.value = prefManager().isPurchased()
+        startupManager().start()
+        Logger.debug()
+        modifyFileUtils = ModifyFileUtils(this, MainActivityHandler(this, 9))
+        audioPermission = PermissionUtils.createPermissionRequester(this, PermissionType.AUDIO, MainActivityHandler(this, 10))
+        permissionRequester = PermissionUtils.createPermissionRequester(
+            activity,
+            PermissionType.NONE,
+            MainActivityHandler(this, 11)
+        )
+
+        val fragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        // The cast throws if nav_host_fragment is not a NavHostFragment.
+        val navHost = fragment as NavHostFragment
+        navHostFragment = navHost
+        navController = navHost.navController
+
+        val bottomNavigation = binding().bottomNavigation
+        bottomNavigationView = bottomNavigation
+        bottomNavigation.setupWithNavController(navController)
+        bottomNavigationView.setupWithNavController(navController)
+        // The empty reselect listener keeps a tapped current tab from navigating again.
+        bottomNavigationView.setOnNavigationItemReselectedListener { }
+        bottomNavigationView.setOnNavigationItemSelectedListener(NavigationItemSelectedListener(this))
+        binding().mlCompose.composeView.setContent {
+            MainScreen(this)
+        }
+
+        val vm = viewModel()
+        vm.floatingWidgetEnabled.value = prefManager().isFloatingWidgetEnabled()
+        vm.optionEnabled.value = prefManager().isOptionEnabled()
+        vm.onShareApp = ContextCallback(6, activity)
+        vm.onRateApp = ContextCallback(7, activity)
+        vm.onPrivacyPolicy = ContextCallback(8, activity)
+        vm.onMoreApps = ContextCallback(9, activity)
+        vm.onFeedback = ContextCallback(10, activity)
+        vm.onPremium = MainActivityHandler(this, 12)
+        viewModel().uiEvent.observe(activity, Observer(MainActivityHandler(this, 6)))
+        viewModel().premiumState.observe(this, Observer(MainActivityHandler(this, 7)))
+        // Paired with unregisterReceiver in onDestroy.
+        ContextUtils.registerAppReceiver(activity, receiver)
+
+        AppWideService.startCountdownView = MainActivityHandler(this, 13)
+
+        // A restart skips the splash screen and clears the first-launch flag.
+        if (intent.action == "RESTART_ACTIVITY") {
+            AppConstants.isFirstLaunch = false
+            val controller = navController
+            val destination = controller.currentDestination
+            if (destination != null && destination.id == R.id.splashFragment) {
+                controller.navigate(R.id.action_splashFragment_to_recordsFragment, null, null)
+            }
+        }
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this))
+        // The service and bubble callbacks are set up only once overlay permission is granted.
+        if (PermissionUtils.hasOverlayPermission(activity)) {
+            setupAppWideService()
+        }
+    }
+
+    override fun onDestroy() {
+        Logger.info()
+        super.onDestroy()
+        adView?.destroy()
+        binding().flLoading.visibility = View.GONE
+        AppConstants.showReview = false
+        (viewModel().bannerAdView.value as AdView?)?.destroy()
+        for (item in viewModel().adItems) {
+            item.nativeAd?.destroy()
+        }
+        billingManager().billingClient.endConnection()
+        // Requesters are removed as lifecycle observers so they do not outlive this activity.
+        val requester = permissionRequester
+        if (requester != null) {
+            requester.mActivity.lifecycle.removeObserver(requester)
+        }
+        val audioRequester = audioPermission
+        if (audioRequester != null) {
+            audioRequester.mActivity.lifecycle.removeObserver(audioRequester)
+        }
+        unregisterReceiver(receiver)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.getStringExtra("shortcut_feedback_id") == "user feedback") {
+            ContextUtils.openFeedback(this)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.debug()
+        val currentAdView = adView
+        if (currentAdView != null) {
+            currentAdView.resume()
+        } else if ((viewModel().mediaFiles.isEmpty() || viewModel().videos.isEmpty()) && mainBinding != null) {
+            val adContainer = binding().adContainer
+            adContainer.root.removeView(adView)
+            adView?.destroy()
+            adView = null
+            adContainer.shimmerFrameLayout.visibility = View.VISIBLE
+            AdsManager.loadBannerAd(activity, false, BannerContainerCallback(adContainer, 4, this))
+        }
+        (viewModel().bannerAdView.value as AdView?)?.resume()
+        // The review flow is requested on every resume while showReview is true; onDestroy resets
+        // it.
+        if (AppConstants.showReview) {
+            (reviewManagerLazy.value as ReviewManager)
+                .requestReviewFlow()
+                .addOnCompleteListener(TaskListener(this, 0))
+        }
+    }
+
+    fun checkForUpdate(whichAction: Boolean) {
+        val appUpdateManager = appUpdateManagerLazy.value as AppUpdateManager
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(
+            OnSuccessListener(UpdateInfoCallback(1, this, whichAction))
+        )
+    }
+
+    fun billingManager(): BillingManager {
+        return billingManagerLazy.value as BillingManager
+    }
+
+    fun binding(): ActivityMainBinding {
+        // Throws IllegalArgumentException before onCreate has inflated the layout.
+        return requireNotNull(mainBinding)
+    }
+
+    fun startupManager(): StartupManager {
+        return startupManagerLazy.value as StartupManager
+    }
+
+    fun viewModel(): HomeViewModel {
+        return homeViewModelLazy.value
+    }
+
+    fun sharedViewModel(): SharedViewModel {
+        return sharedViewModelLazy.value
+    }
+
+    fun prefManager(): PrefManager {
+        return prefManagerLazy.value as PrefManager
+    }
+
+    fun takeScreenshot() {
+        // Also refused while a recording is paused, because isRecordingActive counts paused
+        // recordings.
+        val recording = isRecordingActive()
+        if (!recording) {
+            ScreenshotUtils.getScreenshotPendingIntent(activity).send()
+        } else {
+            Toast.makeText(
+                activity,
+                getString(R.string.cannot_capture_screenshot_during_recording),
+                0
+            ).show()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        adView?.pause()
+        (viewModel().bannerAdView.value as AdView?)?.pause()
+    }
+}

@@ -1,0 +1,551 @@
+package com.drarotro.videorecordereditor.ui.background;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.drarotro.videorecordereditor.App;
+import com.drarotro.videorecordereditor.hbrecorder.ScreenRecordService;
+import com.drarotro.videorecordereditor.services.AppWideService;
+import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
+
+import app.results.ResultLauncher;
+
+import app.host.HostActivity;
+
+import app.contracts.ResultContract;
+
+import app.receivers.BackgroundReceiver;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import app.keys.CompletionCallback;
+
+import app.reflection.KClassFactory;
+
+import app.files.ResolutionMapper;
+import app.files.MediaProjectionUtil;
+import app.files.MediaPermissionManager;
+import app.files.AudioSourceType;
+import app.files.RecordingState;
+import app.files.ReceiverUtils;
+
+import app.text.TextMatcher;
+
+import app.logging.Logger2;
+
+import app.permission.PermissionRequester;
+
+import app.coroutines.CancellableJob;
+import app.coroutines.DispatcherRegistry;
+import app.coroutines.JobHandle;
+
+import app.lazyinit.LazyValue;
+
+import app.mainactivity.LocalizedActivity;
+import app.mainactivity.ProviderLambda;
+
+import app.background.actions.BackgroundActionLambda;
+import app.background.actions.BackgroundEventHandler;
+import app.background.actions.BackgroundPermissionLambda;
+import app.background.actions.BackgroundViewModel;
+import app.background.actions.EmptyAction;
+
+import app.actions.ActionLambda;
+
+import app.cache.CacheUtils;
+
+import app.callbacks.ResultCallback;
+
+import app.common.KotlinSupport;
+
+import app.compat.ContextPermissions;
+
+import app.builders.Delay;
+
+import app.config.AdConfig;
+
+import app.databinding.ActivityBackgroundBinding;
+
+import app.functions.Action;
+
+import app.lifecycle.LifecycleScopes;
+
+import app.scheduling.BackgroundScheduler;
+
+import video.RecorderCallbacks;
+
+import app.recorder.ScreenRecorder;
+
+import app.dispatch.DispatcherHolder;
+
+import app.scopes.CoroutineScopeFactory;
+
+import app.background.actions.StopRecordingAction;
+import app.background.actions.StopAndFinishAction;
+
+public final class BackgroundActivity extends LocalizedActivity {
+    public static final int defaultFlags = 0;
+    public final LazyValue binding;
+    public final BackgroundReceiver broadcastReceiver;
+    public final BackgroundActivity context;
+    public final ArrayList iconResIds;
+    public MediaProjectionUtil mediaProjectionUtil;
+    public MediaPermissionManager pendingActionHelper;
+    public PermissionRequester permissionDialog;
+    public boolean permissionRequested;
+    public final ViewModelLazy viewModel;
+    public JobHandle updateJob;
+    public final ResultLauncher resultLauncher;
+    public final LazyValue settingsLazy;
+
+    public BackgroundActivity() {
+        BackgroundActionLambda backgroundActionLambda = new BackgroundActionLambda(this, 0);
+        binding = new LazyValue(backgroundActionLambda);
+        ActionLambda factoryProducer = new ActionLambda(this, 10);
+        viewModel = new ViewModelLazy(KClassFactory.create(BackgroundViewModel.class), new ActionLambda(this, 11), factoryProducer, new ProviderLambda(this, 3));
+        settingsLazy = new LazyValue(new BackgroundActionLambda(this, 12));
+        broadcastReceiver = new BackgroundReceiver(15, this);
+        context = this;
+        ResultContract resultIntent = new ResultContract();
+        resultLauncher = registerForResult(new ResultCallback(11, this), resultIntent);
+        iconResIds = KotlinSupport.arrayListOf(new Integer[]{com.drarotro.videorecordereditor.R.drawable.ic_3, com.drarotro.videorecordereditor.R.drawable.ic_2, com.drarotro.videorecordereditor.R.drawable.ic_1, com.drarotro.videorecordereditor.R.drawable.ic_0});
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // API level 26 is the only level left at the orientation it was launched with. Every other
+        // level is locked to portrait, since 1 is SCREEN_ORIENTATION_PORTRAIT.
+        if ((Build.VERSION.SDK_INT != 26 ? 1 : 0) != 0) {
+            setRequestedOrientation(1);
+        }
+        AudioSourceType audioSource = AudioSourceType.AUDIO;
+        BackgroundEventHandler permissionHandler = new BackgroundEventHandler(this, 5);
+        BackgroundActivity context = this.context;
+        this.permissionDialog = CacheUtils.createPermissionRequester(context, audioSource, permissionHandler);
+        App.isInForeground = true;
+        boolean equals = KotlinSupport.areEqual(getSettings().getCountdown(), "5s");
+        ArrayList arrayList = this.iconResIds;
+        // Longer countdowns prepend the extra countdown digits
+        if (equals || KotlinSupport.areEqual(getSettings().getCountdown(), "10s")) {
+            // Both "5s" and "10s" reach this step, giving ic_5 to ic_0 (six frames). The default
+            // list has four frames, ic_3 to ic_0.
+            arrayList.addAll(0, (Collection) KotlinSupport.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_5), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_4)}));
+        }
+        // This must run after the step above, so that ic_9 to ic_6 land in front of ic_5 and ic_4.
+        // For "10s" the list becomes ic_9 down to ic_0, ten frames in descending order.
+        if (KotlinSupport.areEqual(getSettings().getCountdown(), "10s")) {
+            arrayList.addAll(0, (Collection) KotlinSupport.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_9), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_8), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_7), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_6)}));
+        }
+        mediaProjectionUtil = new MediaProjectionUtil(this, new BackgroundEventHandler(this, 1), new BackgroundEventHandler(this, 2));
+        pendingActionHelper = new MediaPermissionManager(this, new BackgroundEventHandler(this, 3));
+        BackgroundViewModel backgroundViewModel = getViewModel();
+        // An empty path makes onResume finish without sending any update broadcast until a capture
+        // sets a path.
+        backgroundViewModel.pendingPath = "";
+        backgroundViewModel.onToggleAction = new BackgroundPermissionLambda(this, backgroundViewModel);
+        backgroundViewModel.onStartAction = new BackgroundActionLambda(this, 5);
+        backgroundViewModel.onStopAction = new BackgroundPermissionLambda(backgroundViewModel, this);
+        // Registered once per creation and paired with the unregisterReceiver call in onDestroy.
+        ReceiverUtils.registerAppReceiver(context, broadcastReceiver);
+        boolean running = AppWideService.isRunning;
+        // These callbacks live in a static field, so each new instance replaces the previous one's
+        // callbacks with lambdas bound to itself.
+        AppWideService.callbacks = new RecorderCallbacks(new BackgroundActionLambda(this, 6), new BackgroundActionLambda(this, 7), EmptyAction.EMPTY_FIRST, new BackgroundActionLambda(this, 8), new BackgroundEventHandler(this, 4));
+        handleIntent(getIntent());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Logger2.warn(new Object[0]);
+        App.isInForeground = false;
+        CancellableJob job = this.updateJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        PermissionRequester permissionDialog = this.permissionDialog;
+        if (permissionDialog != null) {
+            HostActivity activity = permissionDialog.mActivity;
+            if (activity != null) {
+                activity.lifecycleRegistry.removeObserver(permissionDialog);
+            } else {
+                // This throws, so the receiver below is not unregistered if the requester was
+                // never attached to an activity.
+                KotlinSupport.throwUninitialized("mActivity");
+                throw null;
+            }
+        }
+        unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    public final void onResume() {
+        Logger2.info(new Object[0]);
+        super.onResume();
+        // The flag is only read here. When it is set, a resume either sends an update broadcast or
+        // finishes.
+        if (pendingUpdate) {
+            BackgroundViewModel viewModel = getViewModel();
+            viewModel.setStatus(false);
+            // The "mp4" test must come first, because a recording path is also non-empty and would
+            // otherwise be reported as a screenshot.
+            if (TextMatcher.endsWith(viewModel.pendingPath, "mp4")) {
+                notifyRecordingsUpdated();
+            } else if (viewModel.pendingPath.length() > 0) {
+                notifyScreenshotUpdated();
+            } else {
+                finishAndCleanup();
+            }
+        }
+    }
+
+    public final void notifyRecordingsUpdated() {
+        Logger2.debug(new Object[0]);
+        // A missing file skips the broadcast but still finishes, so every path through this method
+        // ends the activity.
+        if (!new File(getViewModel().pendingPath).exists()) {
+            finishAndCleanup();
+            return;
+        }
+        AdConfig.recordingsUpdated = true;
+        Intent intent = new Intent();
+        intent.setAction("BD_UPDATE_RECORDINGS");
+        Context applicationContext = getApplicationContext();
+        // The package restriction delivers the broadcast only to receivers in this app.
+        intent.setPackage(applicationContext.getPackageName());
+        sendBroadcast(intent);
+        finishAndCleanup();
+    }
+
+    public final void notifyScreenshotUpdated() {
+        Logger2.debug(new Object[0]);
+        if (!new File(getViewModel().pendingPath).exists()) {
+            finishAndCleanup();
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setAction("BD_UPDATE_SCREENSHOT");
+        Context applicationContext = getApplicationContext();
+        intent.setPackage(applicationContext.getPackageName());
+        sendBroadcast(intent);
+        finishAndCleanup();
+    }
+
+    public final void startRecordingWithPermission() {
+        BackgroundActivity context = this.context;
+        // A result of 0 is PERMISSION_GRANTED. Without the audio permission the pending request is
+        // retried instead of touching the recorder.
+        if ((ContextPermissions.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0 ? 1 : 0) != 0) {
+            stopActiveRecording();
+        } else {
+            PermissionRequester requester = permissionDialog;
+            if (requester != null) {
+                requester.retryPending();
+            }
+        }
+    }
+
+    public final BackgroundViewModel getViewModel() {
+        return (BackgroundViewModel) viewModel.getValue();
+    }
+
+    public final RecordingState getSettings() {
+        return (RecordingState) settingsLazy.getValue();
+    }
+
+    public final void finishAndCleanup() {
+        Logger2.debug(new Object[0]);
+        // The flag is cleared right after use, so the floating screenshot service is restarted at
+        // most once per screenshot.
+        if (AdConfig.restoreFloatingScreenshot) {
+            startService(new Intent(this, FloatingScreenshotService.class));
+            AdConfig.restoreFloatingScreenshot = false;
+        }
+        finish();
+    }
+
+    public final void handleIntent(Intent intent) {
+        Boolean bool = (Boolean) getViewModel().floatingAlias.getValue();
+        bool.booleanValue();
+        if (intent != null) {
+            Object obj = intent.getAction();
+        }
+        Logger2.debug(new Object[0]);
+        // When this is true the action in the intent is ignored and the recording file is opened
+        // instead.
+        if ((Boolean) getViewModel().floatingAlias.getValue()) {
+            openCapturedFile(true);
+            return;
+        }
+        Intent intent2 = getIntent();
+        if (intent2 != null) {
+            Object obj = intent2.getAction();
+        }
+        Logger2.debug();
+        // A null intent falls back to the launching intent. A null or unknown action leaves the
+        // activity open without doing anything.
+        if (intent == null) {
+            intent = getIntent();
+        }
+        Objects.toString(intent);
+        boolean running = AppWideService.isRunning;
+        Logger2.debug();
+        String action = intent != null ? intent.getAction() : null;
+        if (action != null) {
+            switch (action) {
+                case "START_RECORDING":
+                    startRecordingWithPermission();
+                    return;
+                case "BD_SHOW_COMPLETE_DIALOG":
+                    openCapturedFile(false);
+                    return;
+                case "BROADCAST_STOP_ACTION": {
+                    Delay.launch(LifecycleScopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
+                    return;
+                }
+                case "BROADCAST_PAUSE_ACTION": {
+                    // Pause and resume do nothing when no controller or recorder exists.
+                    ResolutionMapper controller = AppWideService.recordingController;
+                    if (controller != null) {
+                        ScreenRecorder recorder = controller.resolution;
+                        if (recorder != null) {
+                            recorder.pause();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                case "BROADCAST_RESUME_ACTION": {
+                    ResolutionMapper controller = AppWideService.recordingController;
+                    if (controller != null) {
+                        ScreenRecorder recorder = controller.resolution;
+                        if (recorder != null) {
+                            recorder.resume();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                case "BROADCAST_ACTION_RECORD": {
+                    Context context = this.context;
+                    if (ContextPermissions.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
+                        // The foreground service is started only when neither a controller exists
+                        // nor the running flag is set, so a repeated record action does not start
+                        // it again.
+                        if (AppWideService.recordingController != null
+                                || AppWideService.isRunning) {
+                        } else {
+                            ContextPermissions.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), AppWideService.class));
+                        }
+                        MediaProjectionUtil projectionUtil = mediaProjectionUtil;
+                        if (projectionUtil != null) {
+                            // true asks for projection for a recording. The screenshot branch
+                            // passes false.
+                            projectionUtil.requestProjection(true);
+                            return;
+                        } else {
+                            KotlinSupport.throwUninitialized("mediaProjectionUtil");
+                            throw null;
+                        }
+                    } else {
+                        // The flag records that this request came from the record action before
+                        // the permission dialog is shown again.
+                        permissionRequested = true;
+                        PermissionRequester requester = permissionDialog;
+                        if (requester != null) {
+                            requester.retryPending();
+                            return;
+                        }
+                        return;
+                    }
+                }
+                case "BROADCAST_ACTION_SCREENSHOT": {
+                    ResolutionMapper controller = AppWideService.recordingController;
+                    if (controller != null) {
+                        ScreenRecorder recorder = controller.resolution;
+                        if (recorder != null) {
+                            recorder.isRecording();
+                        }
+                    }
+                    boolean isRunning = AppWideService.isRunning;
+                    Logger2.debug();
+                    // No screenshot while a recording is in progress
+                    ResolutionMapper currentController = AppWideService.recordingController;
+                    if (currentController != null) {
+                        ScreenRecorder currentRecorder = currentController.resolution;
+                        // Two checks are made: a recorder that is recording, and one still flagged
+                        // as running. Either one ends the screenshot request silently.
+                        if (currentRecorder != null && currentRecorder.isRecording()) {
+                            return;
+                        }
+                        ResolutionMapper latestController = AppWideService.recordingController;
+                        if (latestController != null) {
+                            ScreenRecorder latestRecorder = latestController.resolution;
+                            if (latestRecorder != null && latestRecorder.running) {
+                                return;
+                            }
+                        }
+                    }
+                    List list = AdConfig.entries;
+                    // The setting is saved here so that finishAndCleanup can bring the floating
+                    // button back after the capture.
+                    AdConfig.restoreFloatingScreenshot = getSettings().isFloatingButtonEnabled();
+                    MediaProjectionUtil projectionUtil = mediaProjectionUtil;
+                    if (projectionUtil != null) {
+                        projectionUtil.requestProjection(false);
+                        return;
+                    } else {
+                        KotlinSupport.throwUninitialized("mediaProjectionUtil");
+                        throw null;
+                    }
+                }
+                case "BROADCAST_TOOLS_ACTION":
+                    showContentView(new BackgroundActionLambda(this, 4));
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    public final void showContentView(Action completionCallBack) {
+        Window window = getWindow();
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
+                if (layoutParams != null) {
+                    // -1 is MATCH_PARENT, so the decor view fills the window once the dialog
+                    // content is shown.
+                    layoutParams.width = -1;
+                    layoutParams.height = -1;
+                }
+            }
+        }
+        // The theme is set before setContentView so the inflated binding picks it up. The binding
+        // is created lazily here, so paths that never show UI never inflate it.
+        setTheme(com.drarotro.videorecordereditor.R.style.Theme_Dialog);
+        setContentView(((ActivityBackgroundBinding) binding.getValue()).root);
+        // Runs only after the content view is in place.
+        completionCallBack.invoke();
+    }
+
+    public final void openCapturedFile(boolean isRecording) {
+        BackgroundViewModel viewModel = getViewModel();
+        String path;
+        if (isRecording) {
+            // true reads the finished recording's path. false reads the screenshot path kept in
+            // pendingMessage.
+            path = AppWideService.recordingPath;
+        } else {
+            path = AppWideService.pendingMessage;
+        }
+        viewModel.pendingPath = path;
+        File file = new File(viewModel.pendingPath);
+        file.getPath();
+        file.exists();
+        Logger2.debug(new Object[0]);
+        // An empty path or a missing file finishes at once, so the content view is never shown for
+        // a capture that does not exist.
+        if (viewModel.pendingPath.length() == 0 || !file.exists()) {
+            Logger2.warn();
+            finishAndCleanup();
+        } else {
+            if (!isRecording) {
+                RecordingState state = getSettings();
+                // Without the preview setting a screenshot only shows a toast
+                if (!state.preferences.getBoolean(state.previewKey, true)) {
+                    notifyScreenshotUpdated();
+                    String string = getString(com.drarotro.videorecordereditor.R.string.screenshot_captured);
+                    Toast.makeText(context, string, 0).show();
+                    finishAndCleanup();
+                    return;
+                }
+            }
+            String pathCopy = viewModel.pendingPath;
+            Logger2.debug();
+            showContentView(new CompletionCallback(3, this, pathCopy, isRecording));
+            // Marked true only after the content is shown. onResume sets it back to false when
+            // handling pendingUpdate.
+            getViewModel().setStatus(true);
+        }
+    }
+
+    public final void stopActiveRecording() {
+        Logger2.debug(new Object[0]);
+        BackgroundActivity context = this.context;
+        // Nothing is started or stopped without permissions, and the activity stays open showing
+        // the toast.
+        if (!CacheUtils.hasPermissions(context)) {
+            Toast.makeText(context, context.getString(com.drarotro.videorecordereditor.R.string.no_permissions_granted), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // Starts a new recording unless one is already active; an active one is stopped
+        ResolutionMapper controller = AppWideService.recordingController;
+        ScreenRecorder recorder;
+        if (controller == null || (recorder = controller.resolution) == null || !recorder.isRecording()) {
+            ResolutionMapper currentController = AppWideService.recordingController;
+            ScreenRecorder currentRecorder;
+            if (currentController == null || (currentRecorder = currentController.resolution) == null || !currentRecorder.running) {
+                BackgroundScheduler scheduler = DispatcherRegistry.defaultScheduler;
+                // The scope is built from a dispatcher rather than this activity's lifecycle
+                // scope, so the launched work is not bound to an activity that finishes on the
+                // next line.
+                Delay.launch(CoroutineScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new StopAndFinishAction(2, null), 3);
+                finish();
+                return;
+            }
+        }
+        ResolutionMapper activeController = AppWideService.recordingController;
+        if (activeController != null) {
+            ScreenRecorder activeRecorder = activeController.resolution;
+            if (activeRecorder != null) {
+                Context recorderContext = activeRecorder.context;
+                Intent intent = new Intent(recorderContext, ScreenRecordService.class);
+                // The running flag is cleared before the service stops, so later checks in this
+                // class see the recorder as idle right away.
+                activeRecorder.running = false;
+                recorderContext.stopService(intent);
+            }
+        }
+        // The toast is shown only on the path where an active recorder was found. The idle path
+        // returns earlier.
+        Toast.makeText(context, context.getString(com.drarotro.videorecordereditor.R.string.already_recording), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        intent.toString();
+        Logger2.debug(new Object[0]);
+        // Intents delivered to a running instance go through the same dispatch as the launching
+        // intent.
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Boolean bool;
+        bool = (Boolean) getViewModel().floatingAlias.getValue();
+        bool.booleanValue();
+        Logger2.info(new Object[0]);
+    }
+    public boolean pendingUpdate;
+}

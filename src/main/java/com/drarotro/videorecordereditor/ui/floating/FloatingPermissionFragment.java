@@ -1,0 +1,115 @@
+package com.drarotro.videorecordereditor.ui.floating;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.premium.ui.RecorderSupport;
+
+import app.lambdas.DispatchLambda;
+
+import callbacks.ResultCallback;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.drarotro.videorecordereditor.R;
+
+import app.gallery.GalleryViewModel;
+
+import intrinsics.Intrinsics;
+
+import delegates.ViewModelDelegates;
+
+import reflect.Reflection;
+
+import fragment.Fragment;
+import fragment.OwnerLambda;
+
+import permission.PermissionViewModel;
+
+import app.files.AnalyticsLogger;
+
+import databinding.ComposeLayoutBinding;
+
+import navigation.NavigationHelper;
+
+import lazy.LazyValue;
+
+import content.ComposableContent;
+
+import activityresult.ActivityResultLauncher;
+
+import contracts.RequestPermissionContract;
+
+import providers.ProducerLambda;
+import providers.FactoryLambda;
+
+/**
+ * Screen that shows composable content for a permission request. It holds a permission launcher
+ * and two lazily created view models, one of them the gallery view model that the multi-delete
+ * screens also use.
+ */
+public final class FloatingPermissionFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
+    public ComposeLayoutBinding binding;
+
+    public final LazyValue lazyView;
+    public final ActivityResultLauncher permissionLauncher;
+
+    public final ViewModelLazy permissionViewModel;
+    public final ViewModelLazy sharedViewModel;
+
+    public FloatingPermissionFragment() {
+        // Neither view model is built here. ViewModelLazy creates each on its first getValue(), so
+        // constructing the fragment stays cheap.
+        this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new FactoryLambda(this, 0), new OwnerLambda(2, this));
+        this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new FactoryLambda(this, 1), new OwnerLambda(4, this));
+        this.lazyView = new LazyValue(new ProducerLambda(this, 1));
+        this.permissionLauncher = Q(new ResultCallback(12, this), new RequestPermissionContract());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        // The binding is kept so onViewCreated can reach the compose view. It is only non-null
+        // between onCreateView and onDestroyView.
+        this.binding = ComposeLayoutBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false));
+        ConstraintLayout constraintLayout = this.binding.root;
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.mCalled = true;
+        // Drop the binding so the destroyed view hierarchy is no longer referenced. Any later use
+        // of the binding sees null.
+        this.binding = null;
+    }
+
+    public final void onPermissionGranted() {
+        // Pop this screen first, then update the shared gallery model's progressLiveData with
+        // TRUE.
+        NavigationHelper.findNavController(this).popBack();
+        GalleryViewModel sharedViewModel = (GalleryViewModel) this.sharedViewModel.getValue();
+        Boolean bool = Boolean.TRUE;
+        sharedViewModel.progressLiveData.e(bool);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+        AnalyticsLogger.logEvent(RecorderSupport.toKClass(FloatingPermissionFragment.class).b());
+        ComposeLayoutBinding composeLayoutBinding = this.binding;
+        // A null binding here means onViewCreated ran without a view from onCreateView, so fail at
+        // once instead of later.
+        if (composeLayoutBinding == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        composeLayoutBinding.composeView.setContent(new ComposableContent(2019659412, new DispatchLambda(11, this), true));
+    }
+}

@@ -1,0 +1,213 @@
+package com.drarotro.videorecordereditor.ui.home.multi_delete;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.premium.ui.RecorderSupport;
+
+import app.lambdas.DispatchLambda;
+
+import providers.FactoryLambda;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import app.gallery.GalleryViewModel;
+import gallery.SelectionUpdateImagesCoroutine;
+
+import app.multidelete.MultiDeleteScreenShotState;
+import app.multidelete.BackEvent;
+import app.multidelete.DeleteEvent;
+import app.multidelete.ItemSelectionEvent;
+import app.multidelete.SelectionEvent;
+import app.multidelete.MultiDeleteEvent;
+import selection.ScreenShotFragmentCallback;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import intrinsics.Intrinsics;
+
+import delegates.ViewModelDelegates;
+
+import reflect.Reflection;
+
+import fragment.FragmentActivity;
+import fragment.Fragment;
+import fragment.OwnerLambda;
+
+import app.files.AnalyticsLogger;
+
+import coroutines.CoroutineBuilders;
+
+import scopes.CacheScopes;
+
+import logging.Logger2;
+import logging.LoggerHolder;
+
+import databinding.ComposeLayoutBinding;
+
+import navigation.NavigationHelper;
+
+import video.ScreenshotInfo;
+
+import lazy.LazyValue;
+
+import flow.MutableStateFlow;
+
+import content.ComposableContent;
+
+/**
+ * Screenshot version of the multi-delete screen. Selection state lives in the gallery view model's
+ * selectedFlow, and handleEvent maps each event to navigation or a view-model call.
+ */
+public final class ScreenShotMultiDeleteFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public final LazyValue binding;
+    public final ViewModelLazy viewModel;
+
+    public ScreenShotMultiDeleteFragment() {
+        // onCreateView and onViewCreated both read the binding through this lazy value.
+        this.binding = new LazyValue(new ScreenShotFragmentCallback(this, 0));
+        this.viewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new FactoryLambda(this, 3), new OwnerLambda(8, this));
+    }
+
+    public static final void handleEvent(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, MultiDeleteEvent multiDeleteEvent) {
+        screenShotMultiDeleteFragment.getClass();
+        // Every event is written to the log, back events included, before any branch runs.
+        Log.d("TAG", "initEvents: " + multiDeleteEvent);
+        boolean isBack = multiDeleteEvent instanceof BackEvent;
+        Boolean bool = Boolean.TRUE;
+        // Back pops the screen and returns, so no selection or delete handling runs.
+        if (isBack) {
+            NavigationHelper.findNavController(screenShotMultiDeleteFragment).popBack();
+            screenShotMultiDeleteFragment.getViewModel().progressLiveData.e(bool);
+            return;
+        }
+        boolean isDelete = multiDeleteEvent instanceof DeleteEvent;
+        MainActivity mainActivity = null;
+        if (!isDelete) {
+            GalleryViewModel viewModel = screenShotMultiDeleteFragment.getViewModel();
+            Intrinsics.checkNotNullParameter("event", multiDeleteEvent);
+            if (multiDeleteEvent instanceof SelectionEvent) {
+                int selectedCount = 0;
+                List list = ((MultiDeleteScreenShotState) viewModel.selectedFlow.getValue()).selectedImages;
+                Iterable iterable = (Iterable) list;
+                // An empty collection skips counting and keeps selectedCount at 0, and the loop
+                // below then changes nothing.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator iterator = iterable.iterator();
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        // Only screenshots with isSelected set are counted. A negative count
+                        // signals int overflow, and this throws instead of wrapping.
+                        if (((ScreenshotInfo) iterator.next()).isSelected && (count = count + 1) < 0) {
+                            Intrinsics.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                    selectedCount = count;
+                }
+                Logger2 logger = LoggerHolder.logger;
+                logger.getClass();
+                Logger2.logInfo(new Object[0]);
+                // Select all unless every item is already selected, then clear all.
+                Iterator selectionIterator = iterable.iterator();
+                // Example: with 4 images and 4 selected, 4 < 4 is false and every flag is cleared.
+                // With 1 of 4 selected, all 4 become selected.
+                while (selectionIterator.hasNext()) {
+                    ((ScreenshotInfo) selectionIterator.next()).isSelected = selectedCount < list.size();
+                }
+                // The flags were changed in place on the list from the current state. That same
+                // list goes to the coroutine launched in the view model's scope.
+                CoroutineBuilders.launch(CacheScopes.viewModelScope(viewModel), null, 0, new SelectionUpdateImagesCoroutine(viewModel, list, null), 3);
+                return;
+            }
+            if (multiDeleteEvent instanceof ItemSelectionEvent) {
+                Logger2 logger = LoggerHolder.logger;
+                Objects.toString(((ItemSelectionEvent) multiDeleteEvent).item);
+                logger.getClass();
+                Logger2.logInfo(new Object[0]);
+                MutableStateFlow stateFlow = viewModel.selectedFlow;
+                // Compare-and-set retry. A concurrent change to selectedFlow makes compareAndSet
+                // fail, and the count is taken again from the current value.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    Iterable images = (Iterable) ((MultiDeleteScreenShotState) stateFlow.getValue()).selectedImages;
+                    int stateCount = 0;
+                    if (!(images instanceof Collection) || !((Collection) images).isEmpty()) {
+                        Iterator stateIterator = images.iterator();
+                        while (stateIterator.hasNext()) {
+                            if (((ScreenshotInfo) stateIterator.next()).isSelected && (stateCount = stateCount + 1) < 0) {
+                                Intrinsics.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    List selectedImages = ((MultiDeleteScreenShotState) value).selectedImages;
+                    Intrinsics.checkNotNullParameter("selectedImages", selectedImages);
+                    // The same image list is published with a recount of selected entries, so the
+                    // count matches flags changed in place.
+                    if (stateFlow.compareAndSet(value, new MultiDeleteScreenShotState(stateCount, selectedImages))) {
+                        return;
+                    }
+                }
+            } else {
+                // Events of any other type are only logged.
+                Logger2 logger = LoggerHolder.logger;
+                logger.getClass();
+                Logger2.logInfo(new Object[0]);
+                return;
+            }
+        }
+        // Only a delete event gets here.
+        Logger2 logger = LoggerHolder.logger;
+        logger.getClass();
+        Logger2.logInfo(new Object[0]);
+        // On a tablet layout, the host activity's selection mode is changed instead of deleting
+        // here. A host that is not a MainActivity is skipped.
+        if (NavigationHelper.isTabletLayout()) {
+            FragmentActivity activity = screenShotMultiDeleteFragment.getActivity();
+            if (activity instanceof MainActivity) {
+                mainActivity = (MainActivity) activity;
+            }
+            if (mainActivity != null) {
+                mainActivity.setSelectionMode(true);
+            }
+        } else {
+            // true is the value passed for screenshots, while the recordings screen passes false.
+            screenShotMultiDeleteFragment.getViewModel().deleteFiles(true, new ScreenShotFragmentCallback(screenShotMultiDeleteFragment, 1));
+        }
+        // setDeleting(false) is called after either branch.
+        screenShotMultiDeleteFragment.getViewModel().setDeleting(false);
+    }
+
+    public final GalleryViewModel getViewModel() {
+        return (GalleryViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        ConstraintLayout constraintLayout = ((ComposeLayoutBinding) this.binding.getValue()).root;
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+        AnalyticsLogger.logEvent(RecorderSupport.toKClass(ScreenShotMultiDeleteFragment.class).b());
+        ((ComposeLayoutBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(-1166884592, new DispatchLambda(13, this), true));
+    }
+}

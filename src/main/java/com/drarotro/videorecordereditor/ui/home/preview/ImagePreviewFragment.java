@@ -1,0 +1,129 @@
+package com.drarotro.videorecordereditor.ui.home.preview;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.premium.ui.s_2;
+
+import bindings.BindingFactory;
+
+import app.actions.e0_2;
+import app.actions.r_2;
+
+import app.continuations.SwitchContinuation;
+
+import app.files.AnalyticsLogger;
+
+import app.gallery.GalleryViewModel;
+
+import java.io.File;
+
+import ke.k1_2;
+
+import kh.w_2;
+
+import l4.d1_2;
+import l4.y_2;
+
+import app.lambdas.DispatchLambda;
+
+import layouts.LayoutBinding;
+
+import observers.ObserverAdapter;
+
+import utils.UiUtils;
+
+import viewmodels.ExtrasProducer;
+
+import xg.h_2;
+
+/**
+ * Shows one image whose full path comes from the "path" argument; its file name and path are
+ * written into the shared GalleryViewModel.
+ */
+public final class ImagePreviewFragment extends y_2 {
+    public static final int $stable;
+    public final androidx.lifecycle.d1_2 viewModel$delegate;
+    public final h_2 binding$delegate;
+
+    static {
+        $stable = 0;
+    }
+
+    public ImagePreviewFragment() {
+        super();
+        viewModel$delegate = k1_2.o(this, w_2.a(GalleryViewModel.class), new d1_2(9, this), new ExtrasProducer(this, 4), new d1_2(10, this));
+        binding$delegate = new h_2(new BindingFactory(this, 0));
+    }
+
+    public final GalleryViewModel getViewModel() {
+        return (GalleryViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        eg.w_2.w("inflater", inflater);
+        // The inflater and container are only null-checked; the returned view is the root of the
+        // binding delegate.
+        ConstraintLayout root = ((LayoutBinding) binding$delegate.getValue()).rootLayout;
+        eg.w_2.v("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void E() {
+        l0 = true;
+        getViewModel().originalFileName = null;
+        getViewModel().progressLiveData.e(Boolean.TRUE);
+    }
+
+    @Override
+    public final void N(View view, Bundle savedInstanceState) {
+        eg.w_2.w("view", view);
+        AnalyticsLogger.logEvent(s_2.g0(ImagePreviewFragment.class).b());
+        BaseBundle args = N;
+        // No argument bundle throws IllegalStateException below, while a missing or empty "path"
+        // leads to the failure branch instead.
+        if (args != null) {
+            String fullPath = args.getString("path");
+            if (fullPath == null) {
+                fullPath = "";
+            }
+            // An empty path shows the failure toast (only when a context is available), calls c()
+            // on the host value if present and returns before any content is set.
+            if (fullPath.length() == 0) {
+                Context context = n();
+                if (context != null) {
+                    String stringResource = r(com.drarotro.videorecordereditor.R.string.failed_to_load_image);
+                    eg.w_2.v("getString(...)", stringResource);
+                    UiUtils.showToast(0, context, stringResource);
+                }
+                r_2 host = l();
+                if (host != null) {
+                    e0_2 value = (e0_2) host.a0.getValue();
+                    if (value != null) {
+                        value.c();
+                    }
+                }
+                return;
+            }
+            GalleryViewModel viewModel = getViewModel();
+            // For "/storage/emulated/0/Pictures/shot.png" the title becomes "shot.png" and
+            // newNameState keeps the whole path.
+            String name = new File(fullPath).getName();
+            eg.w_2.v("getName(...)", name);
+            viewModel.renameTitleState.setValue(name);
+            getViewModel().newNameState.setValue(fullPath);
+            ((LayoutBinding) binding$delegate.getValue()).composeView.setContent(new z0.b_2(-877525551, new DispatchLambda(14, this), true));
+            getViewModel().searchQueryLiveData.d(s(), new ObserverAdapter(2, new SwitchContinuation(22, this)));
+            return;
+        }
+        throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+    }
+}

@@ -1,0 +1,93 @@
+package com.drarotro.videorecordereditor.ui.home.screenshots;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.premium.ui.s_2;
+
+import app.files.AnalyticsLogger;
+
+import app.gallery.GalleryViewModel;
+
+import java.util.Objects;
+
+import ke.k1_2;
+
+import kh.w_2;
+
+import l4.d1_2;
+import l4.y_2;
+
+import layouts.LayoutBinding;
+
+import app.ui.compose.ScreenshotContentLambda;
+import screenshots.ScreenshotSuspendTask;
+
+import si.a_2;
+
+import uh.j0_2;
+
+import viewmodels.ExtrasProducer;
+
+public final class ScreenshotFragment extends y_2 {
+    public static final int $stable;
+    public final androidx.lifecycle.d1_2 viewModel$delegate;
+    public LayoutBinding binding;
+
+    static {
+        $stable = 0;
+    }
+
+    public ScreenshotFragment() {
+        super();
+        viewModel$delegate = k1_2.o(this, w_2.a(GalleryViewModel.class), new d1_2(15, this), new ExtrasProducer(this, 7), new d1_2(16, this));
+    }
+
+    public final GalleryViewModel getViewModel() {
+        return (GalleryViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        eg.w_2.w("inflater", inflater);
+        this.binding = LayoutBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
+        ConstraintLayout root = this.binding.rootLayout;
+        eg.w_2.v("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void E() {
+        a_2.b(new Object[0]);
+        l0 = true;
+        // Dropping the binding here means the branch below throws if N runs again before C has
+        // rebound it.
+        this.binding = null;
+    }
+
+    @Override
+    public final void N(View view, Bundle savedInstanceState) {
+        eg.w_2.w("view", view);
+        AnalyticsLogger.logEvent(s_2.g0(ScreenshotFragment.class).b());
+        Objects.toString(savedInstanceState);
+        a_2.a(new Object[0]);
+        getViewModel().selectedImages.size();
+        a_2.a();
+        // With no selected images the content is left to ScreenshotSuspendTask and N returns.
+        // Otherwise content is set at once.
+        if (getViewModel().selectedImages.isEmpty()) {
+            ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new ScreenshotSuspendTask(this, null), 2);
+            return;
+        }
+        // The binding from C is required here; a null binding throws IllegalArgumentException.
+        LayoutBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        currentBinding.composeView.setContent(new z0.b_2(-1660055836, new ScreenshotContentLambda(this, 1), true));
+    }
+}

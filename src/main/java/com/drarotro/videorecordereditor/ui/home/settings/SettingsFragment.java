@@ -1,0 +1,176 @@
+package com.drarotro.videorecordereditor.ui.home.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.premium.ui.s_2;
+
+import app.actions.FunctionRefAdapter;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import app.files.AnalyticsLogger;
+import app.files.RecordingState;
+
+import databinding.LayoutComposeBinding;
+
+import g.c_2;
+
+import ke.k1_2;
+
+import kh.w_2;
+
+import l4.b0_2;
+import l4.d1_2;
+import l4.y_2;
+
+import app.lambdas.DispatchLambda;
+
+import producers.ActivityState;
+
+import results.ResultCallback;
+
+import app.premium.SettingsActionLambda;
+import settings.SettingsViewModel;
+
+import si.b_2;
+
+import xg.h_2;
+
+/**
+ * Settings screen drawn in a ComposeView. Host-activity updates happen only when the host is a
+ * MainActivity; any other host skips them.
+ */
+public final class SettingsFragment extends y_2 {
+    public LayoutComposeBinding binding;
+    public final ViewModelLazy viewModel;
+    public final h_2 preferencesLazy;
+    public final SettingsFragment hostFragment;
+    public final f.h_2 activityLauncher;
+
+    public final SettingsViewModel getViewModel() {
+        return (SettingsViewModel)viewModel.getValue();
+    }
+
+    public final MainActivity getMainActivity() {
+        final b0_2 it = l();
+        // Returns null for any host other than MainActivity, so every caller checks for null.
+        return (it instanceof MainActivity) ? (MainActivity)it : null;
+    }
+
+    public SettingsFragment() {
+        super();
+
+        viewModel = k1_2.o(
+            this,
+            w_2.a(SettingsViewModel.class),
+            new d1_2(17, this),
+            new ActivityState(this, 8),
+            new d1_2(18, this)
+        );
+
+        preferencesLazy = new h_2(new SettingsActionLambda(this, 5));
+
+        hostFragment = this;
+
+        c_2 contract = new c_2();
+        activityLauncher = Q(
+                new ResultCallback(13, this),
+                contract
+        );
+
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        binding = LayoutComposeBinding.bind(inflater.inflate(
+            R.layout.layout_compose,
+            container,
+            false
+        ));
+
+        return binding.rootView;
+    }
+
+    @Override
+    public final void E() {
+        l0 = true;
+        // The binding is dropped here, so nothing after this point may touch it. pendingEvent is
+        // reset so the next view starts with no pending event.
+        binding = null;
+        getViewModel().pendingEvent.setValue(null);
+
+        b_2.a.b(new Object[0]);
+    }
+
+    @Override
+    public final void I() {
+        l0 = true;
+    }
+
+    @Override
+    public final void J() {
+        l0 = true;
+
+        final MainActivity it = getMainActivity();
+        if (it != null) {
+            // Set on every J call while hosted by MainActivity.
+            it.settingsOpened = true;
+        }
+    }
+
+    @Override
+    public final void N(View view, Bundle savedInstanceState) {
+        final FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+
+        AnalyticsLogger.logEvent(s_2.g0(SettingsFragment.class).b());
+
+        // This block runs only on a fresh creation. On a restored state it is skipped entirely:
+        // the premium and consent values, the Compose content and the click handlers are not set
+        // again here.
+        if (savedInstanceState == null) {
+            getViewModel().isPremium.setValue(((RecordingState) preferencesLazy.getValue()).isPremium());
+            final MainActivity activity = getMainActivity();
+            if (activity != null) {
+                activity.getSettingsViewModel().consentGiven.setValue(activity.getConsentStore().hasConsent());
+            }
+
+            final LayoutComposeBinding current = binding;
+            // binding is assigned in C. If it is still null, this fails with
+            // IllegalArgumentException instead of a NullPointerException later.
+            if (current == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            current.composeView.setContent(new z0.b_2(-363807923, new DispatchLambda(15, this), true));
+            getViewModel().onPremiumClick = new SettingsActionLambda(this, 0);
+            getViewModel().onLanguageClick = new SettingsActionLambda(this, 1);
+            // Share and rate take hostFragment, which is this same instance.
+            getViewModel().onShareClick = new FunctionRefAdapter(12, hostFragment);
+            getViewModel().onFeedbackClick = new SettingsActionLambda(this, 2);
+            getViewModel().onRateClick = new FunctionRefAdapter(13, hostFragment);
+            getViewModel().onBackClick = new SettingsActionLambda(this, 3);
+            getViewModel().onPrivacyPolicyClick = new SettingsActionLambda(this, 4);
+        }
+
+        // Unlike the block above, this runs on every N call, restored or not.
+        b0_2 host = l();
+        MainActivity mainActivity;
+        if (host instanceof MainActivity) {
+            mainActivity = (MainActivity) host;
+        } else {
+            mainActivity = null;
+        }
+
+        if (mainActivity != null) {
+            mainActivity.onSettingsShown();
+        }
+    }
+
+    public static final int $stable = 0;
+}

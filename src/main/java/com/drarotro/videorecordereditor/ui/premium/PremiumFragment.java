@@ -1,0 +1,91 @@
+package com.drarotro.videorecordereditor.ui.premium;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ads.AdConfig;
+
+import app.premium.ui.s_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import app.files.AnalyticsLogger;
+import app.files.RecordingState;
+
+import databinding.LayoutComposeBinding;
+
+import l4.b0_2;
+import l4.y_2;
+
+import app.lambdas.DispatchLambda;
+
+import premium.PremiumLazyInit;
+
+import si.b_2;
+
+import xg.h_2;
+
+/**
+ * Premium screen. Its view comes from bindingLazy rather than a field set in C.
+ */
+public final class PremiumFragment extends y_2 {
+    public final h_2 bindingLazy;
+    public RecordingState premiumHelper;
+
+    public final MainActivity getMainActivity() {
+        final b0_2 it = l();
+        return (it instanceof MainActivity) ? (MainActivity)it : null;
+    }
+
+    public PremiumFragment() {
+        super();
+
+        bindingLazy = new h_2(new PremiumLazyInit(this, 0));
+
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        final LayoutComposeBinding it = (LayoutComposeBinding)bindingLazy.getValue();
+
+        final ConstraintLayout root = it.rootView;
+        return root;
+    }
+
+    @Override
+    public final void E() {
+        b_2.a.b(new Object[0]);
+        // The flag is cleared when E runs, so it is true only while this screen's view exists.
+        AdConfig.premiumVisible = false;
+        l0 = true;
+    }
+
+    @Override
+    public final void N(View view, Bundle savedInstanceState) {
+        FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+
+        AnalyticsLogger.logEvent(s_2.g0(PremiumFragment.class).b());
+
+        // A new RecordingState is built on every N call, replacing the previous one.
+        premiumHelper = new RecordingState(S());
+        // Billing refresh and Compose content happen only when n() is non-null. Otherwise the view
+        // stays empty.
+        if (n() != null) {
+            final MainActivity activity = getMainActivity();
+            if (activity != null) {
+                activity.getBillingHelper().refresh();
+            }
+
+            final ComposeView composeView = ((LayoutComposeBinding)bindingLazy.getValue()).composeView;
+            composeView.setContent(new z0.b_2(1250390958, new DispatchLambda(17, this), true));
+        }
+    }
+
+    public static final int $stable = 0;
+}

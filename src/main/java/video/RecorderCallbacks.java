@@ -1,0 +1,63 @@
+package video;
+
+import callbacks.AdLoadResultCallback;
+import callbacks.InterstitialCallback;
+
+import java.util.Objects;
+
+/**
+ * Bundles the five playback callbacks. Equality compares all five by their own equals.
+ */
+public final class RecorderCallbacks {
+    public final InterstitialCallback onResume;
+    public final InterstitialCallback onPause;
+    public final InterstitialCallback onStart;
+    public final InterstitialCallback onComplete;
+    public final AdLoadResultCallback onError;
+
+    public RecorderCallbacks(
+            InterstitialCallback onResume,
+            InterstitialCallback onPause,
+            InterstitialCallback onStart,
+            InterstitialCallback onComplete,
+            AdLoadResultCallback onError) {
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.onStart = onStart;
+        this.onComplete = onComplete;
+        this.onError = onError;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RecorderCallbacks)) {
+            return false;
+        }
+        RecorderCallbacks other = (RecorderCallbacks) o;
+        return Objects.equals(onResume, other.onResume)
+                && Objects.equals(onPause, other.onPause)
+                && Objects.equals(onStart, other.onStart)
+                && Objects.equals(onComplete, other.onComplete)
+                && Objects.equals(onError, other.onError);
+    }
+
+    @Override
+    public int hashCode() {
+        // Every callback must be non-null here, because each hashCode is called directly. Only
+        // equals accepts null fields.
+        int result = onResume.hashCode();
+        result = result * 31 + onPause.hashCode();
+        result = result * 31 + onStart.hashCode();
+        result = result * 31 + onComplete.hashCode();
+        return result * 31 + onError.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RecorderCallbacks(onResume=" + onResume + ", onPause=" + onPause + ", onStart=" + onStart
+                + ", onComplete=" + onComplete + ", onError=" + onError + ")";
+    }
+}
