@@ -1,7 +1,7 @@
 package video;
 
-import callbacks.AdLoadResultCallback;
-import callbacks.InterstitialCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -9,18 +9,18 @@ import java.util.Objects;
  * Bundles the five playback callbacks. Equality compares all five by their own equals.
  */
 public final class RecorderCallbacks {
-    public final InterstitialCallback onResume;
-    public final InterstitialCallback onPause;
-    public final InterstitialCallback onStart;
-    public final InterstitialCallback onComplete;
-    public final AdLoadResultCallback onError;
+    public final Function0 onResume;
+    public final Function0 onPause;
+    public final Function0 onStart;
+    public final Function0 onComplete;
+    public final Function1 onError;
 
     public RecorderCallbacks(
-            InterstitialCallback onResume,
-            InterstitialCallback onPause,
-            InterstitialCallback onStart,
-            InterstitialCallback onComplete,
-            AdLoadResultCallback onError) {
+            Function0 onResume,
+            Function0 onPause,
+            Function0 onStart,
+            Function0 onComplete,
+            Function1 onError) {
         this.onResume = onResume;
         this.onPause = onPause;
         this.onStart = onStart;

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
 import android.widget.Toast
-import app.ads.AdConfig
+import app.config.AdConfig
 import app.ads.NativeAdHolder
 import app.ads.NativeAdLoadCallback
 import app.gallery.GalleryViewModel
@@ -23,7 +23,9 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity
 import com.drarotro.videorecordereditor.ui.floating.FloatingPermissionFragment
 import com.drarotro.videorecordereditor.ui.home.settings.SettingsFragment
 import com.drarotro.videorecordereditor.ui.splash.SplashFragment
-import ra.b2_2
+import adclient.RequestParams
+import adsdk.AdRequestData
+import adsdk.RequestBuilder
 
 /**
  * Function reference to one of several screen actions, selected by [type]; [invoke] runs it on the bound receiver.
@@ -119,9 +121,9 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 // already held. Otherwise the callback shows its view at once.
                 if (!sharedPreferences.getBoolean("SFisPremium", false) && NativeAdHolder.ad == null) {
                     val adUnitId = AdConfig.rewardedId
-                    val requestBuilder = ka.e_2()
-                    (requestBuilder.J as b2_2).j = 15000
-                    js.a(appContext, adUnitId, ka.f_2(requestBuilder), NativeAdLoadCallback(callback))
+                    val requestBuilder = RequestBuilder()
+                    (requestBuilder.params as RequestParams).timeoutMillis = 15000
+                    js.a(appContext, adUnitId, AdRequestData(requestBuilder), NativeAdLoadCallback(callback))
                 } else {
                     callback.updateViewVisibility(true)
                 }
@@ -143,13 +145,13 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                     activity.stopFloatingBall()
                 } else if (Settings.canDrawOverlays(activity)) {
                     val state = activity.recordingState()
-                    state.setFlag(state.bubbleFlag, true)
+                    state.putBoolean(state.floatingWidgetKey, true)
                     // The service class depends on whether a recording is in progress at start
                     // time.
                     val serviceIntent = Intent(activity, if (MainActivity.isRecording()) FloatingWidgetService2::class.java else FloatingWidgetService::class.java)
                     g3.f_2.e(activity.appContext, serviceIntent)
                     val vm = activity.mainViewModel
-                    val bubbleEnabled = activity.recordingState().bubbleEnabled()
+                    val bubbleEnabled = activity.recordingState().isFloatingWidgetEnabled()
                     vm.rightBubble.value = bubbleEnabled
                     Toast.makeText(activity, activity.getString(R.string.recorder_bubble_enabled), Toast.LENGTH_SHORT).show()
                 } else {
@@ -175,10 +177,10 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                     if (activity.mainViewModel.screenshotRunning.value as Boolean) {
                         activity.stopService(serviceIntent)
                         val state = activity.recordingState()
-                        state.setFlag(state.screenshotFlag, false)
+                        state.putBoolean(state.screenshotFlag, false)
                     } else if (Settings.canDrawOverlays(activity)) {
                         val state = activity.recordingState()
-                        state.setFlag(state.screenshotFlag, true)
+                        state.putBoolean(state.screenshotFlag, true)
                         g3.f_2.e(activity, serviceIntent)
                         Toast.makeText(activity, activity.getString(R.string.screenshot_bubble_enabled), Toast.LENGTH_SHORT).show()
                     } else {
@@ -188,7 +190,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                     // Refreshed after every outcome, including the permission request, so the UI
                     // reflects the stored flag rather than the request.
                     val mainViewModel = activity.mainViewModel
-                    mainViewModel.screenshotState.value = activity.recordingState().screenshotEnabled()
+                    mainViewModel.screenshotState.value = activity.recordingState().isScreenshotEnabled()
                 }
             }
 

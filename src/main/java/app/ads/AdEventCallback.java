@@ -11,14 +11,14 @@ import adsdk.FullScreenCallback;
 
 import android.os.RemoteException;
 
-import callbacks.AdLoadResultCallback;
-import callbacks.InterstitialCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.as;
 import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.js;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import interstitial.Interstitial;
 
@@ -33,8 +33,8 @@ import logging.LoggerHolder;
 
 public final class AdEventCallback extends FullScreenCallback {
     /**
-     * The holder is cast by kind. Kind 0 needs an InterstitialCallback and any other kind an
-     * AdLoadResultCallback, or the cast throws.
+     * The holder is cast by kind. Kind 0 needs an Function0 and any other kind an
+     * Function1, or the cast throws.
      */
     public final AdCallbackHolder callback;
     public final int kind;
@@ -72,7 +72,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 AdManager.interstitialLoading = false;
                 AdConfig.interstitialDue = false;
                 AdManager.interstitialOpen = false;
-                InterstitialCallback interstitialCallback = (InterstitialCallback) callbackHolder;
+                Function0 interstitialCallback = (Function0) callbackHolder;
                 if (interstitialCallback != null) {
                     interstitialCallback.invoke();
                     return;
@@ -84,7 +84,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 LoggerHolder.logger.getClass();
                 Logger.debug(new Object[0]);
                 NativeAdHolder.ad = null;
-                AdLoadResultCallback adLoadResultCallback = (AdLoadResultCallback) callbackHolder;
+                Function1 adLoadResultCallback = (Function1) callbackHolder;
                 if (adLoadResultCallback != null) {
                     adLoadResultCallback.invoke(NativeAdHolder.completed);
                 }
@@ -108,7 +108,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 AdManager.interstitialLoading = false;
                 AdConfig.interstitialDue = false;
                 AdManager.interstitialOpen = false;
-                InterstitialCallback interstitialCallback = (InterstitialCallback) callbackHolder;
+                Function0 interstitialCallback = (Function0) callbackHolder;
                 if (interstitialCallback != null) {
                     interstitialCallback.invoke();
                     return;
@@ -118,7 +118,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 LoggerHolder.logger.getClass();
                 Logger.error(new Object[0]);
                 NativeAdHolder.ad = null;
-                AdLoadResultCallback adLoadResultCallback = (AdLoadResultCallback) callbackHolder;
+                Function1 adLoadResultCallback = (Function1) callbackHolder;
                 if (adLoadResultCallback != null) {
                     adLoadResultCallback.invoke(Boolean.FALSE);
                     return;

@@ -9,7 +9,6 @@ import adlog.AdLogger;
 
 import adsdk.AdRequestData;
 import adsdk.BannerSize;
-import adsdk.BannerView;
 import adsdk.RequestBuilder;
 
 import android.app.Activity;
@@ -17,15 +16,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.RemoteException;
 
-import callbacks.BannerCallback;
-import callbacks.InterstitialCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import checks.NullChecks;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.hm;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import interstitial.Interstitial;
 
@@ -48,7 +48,7 @@ public final class AdManager {
     public static boolean interstitialPreloading;
 
     // The bits of i select which arguments take their default values.
-    public static void showBannerAd$default(MainActivity context, boolean repeatedly, BannerCallback callbacks, int i) {
+    public static void showBannerAd$default(MainActivity context, boolean repeatedly, Function3 callbacks, int i) {
         if ((i & 2) != 0) {
             repeatedly = false;
         }
@@ -76,7 +76,7 @@ public final class AdManager {
         if (i < 32) {
             AdLogger.warn("The maximum height set for the inline adaptive ad size was " + i + " dp, which is below the minimum recommended value of 32 dp.");
         }
-        BannerView adView = new BannerView(context);
+        AdView adView = new AdView(context);
         adView.setAdUnitId(repeatedly ? AdConfig.bannerAdUnitIdRepeated : AdConfig.bannerAdUnitId);
         adView.setAdSize(screenSize);
         Logger logger = LoggerHolder.logger;
@@ -94,7 +94,7 @@ public final class AdManager {
         adView.setAdListener(new BannerLoadListener(adView, callbacks, null));
     }
 
-    public static void loadInterstitialAd(Context context, boolean repeatedly, InterstitialCallback callbacks) {
+    public static void loadInterstitialAd(Context context, boolean repeatedly, Function0 callbacks) {
         NullChecks.checkParameter("context", context);
         // The open flag is reset on every call, even when no load starts.
         interstitialOpen = false;
@@ -127,7 +127,7 @@ public final class AdManager {
     }
 
     // The bits of i select which arguments take their default values.
-    public static void showInterstitialAd$default(Context context, boolean repeatedly, InterstitialCallback callbacks, int i) {
+    public static void showInterstitialAd$default(Context context, boolean repeatedly, Function0 callbacks, int i) {
         if ((i & 2) != 0) {
             repeatedly = false;
         }
@@ -142,7 +142,7 @@ public final class AdManager {
             z2 = false;
         }
         // Bit 8 drops the callback.
-        InterstitialCallback callbacks2 = (i & 8) != 0 ? null : callbacks;
+        Function0 callbacks2 = (i & 8) != 0 ? null : callbacks;
         NullChecks.checkParameter("context", context);
         if (z2) {
             if (callbacks2 != null) {

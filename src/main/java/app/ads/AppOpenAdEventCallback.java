@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.ads.ld_2;
 import com.drarotro.videorecordereditor.R;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import listeners.PaidEventLogger;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ld_2;
 import com.drarotro.videorecordereditor.ui.activities.ExitActivity;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import dispatch.DispatcherHolder;
 
@@ -23,14 +23,14 @@ import font.FontCallback;
 
 import java.util.Date;
 
-import launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import logging.Logger;
 import logging.LoggerHolder;
 
-import mainthread.MainDispatcherHolder;
+import dispatch.MainDispatcherHolder;
 
-import scheduling.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.files.RecordingState;
 
@@ -104,7 +104,7 @@ public final class AppOpenAdManager implements AppOpenAdListener {
         // dialogShowing is set before the show task starts, so a call in between returns early.
         // AppOpenAdEventCallback clears it on dismissal or failure.
         this.dialogShowing = true;
-        WorkerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(FontCallback.createScope(MainDispatcherHolder.dispatcher), null, 0, new ShowAppOpenAdTask(this, activity, null), 3);
     }
 }

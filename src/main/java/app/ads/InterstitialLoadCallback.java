@@ -2,9 +2,9 @@ package app.ads;
 
 import adsdk.AdLoadError;
 
-import callbacks.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import interstitial.Interstitial;
 
@@ -16,9 +16,9 @@ import logging.Logger;
 import logging.LoggerHolder;
 
 public final class InterstitialLoadCallback extends LoadCallback {
-    public final InterstitialCallback callback;
+    public final Function0 callback;
 
-    public InterstitialLoadCallback(InterstitialCallback interstitialCallback) {
+    public InterstitialLoadCallback(Function0 interstitialCallback) {
         this.callback = interstitialCallback;
     }
 
@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
         AdManager.interstitialLoading = false;
         AdConfig.interstitialDue = false;
         AdManager.interstitialPreloading = false;
-        InterstitialCallback interstitialCallback = this.callback;
+        Function0 interstitialCallback = this.callback;
         if (interstitialCallback != null) {
             interstitialCallback.invoke();
         }
@@ -50,7 +50,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
         // interstitialLoading is cleared only afterwards.
         AdManager.interstitialAd = ad;
         AdManager.interstitialPreloading = false;
-        InterstitialCallback interstitialCallback = this.callback;
+        Function0 interstitialCallback = this.callback;
         if (interstitialCallback != null) {
             interstitialCallback.invoke();
         }

@@ -4,7 +4,7 @@ import adholders.NativeAdHolder;
 
 import adsdk.AdLoadError;
 
-import callbacks.AdLoadResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
@@ -18,7 +18,7 @@ import logging.LoggerHolder;
 import app.mainactivity.MainActivityCallback;
 
 public final class NativeAdLoadCallback extends LoadCallback {
-    public final AdLoadResultCallback callback;
+    public final Function1 callback;
 
     /**
      * The callback may be null, in which case results are only stored and logged.
@@ -37,7 +37,7 @@ public final class NativeAdLoadCallback extends LoadCallback {
         logger.getClass();
         Logger.debug(new Object[0]);
         NativeAdHolder.ad = null;
-        AdLoadResultCallback adLoadResultCallback = this.callback;
+        Function1 adLoadResultCallback = this.callback;
         if (adLoadResultCallback != null) {
             adLoadResultCallback.invoke(Boolean.FALSE);
         }
@@ -52,7 +52,7 @@ public final class NativeAdLoadCallback extends LoadCallback {
         // The ad is stored in NativeAdHolder before the callback gets TRUE, so the callback can
         // read it.
         NativeAdHolder.ad = nativeAd;
-        AdLoadResultCallback adLoadResultCallback = this.callback;
+        Function1 adLoadResultCallback = this.callback;
         if (adLoadResultCallback != null) {
             adLoadResultCallback.invoke(Boolean.TRUE);
         }

@@ -33,7 +33,7 @@ import com.drarotro.videorecordereditor.ui.home.screenshots.ScreenshotFragment;
 import com.drarotro.videorecordereditor.ui.home.settings.SettingsFragment;
 import com.drarotro.videorecordereditor.ui.premium.PremiumFragment;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import d1.n_2;
 
@@ -73,7 +73,7 @@ import k2.x_2;
 import kh.j_2;
 import kh.r_2;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.m0_2;
 
 import n1.c0_2;
@@ -209,7 +209,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         // Branches with no result of their own return this; tag 19 returns null instead.
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         return switch (tag) {
             case 1 -> {
                 consumeResult(obj);
@@ -383,8 +383,8 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 FloatingPermissionFragment host = (FloatingPermissionFragment) receiver;
                 ((ActivityState) host.permissionViewModel.getValue()).permissionGranted.setValue(isEnabled);
                 RecordingState prefs = (RecordingState) host.lazyView.getValue();
-                // permissionKey is set to false on every result, granted or not.
-                prefs.putBoolean(prefs.permissionKey, false);
+                // overlayPromptKey is set to false on every result, granted or not.
+                prefs.putBoolean(prefs.overlayPromptKey, false);
                 yield unit;
             }
             case 21 -> {
@@ -401,21 +401,21 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                     ImagePreviewFragment host = (ImagePreviewFragment) receiver;
                     int ambiguousAnswer = ImagePreviewFragment.defaultFlag;
                     GalleryViewModel $this$renameFileAndLogAnalytics = host.getViewModel();
-                    String ambiguous = AdConfig.screenshotFolder;
+                    String ambiguous = AdConfig.SCREENSHOTS_DIR;
                     // Example: a folder "Screenshots" and the name "a.png" give
                     // "Screenshots/a.png". The title state gets only "a.png".
                     String pathName = ambiguous + "/" + imageName;
                     w_2.w("newName", pathName);
                     $this$renameFileAndLogAnalytics.newNameState.setValue(pathName);
                     host.getViewModel().renameTitleState.setValue(imageName);
-                    host.getViewModel().searchQueryLiveData.e("");
+                    host.getViewModel().searchQueryLiveData.setValue("");
                 }
                 yield unit;
             }
             case 23 -> {
                 ScreenshotItem it = (ScreenshotItem) obj;
                 w_2.w("it", it);
-                b0_2 owner = ((ScreenshotFragment) receiver).l();
+                FragmentActivity owner = ((ScreenshotFragment) receiver).l();
                 // Only a MainActivity host opens the screenshot; any other host ignores the item.
                 MainActivity mainActivity = owner instanceof MainActivity ? (MainActivity) owner
                         : null;

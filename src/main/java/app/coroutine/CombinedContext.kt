@@ -1,6 +1,11 @@
 package app.coroutine
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element as Element2
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A context consisting of a pair of [left] and [element] contexts.
@@ -20,7 +25,7 @@ internal class CombinedContext(
      * Walks from the newest element toward the tail in a loop, so long chains cost no stack depth.
      * The first match wins.
      */
-    override fun get(key: Key<*>): Element2? {
+    override fun <E : Element2> get(key: Key<E>): E? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }

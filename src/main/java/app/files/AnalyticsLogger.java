@@ -8,8 +8,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import eg.w_2;
 
+import reporting.CrashReporter;
+
 import ae.a_2;
-import ee.c_2;
 import ee.e_2;
 
 import y.g1_2;
@@ -36,7 +37,7 @@ public abstract class AnalyticsLogger {
     }
 
     public static final void logEvent(String str) {
-        c_2 instance = c_2.a();
+        CrashReporter instance = CrashReporter.getInstance();
         new g1_2(6, str).i(new e_2(instance));
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Holds one billing client and implements the e, f, g and h overrides. This instance is passed as
  * the listener to the client and to its queries.
  */
-class BillingManager(context: MainActivity, sharedPrefUtils: SharedPrefUtils) : p9.n_2, p9.d_2, p9.b_2, p9.m_2 {
+class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p9.n_2, p9.d_2, p9.b_2, p9.m_2 {
     var acknowledgeListener: (() -> Unit)? = null
     val context: Context
     val prefs = sharedPrefUtils
@@ -216,7 +216,7 @@ class BillingManager(context: MainActivity, sharedPrefUtils: SharedPrefUtils) : 
         for (purchase in purchases) {
             // A missing purchaseState reads as 1, so it is handled like any state other than 4.
             if (purchase.c.optInt("purchaseState", 1) == 4) continue
-            prefs.setBoolean(prefs.purchasedKey, true)
+            prefs.putBoolean(prefs.purchasedKey, true)
             val json = purchase.c
             if (json.optBoolean("acknowledged", true)) continue
             // acknowledgePurchase inline
@@ -262,7 +262,7 @@ class BillingManager(context: MainActivity, sharedPrefUtils: SharedPrefUtils) : 
     override fun h(result: v4.g_2, purchases: MutableList<Purchase>) {
         purchases.toString()
         si.a_2.e(arrayOf<Any?>())
-        prefs.setBoolean(prefs.purchasedKey, purchases.isNotEmpty())
+        prefs.putBoolean(prefs.purchasedKey, purchases.isNotEmpty())
         productId = if (purchases.isNotEmpty() && purchases[0].a().isNotEmpty()) {
             purchases[0].a()[0] as String
         } else {

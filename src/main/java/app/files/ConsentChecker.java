@@ -1,6 +1,8 @@
 package app.files;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import eg.w_2;
 
@@ -10,6 +12,30 @@ public final class ConsentChecker {
     public ConsentChecker(Context context) {
         w_2.w("context", context);
         this.context = context;
+    }
+
+    public SharedPreferences.OnSharedPreferenceChangeListener listener;
+    public boolean consent;
+
+    /** Reads the stored consent, then keeps it current while the consent form writes the TCF strings. */
+    public final void start() {
+        refresh();
+        listener = (prefs, key) -> {
+            if (key != null && key.startsWith("IABTCF_")) {
+                refresh();
+            }
+        };
+        PreferenceManager.getDefaultSharedPreferences(context).registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** Consent is stored once purpose 1 (store and access information on a device) is granted. */
+    public final void refresh() {
+        String purposes = PreferenceManager.getDefaultSharedPreferences(context).getString("IABTCF_PurposeConsents", "");
+        consent = purposes != null && hasConsentBit(1, purposes);
+    }
+
+    public final boolean hasConsent() {
+        return consent;
     }
 
     public final boolean isGdprApplicable() {

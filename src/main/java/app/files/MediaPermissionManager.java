@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import f.h_2;
-import g.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import i.m_2;
 import jh.c_2;
 import ce.a_2;
@@ -48,7 +48,7 @@ public final class MediaPermissionManager {
         m_2 activity = context instanceof m_2 ? (m_2) context : null;
         h_2 launcher = null;
         if (activity != null) {
-            d_2 contract = new d_2();
+            StartIntentSenderForResult contract = new StartIntentSenderForResult();
             launcher = activity.m(new a_2(15, this), contract);
         }
         this.permissionLauncher = launcher;
@@ -96,7 +96,7 @@ public final class MediaPermissionManager {
                 if (launcher != null) {
                     IntentSender intentSender = requestWrite.getIntentSender();
                     w_2.v("pendingIntent.intentSender", intentSender);
-                    launcher.a(new f.l_2(intentSender, null, 0, 0));
+                    launcher.a(new androidx.activity.result.IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build());
                 }
             } catch (Exception e) {
                 e.getMessage();

@@ -23,7 +23,7 @@ import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import app.mainactivity.LocalizedActivity;
 
-import config.ConstantsKt;
+import app.config.AdConfig;
 
 import eg.w_2;
 
@@ -336,36 +336,8 @@ public final class MediaUtils {
         }
         File file = new File(str);
         // The authority is the package name plus ".provider"; it must match the FileProvider
-        // declared for this app.
-        g3.h_2 pathStrategy = FileProvider.c(0, context, context.getPackageName() + ".provider");
-        String canonicalPath;
-        try {
-            // The canonical path resolves symlinks and "..", so the root containment test below
-            // compares real locations.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // Pick the configured root with the longest path that contains the file
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-            String rootPath = ((File) root.getValue()).getPath();
-            if (g3.h_2.a(canonicalPath, rootPath) && (entry == null || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
-                entry = root;
-            }
-        }
-        if (entry == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = ((File) entry.getValue()).getPath();
-        boolean endsWith = rootPath.endsWith("/");
-        int length = rootPath.length();
-        // Strips the root and its separator unless the root already ends with "/". With root
-        // "/data/files", "/data/files/a/b.mp4" becomes "a/b.mp4".
-        String relativePath = canonicalPath.substring(!endsWith ? length + 1 : length);
-        // The root key is fully encoded and the relative path is encoded with "/" kept. With key
-        // "media", this gives "media/a/b.mp4".
-        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uriPublicUriForFile = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+        // declared for this app. The file must lie under one of its configured roots.
+        Uri uriPublicUriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         w_2.v("getUriForFile(...)", uriPublicUriForFile);
         Intent intent = new Intent("android.intent.action.SEND");
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the content
@@ -441,7 +413,7 @@ public final class MediaUtils {
      * returned. A fragment of a random UUID makes names unique only with high probability.
      */
     public static String newScreenshotPath() {
-        String folder = ConstantsKt.SCREENSHOT_FOLDER;
+        String folder = AdConfig.SCREENSHOTS_DIR;
         File file = new File(folder);
         if (!file.exists()) {
             if (file.mkdirs()) {

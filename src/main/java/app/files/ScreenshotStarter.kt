@@ -11,7 +11,7 @@ import qf.StoragePaths
  * Waits delayMillis, stops FloatingScreenshotService, then starts ScreenshotService with the
  * projection result and the storage directory.
  */
-class ScreenshotStarter(private val delayMillis: Long, private val context: Context, private val owner: ProjectionOwner, private val projectionResult: f.a_2) {
+class ScreenshotStarter(private val delayMillis: Long, private val context: Context, private val owner: ProjectionOwner, private val projectionResult: androidx.activity.result.ActivityResult) {
 
     suspend fun run() {
         delay(delayMillis)
@@ -19,7 +19,7 @@ class ScreenshotStarter(private val delayMillis: Long, private val context: Cont
         // The floating service is always stopped before the screenshot service is started.
         val stopIntent = Intent(owner.context.applicationContext, FloatingScreenshotService::class.java)
         context.stopService(stopIntent)
-        val resultCode = projectionResult.I
+        val resultCode = projectionResult.resultCode
         val folderPath = StoragePaths.directoryPath
         // The extra names ACTION, RESULT_CODE, DATA and path_directory have to match the keys the
         // receiving service reads.
@@ -27,7 +27,7 @@ class ScreenshotStarter(private val delayMillis: Long, private val context: Cont
             putExtra("ACTION", "START")
             putExtra("RESULT_CODE", resultCode)
             si.a_2.a(arrayOf<Any?>())
-            putExtra("DATA", projectionResult.J)
+            putExtra("DATA", projectionResult.data)
             putExtra("path_directory", folderPath)
         }
         context.startService(startIntent)

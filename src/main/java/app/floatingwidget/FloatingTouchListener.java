@@ -110,7 +110,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                             closeIntent.setPackage(svc.getApplicationContext().getPackageName());
                             svc.sendBroadcast(closeIntent);
                             RecordingState recordingState = svc.recordingState;
-                            recordingState.setFlag(recordingState.floatingFlag, false);
+                            recordingState.putBoolean(recordingState.floatingWidgetKey, false);
                             this.inCloseArea = false;
                             return false;
                         }

@@ -2,9 +2,9 @@ package app.floatingwidget;
 
 import android.content.Intent;
 
-import base.BaseCallback;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.drarotro.videorecordereditor.services.AppWideService;
 import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
@@ -17,7 +17,7 @@ import app.files.RecordingState;
  * The type selects the service: 0 is FloatingScreenshotService, 1 is FloatingWidgetService2, and
  * any other value is FloatingWidgetService.
  */
-public final class ServiceIntentFactory extends BaseCallback implements InterstitialCallback {
+public final class ServiceIntentFactory extends Lambda implements Function0 {
     public final int type;
     public final AppWideService service;
 
@@ -38,8 +38,8 @@ public final class ServiceIntentFactory extends BaseCallback implements Intersti
         }
     }
 
-    @Override // callbacks.InterstitialCallback
-    public final Object getValue() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Types 0 to 2 return an intent, and any other type returns a RecordingState. Through this
         // method, createIntent's default branch is therefore reached only with type 2.
         switch (this.type) {

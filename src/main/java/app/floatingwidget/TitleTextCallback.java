@@ -2,9 +2,9 @@ package app.floatingwidget;
 
 import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
 
-import callbacks.AdLoadResultCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleTextCallback implements AdLoadResultCallback {
+public final class TitleTextCallback implements Function1 {
     public final FloatingWidgetService2 service;
 
     public TitleTextCallback(FloatingWidgetService2 floatingWidgetService) {
@@ -12,7 +12,7 @@ public final class TitleTextCallback implements AdLoadResultCallback {
     }
 
     @Override
-    public final Object accept(Object text) {
+    public final Object invoke(Object text) {
         String str = (String) text;
         service.titleText.setText(str);
         return null;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ComposeDialogs;
 
@@ -26,20 +26,20 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
     public final GalleryViewModel viewModel;
     public final jh.a_2 onComplete;
 
-    public AddFileAndMerge(GalleryViewModel viewModel, jh.a_2 onComplete, bh.e_2 completion) {
+    public AddFileAndMerge(GalleryViewModel viewModel, jh.a_2 onComplete, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final bh.e_2 a(Object value, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new AddFileAndMerge(this.viewModel, this.onComplete, completion);
     }
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((AddFileAndMerge) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        ((AddFileAndMerge) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
         return xg.k_2.a;
     }
 

@@ -16,7 +16,7 @@ public final class CardContent extends kh.j_2 implements jh.f_2 {
 
     public final boolean selected;
     public final Object state;
-    public final xg.a_2 onToggle;
+    public final kotlin.Function onToggle;
     public final int flags;
 
     public CardContent(jh.a_2 onClick, boolean selected, jh.e_2 content, int flags) {
@@ -41,7 +41,7 @@ public final class CardContent extends kh.j_2 implements jh.f_2 {
 
     @Override
     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (variant) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.gallery;
 
 import b1.y_2;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import eg.w_2;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ComposeDialogs;
 
@@ -20,19 +20,19 @@ import video.ScreenshotInfo;
 public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
     public final GalleryViewModel viewModel;
 
-    public DeleteFileEntries(GalleryViewModel viewModel, bh.e_2 completion) {
+    public DeleteFileEntries(GalleryViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final bh.e_2 a(Object value, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new DeleteFileEntries(this.viewModel, completion);
     }
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((DeleteFileEntries) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        ((DeleteFileEntries) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
         return xg.k_2.a;
     }
 
@@ -42,7 +42,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
         GalleryViewModel viewModel = this.viewModel;
         // The path is rebuilt from originalFileName, so that field must still be set here. It is
         // cleared only after both passes over the albums.
-        ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AdConfig.directory + '/' + viewModel.originalFileName));
+        ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AdConfig.SCREENSHOTS_DIR + '/' + viewModel.originalFileName));
         viewModel.selectedImages.remove(screenshotInfo);
         // Collect the entries of every album whose file carries the original name
         List videosToRemove = new ArrayList();

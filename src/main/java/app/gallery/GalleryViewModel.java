@@ -13,14 +13,14 @@ import ads.AdData;
 
 import app.mainactivity.MainActivityCallback;
 
-import collections.CollectionUtils;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.MutableCollections;
 
 import com.drarotro.videorecordereditor.App;
 import com.drarotro.videorecordereditor.R;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import content.Content;
 
@@ -29,11 +29,11 @@ import context.ContextHolder;
 import defaults.EmptyContent;
 
 import flow.ReadOnlyValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlows;
 
-import functions.AdLoadResultCallback;
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 
-import jobs.Cancellable;
-import jobs.Task;
+
+import kotlinx.coroutines.Job;
 
 import layout.ThumbnailSize;
 
@@ -53,7 +53,7 @@ import logging.Logger2;
 import video.ScreenshotInfo;
 import video.VideoInfo;
 
-import runtime.EqualityPolicy;
+import composition.EqualityPolicy;
 import runtime.MState;
 import runtime.StateValue;
 
@@ -69,7 +69,7 @@ import app.premium.ui.RecorderSupport;
 import tasks.DeferredAction;
 
 import util.BooleanHolder;
-import util.StateFactory;
+import support.StateFactory;
 
 /**
  * Holds gallery state for screen recordings and screenshots. The isScreenshot argument of each
@@ -77,10 +77,10 @@ import util.StateFactory;
  * entries. Screenshots live in selectedImages and in albumMap as per-key lists.
  */
 public final class GalleryViewModel extends ViewModel {
-    public InterstitialCallback secondaryActionCallback;
-    public InterstitialCallback primaryActionCallback;
-    public InterstitialCallback extraActionCallback;
-    public AdLoadResultCallback selectionListener;
+    public Function0 secondaryActionCallback;
+    public Function0 primaryActionCallback;
+    public Function0 extraActionCallback;
+    public Function1 selectionListener;
     public boolean dataLoaded;
     public boolean hasPendingChanges;
     public VideoInfo pendingDeleteImage;
@@ -105,8 +105,8 @@ public final class GalleryViewModel extends ViewModel {
     public final StateValue saveInProgressStateView;
     public int renameIndex;
     public final ArrayList<Uri> renamedUris;
-    public InterstitialCallback defaultCallback;
-    public InterstitialCallback fallbackCallback;
+    public Function0 defaultCallback;
+    public Function0 fallbackCallback;
     public final StateList pendingDeleteList;
     public final StateValue permissionState;
     public final StateValue permissionStateView;
@@ -142,9 +142,9 @@ public final class GalleryViewModel extends ViewModel {
     public final StateValue selectionModeStateView;
     public final StateValue dialogState;
     public final StateValue dialogStateView;
-    public final ValueFlow imagesFlow;
+    public final MutableStateFlow imagesFlow;
     public final ReadOnlyValueFlow imagesLiveData;
-    public final ValueFlow selectedFlow;
+    public final MutableStateFlow selectedFlow;
     public final ReadOnlyValueFlow selectedLiveData;
     public final StateValue loadedState;
     public final StateValue loadedStateView;
@@ -211,8 +211,8 @@ public final class GalleryViewModel extends ViewModel {
         selectionModeStateView = selectionModeState;
         dialogState = StateFactory.newState(null, policy);
         dialogStateView = dialogState;
-        EmptyItems empty;
-        imagesFlow = ValueFlows.create(new MultiDeleteProfileState(0, empty = EmptyItems.LIST));
+        EmptyList empty;
+        imagesFlow = ValueFlows.create(new MultiDeleteProfileState(0, empty = EmptyList.INSTANCE));
         imagesLiveData = new ReadOnlyValueFlow(imagesFlow);
         selectedFlow = ValueFlows.create(new MultiDeleteScreenShotState(0, empty));
         selectedLiveData = new ReadOnlyValueFlow(selectedFlow);
@@ -276,7 +276,7 @@ public final class GalleryViewModel extends ViewModel {
      * Files are deleted one by one. The list bookkeeping and onFinish happen through
      * finishDeletion.
      */
-    public final void deleteFiles(boolean isScreenshot, InterstitialCallback onFinish) {
+    public final void deleteFiles(boolean isScreenshot, Function0 onFinish) {
         if (isScreenshot) {
             ArrayList selectedImages = ((MultiDeleteScreenShotState) this.selectedLiveData.source.getValue()).getSelectedItems();
             for (ScreenshotInfo screenshot : (ArrayList<ScreenshotInfo>) selectedImages) {
@@ -315,7 +315,7 @@ public final class GalleryViewModel extends ViewModel {
 
                 // finishDeletion runs only when the loop reaches the last selected screenshot.
                 // With an empty selection it is never called, so onFinish does not run.
-                if (Objects.equals(((ScreenshotInfo) CollectionUtils.last(selectedImages)).file, screenshot.file)) {
+                if (Objects.equals(((ScreenshotInfo) CollectionsKt.last(selectedImages)).file, screenshot.file)) {
                     this.finishDeletion(true, onFinish);
                 }
             }
@@ -327,7 +327,7 @@ public final class GalleryViewModel extends ViewModel {
                 Logger2.log(new Object[0]);
                 // The same rule applies to videos, compared by name. With nothing selected,
                 // onFinish is never invoked.
-                if (Objects.equals(((VideoInfo) CollectionUtils.last(selectedVideos)).name, video.name)) {
+                if (Objects.equals(((VideoInfo) CollectionsKt.last(selectedVideos)).name, video.name)) {
                     this.finishDeletion(false, onFinish);
                 }
             }
@@ -423,7 +423,7 @@ public final class GalleryViewModel extends ViewModel {
      * Removes the selected items from the in-memory lists and then always invokes onFinish, so
      * onFinish must not be null.
      */
-    public final void finishDeletion(boolean isScreenshot, InterstitialCallback onFinish) {
+    public final void finishDeletion(boolean isScreenshot, Function0 onFinish) {
         if (isScreenshot) {
             ArrayList selectedImages = ((MultiDeleteScreenShotState) this.selectedLiveData.source.getValue()).getSelectedItems();
             for (ScreenshotInfo screenshot : (ArrayList<ScreenshotInfo>) selectedImages) {
@@ -470,7 +470,7 @@ public final class GalleryViewModel extends ViewModel {
      * 执行用户操作。
      */
     public final void onAction(GalleryAction actions, boolean isScreenshot) {
-        InterstitialCallback callback;
+        Function0 callback;
 
         // Branches on the enum's declaration position, so reordering or inserting GalleryAction
         // constants changes which action runs. Positions 0, 2, 5 and anything above 7 show the
@@ -500,12 +500,12 @@ public final class GalleryViewModel extends ViewModel {
 
                 // Rebuilds both selection states from scratch with index 0: the recordings without
                 // ads, and the current screenshot list.
-                ValueFlow imagesFlow2 = this.imagesFlow;
-                imagesFlow2.setState(new MultiDeleteProfileState(0, selectedRecordings));
+                MutableStateFlow imagesFlow2 = this.imagesFlow;
+                imagesFlow2.setValue(new MultiDeleteProfileState(0, selectedRecordings));
 
                 MultiDeleteScreenShotState multiDeleteScreenShotState = new MultiDeleteScreenShotState(0, selectedImages);
-                ValueFlow selectedFlow2 = this.selectedFlow;
-                selectedFlow2.setState(multiDeleteScreenShotState);
+                MutableStateFlow selectedFlow2 = this.selectedFlow;
+                selectedFlow2.setValue(multiDeleteScreenShotState);
 
                 // Every item's selection flag is reset, so the next selection starts empty.
                 Iterator it2 = ((MultiDeleteProfileState) imagesFlow2.getValue()).items.iterator();
@@ -518,7 +518,7 @@ public final class GalleryViewModel extends ViewModel {
                     ((ScreenshotInfo) iterator2.next()).isSelected = false;
                 }
 
-                AdLoadResultCallback selectionListener = this.selectionListener;
+                Function1 selectionListener = this.selectionListener;
                 // With no listener registered, the reset happens without notification.
                 if (selectionListener == null) {
                     return;
@@ -563,7 +563,7 @@ public final class GalleryViewModel extends ViewModel {
             // Leaving selection mode cancels any task held in dialogState and clears it, so a
             // pending dialog job does not outlive the mode.
             MState dialogState = this.dialogState;
-            Cancellable task = (Task) dialogState.getValue();
+            Job task = (Job) dialogState.getValue();
             if (task != null) {
                 task.cancel();
             }
@@ -574,7 +574,7 @@ public final class GalleryViewModel extends ViewModel {
     }
 
     public final boolean renameFile(String newName) {
-        String directory = AdConfig.directory;
+        String directory = AdConfig.SCREENSHOTS_DIR;
         ScreenshotInfo screenshot = new ScreenshotInfo(new File(directory + "/" + originalFileName));
         StateList selectedImages = this.selectedImages;
         // Finds the entry by equality with a new ScreenshotInfo for directory + "/" +

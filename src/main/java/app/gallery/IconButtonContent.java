@@ -29,7 +29,7 @@ public final class IconButtonContent extends kh.j_2 implements jh.e_2 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
 
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch(variant)
         {
             case 0:

@@ -1,25 +1,25 @@
 package app.gallery;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ComposeDialogs;
 
 public final class InvokeCallback extends dh.i_2 implements jh.e_2 {
     public final jh.a_2 onComplete;
 
-    public InvokeCallback(jh.a_2 onComplete, bh.e_2 completion) {
+    public InvokeCallback(jh.a_2 onComplete, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onComplete = onComplete;
     }
 
     @Override
-    public final bh.e_2 a(Object value, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new InvokeCallback(this.onComplete, completion);
     }
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((InvokeCallback) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        ((InvokeCallback) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
         return xg.k_2.a;
     }
 

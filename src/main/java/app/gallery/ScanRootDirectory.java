@@ -2,40 +2,40 @@ package app.gallery;
 
 import app.files.MediaUtils;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import handlers.ScanResultHandler;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ComposeDialogs;
 
 public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
     public final jh.c_2 scanFinished;
 
-    public ScanRootDirectory(jh.c_2 scanFinished, bh.e_2 completion) {
+    public ScanRootDirectory(jh.c_2 scanFinished, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scanFinished = scanFinished;
     }
 
     @Override
-    public final bh.e_2 a(Object value, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ScanRootDirectory(this.scanFinished, completion);
     }
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((ScanRootDirectory) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        ((ScanRootDirectory) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
         return xg.k_2.a;
     }
 
     @Override
     public final Object h(Object result) {
         ComposeDialogs.throwOnFailure(result);
-        String rootPath = AdConfig.rootDirectoryPath;
+        String rootPath = AdConfig.RECORDINGS_DIR;
         ScanResultHandler handler = new ScanResultHandler(11, this.scanFinished);
         // Gather the files below the root directory and hand them to the handler
         ArrayList files = new ArrayList<>();

@@ -38,7 +38,7 @@ public final class SelectAllIconContent extends kh.j_2 implements jh.e_2 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
 
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (variant) {
             case 0:
                 render((r0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -2,7 +2,7 @@ package app.gallery;
 
 import com.drarotro.videorecordereditor.R;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ComposeDialogs;
 
@@ -10,20 +10,20 @@ public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
     public final jh.c_2 callback;
     public final kh.r_2 renameResult;
 
-    public ShowRenameResult(jh.c_2 callback, kh.r_2 renameResult, bh.e_2 completion) {
+    public ShowRenameResult(jh.c_2 callback, kh.r_2 renameResult, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.renameResult = renameResult;
     }
 
     @Override
-    public final bh.e_2 a(Object value, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowRenameResult(this.callback, this.renameResult, completion);
     }
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((ShowRenameResult) a((a0_2) coroutineScope, (bh.e_2) continuation)).h(xg.k_2.a);
+        ((ShowRenameResult) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
         return xg.k_2.a;
     }
 

@@ -28,7 +28,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
 
     @Override
     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (variant) {
             case 0:
                 render((z0_2) scopeArg, (r0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -1,7 +1,7 @@
 package app.keys;
 
 // Property reference to the isCtrlPressed check of a key event.
-public final class CtrlPressedCheck extends kh.o_2 {
+public final class CtrlPressedCheck extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * A single shared instance, created when the class loads, refers to isCtrlPressed on a key
      * event.

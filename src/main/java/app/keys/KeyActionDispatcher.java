@@ -102,7 +102,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         int i = this.kind;
         MainActivity mainActivity = null;
         Object obj2 = this.J;
@@ -263,7 +263,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 // precedence over a selected video.
                 if (AppUtils.canModifyFiles()) {
                     if (mainActivity2.getViewModel().selectedImageName != null) {
-                        File file = new File(AdConfig.screenshotsDir + "/" + mainActivity2.getViewModel().selectedImageName);
+                        File file = new File(AdConfig.SCREENSHOTS_DIR + "/" + mainActivity2.getViewModel().selectedImageName);
                         mainActivity2.getViewModel().newImageName = str.concat(".jpg");
                         MediaPermissionManager mediaPermissionManager = mainActivity2.modifyFileUtils;
                         // If modifyFileUtils was never assigned, this fails with an exception.
@@ -331,7 +331,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                     imagePreviewFragment.getViewModel().setRenaming(true);
                 } else if (ordinal == 1) {
                     // The rename event reaches the host only when that host is a MainActivity.
-                    l4.b0_2 hostL = imagePreviewFragment.l();
+                    androidx.fragment.app.FragmentActivity hostL = imagePreviewFragment.l();
                     if (hostL instanceof MainActivity) {
                         mainActivity = (MainActivity) hostL;
                     }
@@ -361,19 +361,19 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 } else if (ordinal2 != 2) {
                     if (ordinal2 != 3) {
                         if (ordinal2 == 4) {
-                            l4.b0_2 fragmentHostL = recordsFragment.l();
+                            androidx.fragment.app.FragmentActivity fragmentHostL = recordsFragment.l();
                             if (fragmentHostL != null) {
                                 AdManager.showInterstitialAd$default(fragmentHostL, false, new RecordsNavigator(recordsFragment, 0), 6);
                             }
                         }
                     } else {
-                        l4.b0_2 fragmentHostL2 = recordsFragment.l();
+                        androidx.fragment.app.FragmentActivity fragmentHostL2 = recordsFragment.l();
                         if (fragmentHostL2 != null) {
                             AdManager.showInterstitialAd$default(fragmentHostL2, false, new RecordsNavigator(recordsFragment, 2), 6);
                         }
                     }
                 } else {
-                    l4.b0_2 fragmentHostL3 = recordsFragment.l();
+                    androidx.fragment.app.FragmentActivity fragmentHostL3 = recordsFragment.l();
                     if (fragmentHostL3 != null) {
                         AdManager.showInterstitialAd$default(fragmentHostL3, false, new RecordsNavigator(recordsFragment, 1), 6);
                     }

@@ -419,10 +419,10 @@ class DispatchLambda(
                             SettingOption(
                                 s,
                                 !settings.preferences.isPremium() &&
-                                    (s == "120FPS" && settings.preferences.getFps() != "120FPS" ||
-                                        s == "90FPS" && settings.preferences.getFps() != "90FPS"),
+                                    (s == "120FPS" && settings.preferences.getFrameRate() != "120FPS" ||
+                                        s == "90FPS" && settings.preferences.getFrameRate() != "90FPS"),
                                 !settings.preferences.isPremium() && s == "60FPS" &&
-                                    settings.preferences.getFps() != "60FPS"
+                                    settings.preferences.getFrameRate() != "60FPS"
                             )
                         }
                     } else if (settings.showCountdown.value) {

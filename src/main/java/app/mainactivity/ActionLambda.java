@@ -52,11 +52,11 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("path", str);
 
-                t6.p_2 navController = activity.navController;
+                androidx.navigation.NavController navController = activity.navController;
                 if (navController != null) {
-                    navController.l(R.id.action_screenshotFragment_to_imagePreviewFragment, bundle, null);
+                    navController.navigate(R.id.action_screenshotFragment_to_imagePreviewFragment, bundle, null);
                     // The progress indicator is cleared only after navigate has been called.
-                    activity.getGalleryViewModel().progressLiveData.e(Boolean.FALSE);
+                    activity.getGalleryViewModel().progressLiveData.setValue(Boolean.FALSE);
                     return;
                 } else {
                     eg.w_2.c0("navController");

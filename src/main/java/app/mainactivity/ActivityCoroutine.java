@@ -9,18 +9,18 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
     public final MainActivity activity;
 
-    public ActivityCoroutine(MainActivity mainActivity, bh.e_2 continuation) {
+    public ActivityCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        return ((ActivityCoroutine) a((uh.a0_2) obj, (bh.e_2) obj2)).h(xg.k_2.a);
+        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
         return new ActivityCoroutine(this.activity, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.mainactivity
 
-import app.ads.AdConfig
+import app.config.AdConfig
 import com.drarotro.videorecordereditor.ui.activities.MainActivity
 import kotlinx.coroutines.delay
 

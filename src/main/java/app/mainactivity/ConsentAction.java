@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import app.consent.ConsentFormListener;
 import app.consentsdk.ConsentState;
 import app.files.ConsentChecker;
-import app.logging.Logger;
-import app.logging.LoggerHolder;
+import logging.Logger;
+import logging.LoggerHolder;
 import app.util.Checks;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import v4.ConsentEvent;
+import v4.ErrorInfo;
 
 /**
  * Consent form listener whose behaviour is picked by type: 0 checks the stored IAB TCF consent
@@ -31,7 +31,7 @@ public final class ConsentAction implements ConsentFormListener {
     }
 
     @Override
-    public final void onEvent(ConsentEvent event) {
+    public final void onEvent(ErrorInfo event) {
         int i2 = this.type;
         final MainActivity activity = this.activity;
         switch (i2) {

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import app.recorder.RecorderComposables;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import core.CompatActivity;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Every subclass starts with its base context switched to the language saved in preferences.
@@ -22,7 +22,7 @@ public abstract class LocalizedActivity extends CompatActivity {
         // The key holds a language display name, not a locale code; mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
         NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
-        String defaultLanguage = AdConfig.languageName("en");
+        String defaultLanguage = AdConfig.getLanguageName("en");
         String string = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
         // Keeps the default when getString returns null.
         String str = string != null ? string : defaultLanguage;

@@ -2,7 +2,7 @@ package app.mainactivity;
 
 import android.content.Context;
 
-import app.adconfig.AdConfig;
+import app.config.AdConfig;
 import app.ads.AdActivityCallback;
 import app.ads.AdManager;
 import app.adsui.AdsState;
@@ -11,36 +11,35 @@ import app.cache.CacheStore;
 import app.consentsdk.ConsentRegistry;
 import app.consentsdk.ConsentState;
 import app.consentsdk.ConsentStateProvider;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.di.ComponentContainer;
 import app.files.BillingManager;
 import app.files.ConsentChecker;
 import app.files.RecordingState;
 import app.function.Callback;
 import app.gallery.GalleryViewModel;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.launch.Launcher;
 import app.lifecycle.Scopes;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.pro.ProViewModel;
 import app.provider.LazyProvider;
-import app.recorder.RecorderClient;
+import review.ReviewClient;
 import app.recorder.RecorderComposables;
-import app.storage.StorageRepository;
-import app.storage.StorageSource;
 import app.ui.ToastUtils;
 import app.util.Checks;
 import app.util.DefaultEvent;
 import app.util.Destination;
 
 import com.drarotro.videorecordereditor.R;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 /**
  * One callback class whose type selects the work: call() builds and returns an object for types 0
- * to 4, 23 and 24, and every other type runs runAction and returns VoidResult.INSTANCE.
+ * to 4, 23 and 24, and every other type runs runAction and returns Unit.INSTANCE.
  */
-public final class MainActionLambda extends LambdaBase
+public final class MainActionLambda extends Lambda
         implements Callback
 {
 
@@ -87,7 +86,7 @@ public final class MainActionLambda extends LambdaBase
                 // The provider must be a LazyProvider, otherwise the cast throws
                 // ClassCastException.
                 LazyProvider localImageLoader = (LazyProvider) imageLoader.provider;
-                return (RecorderClient) localImageLoader.get();
+                return (AppUpdateManager) localImageLoader.get();
 
             case 2:
                 int i3 = MainActivity.staticMarker;
@@ -104,87 +103,86 @@ public final class MainActionLambda extends LambdaBase
 
             case 5:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 Context context2 = activity;
-                // Same null fallback as in type 1: StorageSource gets the activity when there is
+                // Same null fallback as in type 1: ReviewClient gets the activity when there is
                 // no application context.
                 Context appContext = context2.getApplicationContext();
                 if ( appContext == null )
                 {
                     appContext = context2;
                 }
-                StorageSource fileIOHelper = new StorageSource( appContext );
-                return new StorageRepository( fileIOHelper );
+                return new ReviewClient( appContext );
 
             case 24:
                 MainActivity mainActivity5 = activity;
@@ -192,11 +190,11 @@ public final class MainActionLambda extends LambdaBase
 
             case 25:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 runAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -253,7 +251,7 @@ public final class MainActionLambda extends LambdaBase
             case 11:
                 // navController must be set before types 11 to 14, 21 and 22 run; a null value
                 // goes to throwUninitialized instead of navigating.
-                Navigator navController5 = activity.navController;
+                NavController navController5 = activity.navController;
                 if ( navController5 == null )
                 {
                     Checks.throwUninitialized( "navController" );
@@ -261,37 +259,37 @@ public final class MainActionLambda extends LambdaBase
                 }
                 // popBackTo is called with false for the records, screenshot and settings
                 // destinations alike.
-                navController5.popBackTo( R.id.recordsFragment, false );
+                navController5.popBackStack( R.id.recordsFragment, false );
                 break;
 
             case 12:
-                Navigator navController6 = activity.navController;
+                NavController navController6 = activity.navController;
                 if ( navController6 == null )
                 {
                     Checks.throwUninitialized( "navController" );
                     throw null;
                 }
-                navController6.popBackTo( R.id.screenshotFragment, false );
+                navController6.popBackStack( R.id.screenshotFragment, false );
                 break;
 
             case 13:
-                Navigator navController7 = activity.navController;
+                NavController navController7 = activity.navController;
                 if ( navController7 == null )
                 {
                     Checks.throwUninitialized( "navController" );
                     throw null;
                 }
-                navController7.popBackTo( R.id.settingsFragment, false );
+                navController7.popBackStack( R.id.settingsFragment, false );
                 break;
 
             case 14:
-                Navigator navController4 = activity.navController;
+                NavController navController4 = activity.navController;
                 if ( navController4 == null )
                 {
                     Checks.throwUninitialized( "navController" );
                     throw null;
                 }
-                navController4.goBack();
+                navController4.popBackStack();
                 break;
 
             case 15:
@@ -350,13 +348,13 @@ public final class MainActionLambda extends LambdaBase
                 MainActivity mainActivity4 = activity;
                 String string3 = mainActivity4.getString( R.string.selected_files_deleted );
                 ToastUtils.showToast( 0, mainActivity4, string3 );
-                Navigator navController9 = mainActivity4.navController;
+                NavController navController9 = mainActivity4.navController;
                 if ( navController9 == null )
                 {
                     Checks.throwUninitialized( "navController" );
                     throw null;
                 }
-                navController9.goBack();
+                navController9.popBackStack();
                 // Types 21 and 22 do the same work: toast, go back, then post true to
                 // refreshEvent.
                 GalleryViewModel viewModel5 = mainActivity4.galleryViewModel();
@@ -368,13 +366,13 @@ public final class MainActionLambda extends LambdaBase
                 MainActivity mainActivity5 = activity;
                 String string4 = mainActivity5.getString( R.string.selected_files_deleted );
                 ToastUtils.showToast( 0, mainActivity5, string4 );
-                Navigator navController10 = mainActivity5.navController;
+                NavController navController10 = mainActivity5.navController;
                 if ( navController10 == null )
                 {
                     Checks.throwUninitialized( "navController" );
                     throw null;
                 }
-                navController10.goBack();
+                navController10.popBackStack();
                 GalleryViewModel viewModel6 = mainActivity5.galleryViewModel();
                 Boolean bool6 = Boolean.TRUE;
                 viewModel6.refreshEvent.post( bool6 );

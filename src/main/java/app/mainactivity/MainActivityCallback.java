@@ -155,7 +155,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
     public final void updateViewVisibility(Boolean bool) {
         switch (id) {
             case 6:
-                View composeView = activity.getBinding().composeLayout.composeView;
+                View composeView = activity.getBinding().mlCompose.composeView;
                 eg.w_2.v("composeView", composeView);
                 eg.w_2.t(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE, so false also removes the view from
@@ -177,7 +177,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 View dividerNav = activity.getBinding().dividerNav;
                 eg.w_2.v("dividerNav", dividerNav);
                 dividerNav.setVisibility(bool.booleanValue() ? 0 : 8);
-                View root = activity.getBinding().adLayout.getRoot();
+                View root = activity.getBinding().adContainer.getRoot();
                 eg.w_2.v("getRoot(...)", root);
                 // The ad area stays hidden for premium users.
                 root.setVisibility(bool.booleanValue() && !activity.getRecordingState().isPremium() ? 0 : 8);
@@ -305,29 +305,29 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 list.toString();
                 si.a_2.a(new Object[0]);
 
-                t6.p_2 navController = this.activity.navController;
+                androidx.navigation.NavController navController = this.activity.navController;
                 if (navController == null) {
                     eg.w_2.c0("navController");
                     throw null;
                 }
                 // Each flag compares the current destination's id. With no current destination,
                 // all three stay false.
-                t6.x_2 g = navController.g();
-                boolean z = g != null && g.P == R.id.imagePreviewFragment;
-                t6.p_2 navController2 = this.activity.navController;
+                androidx.navigation.NavDestination g = navController.getCurrentDestination();
+                boolean z = g != null && g.getId() == R.id.imagePreviewFragment;
+                androidx.navigation.NavController navController2 = this.activity.navController;
                 if (navController2 == null) {
                     eg.w_2.c0("navController");
                     throw null;
                 }
-                t6.x_2 g2 = navController2.g();
-                boolean z2 = g2 != null && g2.P == R.id.multiDeleteFragment;
-                t6.p_2 navController3 = this.activity.navController;
+                androidx.navigation.NavDestination g2 = navController2.getCurrentDestination();
+                boolean z2 = g2 != null && g2.getId() == R.id.multiDeleteFragment;
+                androidx.navigation.NavController navController3 = this.activity.navController;
                 if (navController3 == null) {
                     eg.w_2.c0("navController");
                     throw null;
                 }
-                t6.x_2 g3 = navController3.g();
-                boolean z3 = g3 != null && g3.P == R.id.multiScreenShotDeleteFragment;
+                androidx.navigation.NavDestination g3 = navController3.getCurrentDestination();
+                boolean z3 = g3 != null && g3.getId() == R.id.multiScreenShotDeleteFragment;
                 MediaPermissionManager mediaPermissionManager = this.activity.modifyFileUtils;
                 if (mediaPermissionManager == null) {
                     eg.w_2.c0("modifyFileUtils");
@@ -346,9 +346,9 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     String string = this.activity.getString(R.string.successfully_deleted);
                     eg.w_2.v("getString(...)", string);
                     ud.b_2.u0(0, this.activity, string);
-                    t6.p_2 navController4 = this.activity.navController;
+                    androidx.navigation.NavController navController4 = this.activity.navController;
                     if (navController4 != null) {
-                        navController4.n();
+                        navController4.popBackStack();
                         return;
                     } else {
                         eg.w_2.c0("navController");
@@ -377,7 +377,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
             case 11:
                 // true starts the loading indicator; false goes to handleDenied.
                 if (z) {
-                    this.activity.getGalleryViewModel().loadingLiveData.e(Boolean.TRUE);
+                    this.activity.getGalleryViewModel().loadingLiveData.setValue(Boolean.TRUE);
                     return;
                 }
                 this.activity.handleDenied();
@@ -401,20 +401,20 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     ud.b_2.u0(0, this.activity, string);
                     return;
                 }
-                this.activity.getGalleryViewModel().progressLiveData.e(Boolean.FALSE);
+                this.activity.getGalleryViewModel().progressLiveData.setValue(Boolean.FALSE);
                 if (z) {
-                    t6.p_2 navController = this.activity.navController;
+                    androidx.navigation.NavController navController = this.activity.navController;
                     if (navController != null) {
-                        navController.l(R.id.action_screenshotFragment_to_multiScreenShotDeleteFragemnt, null, null);
+                        navController.navigate(R.id.action_screenshotFragment_to_multiScreenShotDeleteFragemnt, null, null);
                         return;
                     } else {
                         eg.w_2.c0("navController");
                         throw null;
                     }
                 }
-                t6.p_2 navController2 = this.activity.navController;
+                androidx.navigation.NavController navController2 = this.activity.navController;
                 if (navController2 != null) {
-                    navController2.l(R.id.action_recordsFragment_to_multiDeleteFragment, null, null);
+                    navController2.navigate(R.id.action_recordsFragment_to_multiDeleteFragment, null, null);
                     return;
                 } else {
                     eg.w_2.c0("navController");
@@ -428,13 +428,8 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 }
                 MainActivity activity2 = this.activity;
                 PremiumViewModel x = activity2.getPremiumViewModel();
-                // LiveData.k marks a LiveData that has never had a value set, and is treated as
-                // null here.
-                Object e = x.pendingOption.e;
-                Object obj = LiveData.k;
-                if (e == obj) {
-                    e = null;
-                }
+                // A LiveData that has never had a value set reads as null here.
+                Object e = x.pendingOption.getValue();
                 PremiumOption premiumOption = (PremiumOption) e;
                 MainActivity context = activity2.context;
                 if (premiumOption != null) {

@@ -9,6 +9,10 @@ import callbacks.FailureCallback;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
+import app.consentsdk.ConsentRegistry;
+import app.consentsdk.ConsentState;
+import app.consentsdk.ConsentStateProvider;
+
 import consent.ReadyCallback;
 
 import lambdas.IndexedAction;
@@ -19,18 +23,15 @@ import listeners.SelectionCallback;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import support.ConsentError;
 import support.ConsentForm;
-import support.ConsentGraph;
-import support.ConsentStatus;
 import support.FormLoader;
 import support.FormPresenter;
 import support.FormSource;
-import support.LazyValue;
 import support.ThreadChecks;
 
 import v4.ErrorInfo;
@@ -57,7 +58,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
         // A tab already on the back stack is popped to and shown after an interstitial; if the pop
         // fails, the generic path below runs.
         if (menuItem.getItemId() == R.id.recordsFragment) {
-            NavigationController navController = mainActivity.navController;
+            NavController navController = mainActivity.navController;
             if (navController == null) {
                 // throwUninitialized throws, so the throw null after it is never reached.
                 NullChecks.throwUninitialized("navController");
@@ -69,7 +70,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
             }
         }
         if (menuItem.getItemId() == R.id.screenshotFragment) {
-            NavigationController navController2 = mainActivity.navController;
+            NavController navController2 = mainActivity.navController;
             if (navController2 == null) {
                 NullChecks.throwUninitialized("navController");
                 throw null;
@@ -80,7 +81,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
             }
         }
         if (menuItem.getItemId() == R.id.settingsFragment) {
-            NavigationController navController3 = mainActivity.navController;
+            NavController navController3 = mainActivity.navController;
             if (navController3 == null) {
                 NullChecks.throwUninitialized("navController");
                 throw null;
@@ -121,10 +122,10 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
         MainActivity hostActivity = mainActivity.hostActivity;
         // When consent is already resolved, the action runs at once with null and no form is
         // shown.
-        if (((ConsentStatus) ((LazyValue) ConsentGraph.of(hostActivity).consentStatus).get()).isResolved()) {
+        if (((ConsentState) ((ConsentStateProvider) ConsentRegistry.from(hostActivity).stateProvider).provide()).isGranted()) {
             consentAction.onEvent(null);
         } else {
-            FormLoader formLoader = (FormLoader) ((LazyValue) ConsentGraph.of(hostActivity).formLoader).get();
+            FormLoader formLoader = (FormLoader) ((ConsentStateProvider) ConsentRegistry.from(hostActivity).formLoader).provide();
             // Form loading must happen on the main thread.
             ThreadChecks.ensureMainThread();
             ConsentForm form = new ConsentForm(hostActivity, consentAction);
@@ -139,7 +140,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
                 // A new form from the factory gets the cached source before it is presented.
                 ConsentForm loadedForm = (ConsentForm) formLoader.formFactory.get();
                 loadedForm.source = source;
-                ((FormPresenter) ((LazyValue) loadedForm.graph().formPresenter).get()).present(form, failureCallback);
+                ((FormPresenter) ((ConsentStateProvider) loadedForm.graph().formPresenter).provide()).present(form, failureCallback);
             }
         }
     }

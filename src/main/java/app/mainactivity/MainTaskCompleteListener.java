@@ -7,36 +7,29 @@ import app.files.BillingManager;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import java.util.List;
 
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import remote.RemoteSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import review.ReviewClient;
-import review.ReviewDetails;
-import review.ReviewDetailsImpl;
-import review.ReviewError;
-import review.ReviewResultReceiver;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfo;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import support.RemoteConfigs;
-import support.TaskFactory;
-
-import tasks.CompletionListener;
-import tasks.PendingTask;
-import tasks.TaskHandle;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One listener class dispatched on kind: 0 handles the review-info request, 1 handles a Boolean
  * task and then sets up ads and billing, and any other value handles the end of the review flow.
  */
-public final class MainTaskCompleteListener implements CompletionListener {
+public final class MainTaskCompleteListener implements OnCompleteListener {
 
     public final int kind;
 
@@ -48,8 +41,8 @@ public final class MainTaskCompleteListener implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(PendingTask pendingTask) {
-        TaskHandle task;
+    public final void onComplete(Task pendingTask) {
+        Task task;
         switch (kind) {
             // On success it launches the review dialog. On failure it only logs, and no kind 2
             // listener is attached.
@@ -59,36 +52,18 @@ public final class MainTaskCompleteListener implements CompletionListener {
                 NullChecks.checkParameter("this$0", mainActivity);
                 NullChecks.checkParameter("task", pendingTask);
                 if (pendingTask.isSuccessful()) {
-                    ReviewDetails details = (ReviewDetails) pendingTask.getResult();
+                    ReviewInfo details = (ReviewInfo) pendingTask.getResult();
                     ReviewClient reviewClient = (ReviewClient) mainActivity.reviewManager.getValue();
                     reviewClient.getClass();
-                    ReviewDetailsImpl detailsImpl = (ReviewDetailsImpl) details;
-                    // A no-op result gives an already-completed task, so the kind 2 listener still
-                    // runs and the flow is still marked finished.
-                    if (detailsImpl.noOp) {
-                        task = TaskFactory.completed(null);
-                    } else {
-                        Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
-                        intent.putExtra("confirmation_intent", detailsImpl.confirmationIntent);
-                        // Passes the current system UI visibility so the dialog activity can keep
-                        // the same window flags.
-                        intent.putExtra("window_flags",
-                                mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                        TaskSource source = new TaskSource();
-                        // The receiver completes source.task when the dialog reports back, which
-                        // then fires the listener attached below.
-                        intent.putExtra("result_receiver", new ReviewResultReceiver(reviewClient.handler, source));
-                        mainActivity.startActivity(intent);
-                        task = source.task;
-                    }
+                    task = reviewClient.launchReviewFlow(mainActivity, details);
                     NullChecks.checkExpression("launchReviewFlow(...)", task);
                     // Kind 2 goes to the default branch.
-                    task.addCompletionListener(new MainTaskCompleteListener(mainActivity, 2));
+                    task.addOnCompleteListener(new MainTaskCompleteListener(mainActivity, 2));
                 } else {
                     Exception exception = pendingTask.getException();
-                    ReviewError reviewError = exception instanceof ReviewError ? (ReviewError) exception : null;
+                    ReviewException reviewError = exception instanceof ReviewException ? (ReviewException) exception : null;
                     if (reviewError != null) {
-                        int statusCode = reviewError.status.code;
+                        int statusCode = reviewError.getErrorCode();
                     }
                     Logger2 logger = LoggerHolder.logger;
                     Object[] args = new Object[0];
@@ -118,18 +93,18 @@ public final class MainTaskCompleteListener implements CompletionListener {
                 }
                 // The ad unit IDs are always overwritten with whatever the remote settings return
                 // at this moment.
-                RemoteSettings settings = RemoteConfigs.instance();
+                FirebaseRemoteConfig settings = FirebaseRemoteConfig.getInstance();
                 List adConfigList1 = AdConfig.configList;
                 settings.getString("admob_app_id");
                 List adConfigList6 = AdConfig.configList;
-                AdConfig.bannerId = settings.getString("admob_banner_id");
-                AdConfig.splashBannerId = settings.getString("splash_admob_banner_id");
+                AdConfig.bannerAdUnitId = settings.getString("admob_banner_id");
+                AdConfig.bannerAdUnitIdRepeated = settings.getString("splash_admob_banner_id");
                 settings.getString("admob_native_id");
                 List adConfigList2 = AdConfig.configList;
                 AdConfig.rewardedId = settings.getString("admob_rewarded_id");
-                AdConfig.interstitialId = settings.getString("admob_interstitial_id");
-                AdConfig.splashInterstitialId = settings.getString("splash_admob_interstitial_id");
-                AdConfig.appOpenId = settings.getString("admob_app_open_id");
+                AdConfig.interstitialAdUnitId = settings.getString("admob_interstitial_id");
+                AdConfig.interstitialAdUnitIdRepeated = settings.getString("splash_admob_interstitial_id");
+                AdConfig.appOpenAdUnitId = settings.getString("admob_app_open_id");
                 Logger2 configLogger = LoggerHolder.logger;
                 List configList = AdConfig.configList;
                 configList = AdConfig.configList;
@@ -158,7 +133,7 @@ public final class MainTaskCompleteListener implements CompletionListener {
                 // Always reports true, even when the review dialog failed or was skipped.
                 mainActivity3.onReviewFlowFinished(true);
                 // Cleared after the activity is notified.
-                AdConfig.reviewPending = false;
+                AdConfig.showReview = false;
             }
         }
     }

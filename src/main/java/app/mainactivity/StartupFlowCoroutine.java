@@ -1,15 +1,15 @@
 package app.mainactivity;
 
-import app.adconfig.AdConfig;
+import app.config.AdConfig;
 import app.adsui.AdsState;
-import app.continuation.ResumeHandle;
-import app.core.VoidResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutine.SuspendBlock;
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.launch.Launcher;
 import app.lifecycle.Scopes;
-import app.logging.Logger;
-import app.logging.LoggerHolder;
+import logging.Logger;
+import logging.LoggerHolder;
 import app.result.ResultChecks;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -20,11 +20,11 @@ import java.util.List;
  * Startup step that, once ads are ready, sets ad visibility by pro status and then skips, prompts
  * or continues.
  */
-public final class StartupFlowCoroutine extends SuspendBlock implements BiCallback {
+public final class StartupFlowCoroutine extends SuspendBlock implements Function2 {
     public final MainActivity activity;
     public final List selectedItems;
 
-    public StartupFlowCoroutine(MainActivity mainActivity, List list, ResumeHandle continuation) {
+    public StartupFlowCoroutine(MainActivity mainActivity, List list, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.selectedItems = list;
@@ -34,14 +34,14 @@ public final class StartupFlowCoroutine extends SuspendBlock implements BiCallba
     public final Object invoke(Object obj, Object continuation) {
         // Each invoke builds a fresh instance with the same activity and list and runs its body
         // right away.
-        StartupFlowCoroutine coroutine = (StartupFlowCoroutine) create(obj, (ResumeHandle) continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        StartupFlowCoroutine coroutine = (StartupFlowCoroutine) create(obj, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         coroutine.runBody(result);
         return result;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartupFlowCoroutine(this.activity, this.selectedItems, continuation);
     }
 
@@ -51,13 +51,13 @@ public final class StartupFlowCoroutine extends SuspendBlock implements BiCallba
         int i2 = MainActivity.staticMarker;
         MainActivity mainActivity = this.activity;
         Logger logger = LoggerHolder.logger;
-        List adList = AdConfig.adList;
+        List adList = AdConfig.configList;
         Logger.debug(new Object[0]);
         // When adsReady is false nothing changes and the body just returns.
         if (AdConfig.adsReady) {
             AdsState adsState = (AdsState) mainActivity.adsStateLazy.getValue();
             // Ads are enabled only for users who are not pro.
-            boolean showAds = !mainActivity.recordingState().isPro();
+            boolean showAds = !mainActivity.recordingState().isPremium();
             adsState.adsEnabled.setValue(showAds);
             if (mainActivity.galleryViewModel().isBusy) {
                 Logger.trace();
@@ -68,6 +68,6 @@ public final class StartupFlowCoroutine extends SuspendBlock implements BiCallba
                 mainActivity.continueAfterAd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
     public final boolean enabled;
     public final MainActivity activity;
 
-    public SubscriptionToastCoroutine(MainActivity mainActivity, boolean z, BillingManager billingManager, bh.e_2 continuation) {
+    public SubscriptionToastCoroutine(MainActivity mainActivity, boolean z, BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.enabled = z;
@@ -25,11 +25,11 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        return ((SubscriptionToastCoroutine) a((uh.a0_2) obj, (bh.e_2) obj2)).h(xg.k_2.a);
+        return ((SubscriptionToastCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
         return new SubscriptionToastCoroutine(this.activity, this.enabled, this.billingManager, completion);
     }
 

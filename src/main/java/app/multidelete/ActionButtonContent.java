@@ -2,20 +2,20 @@ package app.multidelete;
 
 import dialogs.ComposeDialogs;
 
-import functions.AdLoadResultCallback;
-import functions.Function2;
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.gallery.GalleryViewModel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.UiUtils;
 
@@ -46,7 +46,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * This constructor always produces kind 2, the confirmation dialog.
      */
-    public ActionButtonContent(Modifier modifier, int i, String str, boolean z, InterstitialCallback interstitialCallback, int i2, int i3) {
+    public ActionButtonContent(Modifier modifier, int i, String str, boolean z, Function0 interstitialCallback, int i2, int i3) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -78,13 +78,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the forwarded changed flags, so the restarted call does
                 // not skip itself.
-                UiUtils.GalleryScreen(this.modifier, this.count, this.enabled, (AdLoadResultCallback) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                UiUtils.GalleryScreen(this.modifier, this.count, this.enabled, (Function1) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                ComposeUtils.GalleryBody(this.modifier, this.count, this.enabled, (AdLoadResultCallback) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtils.GalleryBody(this.modifier, this.count, this.enabled, (Function1) this.label, (GalleryViewModel) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                ComposeDialogs.ConfirmationDialog(this.modifier, this.count, (String) this.label, this.enabled, (InterstitialCallback) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeDialogs.ConfirmationDialog(this.modifier, this.count, (String) this.label, this.enabled, (Function0) this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      * The kind comes from the caller: 0 for the screen, 1 for the body. Any other value reaches
      * the dialog branch, whose casts fail on these fields.
      */
-    public ActionButtonContent(Modifier modifier, int i, boolean z, AdLoadResultCallback adLoadResultCallback, GalleryViewModel galleryViewModel, int i2, int i3, int i4) {
+    public ActionButtonContent(Modifier modifier, int i, boolean z, Function1 adLoadResultCallback, GalleryViewModel galleryViewModel, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.modifier = modifier;

@@ -2,26 +2,26 @@ package app.multidelete;
 
 import com.drarotro.videorecordereditor.R;
 
-import directions.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import app.premium.ui.RecorderSupport;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import support.Tasks;
+import helpers.Tasks;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Back-arrow icon content. Kinds 0 and 1 draw the arrow with no content description. Kinds 2 and 3

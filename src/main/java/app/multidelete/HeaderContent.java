@@ -1,17 +1,17 @@
 package app.multidelete;
 
-import functions.BannerCallback;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazyitems.LazyListItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import units.Unit;
+import kotlin.Unit;
 
 import widgets.ComposeUtils;
 
@@ -19,7 +19,7 @@ import widgets.ComposeUtils;
  * Lazy-list header body. Both kinds render the captured title through HeaderText and differ only
  * in kind.
  */
-public final class HeaderContent extends Lambda implements BannerCallback {
+public final class HeaderContent extends Lambda implements Function3 {
     public final int kind;
     public final String title;
 

@@ -2,16 +2,16 @@ package app.multidelete;
 
 import java.util.List;
 
-import functions.AdLoadResultCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an (index, item) function to one that takes only an index. The item is looked up in items
  * and both are passed on. Both kinds behave identically.
  */
-public final class IndexedItemMapper extends Lambda implements AdLoadResultCallback {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int kind;
     public final Function2 block;
     public final List items;

@@ -2,16 +2,16 @@ package app.multidelete;
 
 import java.util.List;
 
-import boxes.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import clicks.ClickCallbackLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 
-import functions.AdLoadResultCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeHelpers;
 
@@ -19,10 +19,10 @@ import images.AsyncImageKt;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layouts.ContentScale;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazyitems.LazyListItemScope;
 
@@ -32,28 +32,28 @@ import nodehelpers.ComposeNodeHelpers;
 
 import app.premium.ui.RecorderSupport;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import slots.EmptyValue;
 
-import support.Updater;
+import androidx.compose.runtime.Updater;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import uinodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinodes.NodeConstructor;
-import uinodes.NodeSetter;
+import node.NodeSetter;
 import uinodes.UiNodes;
 
-import units.Unit;
+import kotlin.Unit;
 
 import video.ScreenshotInfo;
 import video.VideoInfo;
@@ -67,9 +67,9 @@ import widgets.ComposeUtils;
 public final class ItemListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final AdLoadResultCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemListContent(int i, int i2, List list, AdLoadResultCallback adLoadResultCallback) {
+    public ItemListContent(int i, int i2, List list, Function1 adLoadResultCallback) {
         super(4);
         this.kind = i2;
         this.items = list;
@@ -130,7 +130,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composerImpl2.end(false);
                 // Each row gets an empty list, true, and a drop-down handler that ignores the
                 // choice.
-                RecorderSupport.videoItemRow(videoInfo, emptyList, true, (AdLoadResultCallback) rememberedValue, NoOpConsumer.INSTANCE, composerImpl2, 0x61b8 | flags >> 6 & 14, 0);
+                RecorderSupport.videoItemRow(videoInfo, emptyList, true, (Function1) rememberedValue, NoOpConsumer.INSTANCE, composerImpl2, 0x61b8 | flags >> 6 & 14, 0);
                 return unit;
             }
             default: {
@@ -215,7 +215,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composerImpl5.end(false);
                 // The checkbox is emitted after the image, so inside the box it draws on top of
                 // it, aligned to the top-start corner.
-                ComposeUtils.SelectionCheckbox(screenshotInfo, (AdLoadResultCallback) rememberedValue2,
+                ComposeUtils.SelectionCheckbox(screenshotInfo, (Function1) rememberedValue2,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(boxScope.c(modifierCompanion,
                         topStart), 4), 20), composerImpl5, flags >> 6 & 14 | 8);
                 // Closes the groups opened for the box. These must pair with the starts above, or

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.home.multi_delete.MultiDeleteFragment;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.UiUtils;
 
@@ -21,7 +21,7 @@ import viewmodels.FragmentViewModelLazyKt;
  * Kind 0 creates the fragment's view-model lazy. Any other kind runs after a deletion: it shows a
  * toast, then navigates back.
  */
-public final class MultiDeleteFragmentCallback extends Lambda implements InterstitialCallback {
+public final class MultiDeleteFragmentCallback extends Lambda implements Function0 {
     public final int kind;
     public final MultiDeleteFragment fragment;
 

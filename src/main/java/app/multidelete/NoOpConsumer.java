@@ -2,18 +2,18 @@ package app.multidelete;
 
 import app.records.ui.DropDownItem;
 
-import functions.AdLoadResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for drop-down choices that ignores the choice and returns Unit.
  */
-public final class NoOpConsumer extends Lambda implements AdLoadResultCallback {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     @Override

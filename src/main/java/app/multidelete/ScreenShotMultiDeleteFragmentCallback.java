@@ -5,13 +5,13 @@ import android.content.Context;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.home.multi_delete.ScreenShotMultiDeleteFragment;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.UiUtils;
 
@@ -21,7 +21,7 @@ import viewmodels.FragmentViewModelLazyKt;
  * Screenshot version of the multi-delete callback. Kind 0 creates the view-model lazy. Any other
  * kind shows the deletion toast and then navigates back.
  */
-public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implements InterstitialCallback {
+public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implements Function0 {
     public final int kind;
     public final ScreenShotMultiDeleteFragment fragment;
 

@@ -1,16 +1,16 @@
 package app.multidelete;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. It is passed to a modifier in the
  * screenshot tile.
  */
-public final class UnitProvider extends Lambda implements InterstitialCallback {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 
     @Override

@@ -3,9 +3,9 @@ package app.permission;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import compat.PermissionCompat;
 
@@ -14,20 +14,20 @@ import java.util.List;
 
 import logging.ErrorReporter;
 
-import result.RequestLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import ui.PromptDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public final class PermissionRequester implements w_2 {
     public ErrorReporter logger;
-    public RequestLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     public Context context;
     public ArrayList permissionList;
     public ArrayList grantedList;
     public int permissionIndex; //index of the scanning in the permissionList
 
-    public PromptDialog dialog;
+    public AlertDialog dialog;
     public boolean returnedFromSettings;
 
     /**
@@ -70,8 +70,8 @@ public final class PermissionRequester implements w_2 {
      * Only a resume that follows a trip to settings triggers a retry. The flag is cleared
      * afterwards so later resumes do not repeat it.
      */
-    public void d(y_2 owner, p_2 e) {
-        if (e == p_2.ON_RESUME &&  this.returnedFromSettings) {
+    public void d(LifecycleOwner owner, Event e) {
+        if (e == Event.ON_RESUME &&  this.returnedFromSettings) {
             retryPending();
             returnedFromSettings = false;
         }

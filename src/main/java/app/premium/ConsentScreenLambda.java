@@ -5,7 +5,7 @@ import app.theme.AppColors;
 
 import app.lambdas.v_2;
 
-import com.google.android.gms.internal.ads.bg_2;
+import androidx.compose.ui.layout.ContentScale;
 import com.drarotro.videorecordereditor.R;
 
 import eg.w_2;
@@ -131,7 +131,7 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
                 p1_2.b(title, titleModifier, 0L, yf.s_2.I(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199728, 0, 131028);
                 d1.p_2 imageModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 m1.c_2 painter = l1_2.C(R.drawable.allow_notifications, impl);
-                bg_2 contentScale = w1.k_2.c;
+                ContentScale contentScale = w1.k_2.c;
                 androidx.compose.foundation.a_2.b(painter, y_2.n0(R.string.allow_notification, impl), imageModifier, null, contentScale, 0.0f, null, impl, 24968, 104);
                 d1.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                 p1_2.b(y_2.n0(R.string.allow_notifications_des, impl), descriptionModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, yf.s_2.I(24), 0, false, 0, 0, null, null, impl, 432, 6, 130040);

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import app.files.RecordingState;
 import app.files.ResolutionMapper;
+import app.consentsdk.ConsentRegistry;
+import app.consentsdk.ConsentStateProvider;
 import app.mainactivity.ConsentAction;
 import app.permission.PermissionRequester;
 import app.recording.RecordingResolution;
@@ -24,8 +26,8 @@ import java.util.concurrent.Executor;
 
 import q3.n1_2;
 
-import zb.b0_2;
-import zb.t0_2;
+import support.ThreadChecks;
+
 import zb.x0_2;
 
 public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
@@ -81,14 +83,14 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 MainActivity mainActivity2 = fragment.getMainActivity();
                 if (mainActivity2 != null) {
                     ConsentAction consentAction = new ConsentAction(mainActivity2, 0);
-                    zb.m_2 consentManager = (zb.m_2) ((t0_2) zb.c_2.e(mainActivity2).f).a_5();
+                    zb.m_2 consentManager = (zb.m_2) ((ConsentStateProvider) ConsentRegistry.from(mainActivity2).f).provide();
 
                     consentManager.getClass();
-                    b0_2.a();
-                    x0_2 consentInfo = (x0_2) ((t0_2) zb.c_2.e(mainActivity2).l).a_5();
+                    ThreadChecks.ensureMainThread();
+                    x0_2 consentInfo = (x0_2) ((ConsentStateProvider) ConsentRegistry.from(mainActivity2).stateProvider).provide();
                     // With no consent info, callback kind 0 is posted and nothing else runs.
                     if (consentInfo == null) {
-                        b0_2.a.post(new zb.k_2(consentAction, 0));
+                        ThreadChecks.handler.post(new zb.k_2(consentAction, 0));
                         break;
                     } else {
                         Object consentForm = consentInfo.c.c.get();
@@ -100,7 +102,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                             // The status is read again here, so NOT_REQUIRED wins even when a
                             // consent form is held: kind 2 is posted and the form is not shown.
                             if ((!consentInfo.b() ? od.d_2.UNKNOWN : od.d_2.valueOf(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == notRequired) {
-                                handler = b0_2.a;
+                                handler = ThreadChecks.handler;
                                 callback = new zb.k_2(consentAction, 2);
                             } else {
                                 zb.h_2 form = (zb.h_2) consentManager.d.get();
@@ -111,7 +113,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                                     consentManager.b.execute(new j.a_2(27, consentManager));
                                     break;
                                 }
-                                handler = b0_2.a;
+                                handler = ThreadChecks.handler;
                                 callback = new zb.k_2(consentAction, 3);
                             }
                             handler.post(callback);
@@ -119,7 +121,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                         } else {
                             // Kind 1 is posted before the request starts, whether or not a request
                             // actually begins.
-                            b0_2.a.post(new zb.k_2(consentAction, 1));
+                            ThreadChecks.handler.post(new zb.k_2(consentAction, 1));
                             if (consentInfo.b()) {
                                 boolean retryInProgress;
                                 synchronized (consentInfo.e) {

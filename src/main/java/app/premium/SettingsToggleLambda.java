@@ -50,7 +50,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 boolean newValue = !((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue();
                 this.viewModel.floatingBallState.setValue(Boolean.valueOf(newValue));
                 RecordingState recordingState = this.viewModel.getRecordingState();
-                recordingState.setBoolean(recordingState.floatingBallKey, newValue);
+                recordingState.putBoolean(recordingState.floatingWidgetKey, newValue);
                 // floatingBallEnabled is read again after the write, and the disable callback runs
                 // only if it now reads false.
                 if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
@@ -69,7 +69,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
             case 5: {
                 this.viewModel.popUpAfterScreenshotState.setValue(Boolean.valueOf(value));
                 RecordingState recordingState2 = this.viewModel.getRecordingState();
-                recordingState2.setBoolean(recordingState2.popUpAfterScreenshotKey, value);
+                recordingState2.putBoolean(recordingState2.popUpAfterScreenshotKey, value);
                 break;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 logger.getClass();
                 si.a_2.a(args);
                 RecordingState recordingState3 = this.viewModel.getRecordingState();
-                recordingState3.setBoolean(recordingState3.offScreenRecordingKey, value);
+                recordingState3.putBoolean(recordingState3.offScreenRecordingKey, value);
                 break;
             }
             case 7: {

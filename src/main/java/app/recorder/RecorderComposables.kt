@@ -114,6 +114,9 @@ abstract class RecorderComposables {
         @JvmField
         var cachedVector: n1.f_2? = null
 
+        @JvmField
+        var sharedCache: app.di.ComponentContainer? = null
+
         @JvmStatic
         fun computeScrollExtent(
             state: w0_2, orientation: y_2, startChild: View?, endChild: View?, layoutManager: m0_2,

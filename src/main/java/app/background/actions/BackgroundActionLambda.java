@@ -12,25 +12,25 @@ import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import app.files.RecordingState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Intrinsics;
+import intrinsics.Intrinsics;
 
 import composables.ComposableBlock;
 
-import databinding.BackgroundBinding;
+import databinding.ActivityBackgroundBinding;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many actions of BackgroundActivity. The kind picks the action, so the kind
  * numbers used at construction sites must match both switches.
  */
-public final class BackgroundActionLambda extends BaseLambda implements InterstitialCallback {
+public final class BackgroundActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final BackgroundActivity activity;
 
@@ -43,7 +43,7 @@ public final class BackgroundActionLambda extends BaseLambda implements Intersti
         // other kind creates a RecordingState for the activity.
         switch (arity) {
             case 0:
-                return BackgroundBinding.inflate(activity.getLayoutInflater(), null);
+                return ActivityBackgroundBinding.inflate(activity.getLayoutInflater(), null);
             case 1:
                 run();
                 return unit;
@@ -113,7 +113,7 @@ public final class BackgroundActionLambda extends BaseLambda implements Intersti
                 int defaultFlags4 = BackgroundActivity.defaultFlags;
                 // Replaces the compose view content with ComposeScreenLambda kind 1, which frames
                 // the permission dialog.
-                ComposeView composeView = ((BackgroundBinding) this$0.binding.getValue()).composeView;
+                ComposeView composeView = ((ActivityBackgroundBinding) this$0.binding.getValue()).composeView;
                 ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(this$0, 1);
                 composeView.setContent(new ComposableBlock(-782939805, composeScreenLambda, true));
                 return;
@@ -135,7 +135,7 @@ public final class BackgroundActionLambda extends BaseLambda implements Intersti
                 // Opens the overlay settings screen only when the permission is missing. When it
                 // is already granted nothing is launched, so no result comes back to the launcher.
                 Context context = this$0.activity;
-                ResultLauncher resultLauncher = this$0.resultLauncher;
+                ActivityResultLauncher resultLauncher = this$0.resultLauncher;
                 Intrinsics.checkParameter("context", context);
                 Intrinsics.checkParameter("requestOverlayPermissionLauncher", resultLauncher);
                 if (!Settings.canDrawOverlays(context)) {
@@ -157,7 +157,7 @@ public final class BackgroundActionLambda extends BaseLambda implements Intersti
             // That screen renders the overlay dialog only while captureState is true.
             default:
                 int defaultFlags8 = BackgroundActivity.defaultFlags;
-                ComposeView composeView2 = ((BackgroundBinding) this$0.binding.getValue()).composeView;
+                ComposeView composeView2 = ((ActivityBackgroundBinding) this$0.binding.getValue()).composeView;
                 ComposeScreenLambda composeScreenLambda2 = new ComposeScreenLambda(this$0, 3);
                 composeView2.setContent(new ComposableBlock(-712446241, composeScreenLambda2, true));
                 return;

@@ -15,22 +15,22 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import common.FloatingAction;
-import common.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import app.files.MediaProjectionUtil;
 import app.files.ResolutionMapper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineLauncher;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.AdLoadResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import helpers.DispatcherRegistry;
 
@@ -39,11 +39,11 @@ import logging.LoggerHolder;
 
 import recording.RecordingSession;
 
-import scheduling.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScopes;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtils;
 
@@ -52,7 +52,7 @@ import utils.AppUtils;
  * a completed delete and kind 4 a path. Kinds 1, 2 and all others unbox a Boolean and route it to
  * handleToggle.
  */
-public final class BackgroundEventHandler extends BaseLambda implements AdLoadResultCallback {
+public final class BackgroundEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final BackgroundActivity activity;
 
@@ -100,7 +100,7 @@ public final class BackgroundEventHandler extends BaseLambda implements AdLoadRe
                             // The current screenshot setting decides whether the floating
                             // screenshot service is started in the foreground or stopped.
                             if (activity.getSettings().isScreenshotEnabled()) {
-                                ContextHelper.startForegroundService(context, intent);
+                                ContextCompat.startForegroundService(context, intent);
                             } else {
                                 activity.stopService(intent);
                             }
@@ -195,7 +195,7 @@ public final class BackgroundEventHandler extends BaseLambda implements AdLoadRe
                 int defaultFlags3 = BackgroundActivity.defaultFlags;
                 // With the countdown set to "Off", stopActiveRecording is called right away and no
                 // countdown service starts.
-                if (Intrinsics.isEqual(this$0.getSettings().countdownValue(), "Off")) {
+                if (Intrinsics.isEqual(this$0.getSettings().getCountdown(), "Off")) {
                     this$0.stopActiveRecording();
                     return;
                 }
@@ -213,7 +213,7 @@ public final class BackgroundEventHandler extends BaseLambda implements AdLoadRe
                 } else {
                     this$0.startService(new Intent(this$0, CountDownService.class));
                     this$0.stopActiveRecording();
-                    TaskDispatcher dispatcher = DispatcherRegistry.primary;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.primary;
                     CoroutineLauncher.launch(AppUtils.scopeOf(MainDispatcherHolder.dispatcher), null, 0, new CountDownFollowUpLambda(this$0, null), 3);
                     return;
                 }
@@ -226,7 +226,7 @@ public final class BackgroundEventHandler extends BaseLambda implements AdLoadRe
                     // The app-wide service is started only when there is no controller and the
                     // running flag is unset.
                     if (AppWideService.recordingController == null && !AppWideService.isRunning) {
-                        ContextHelper.startForegroundService(this$0.getApplicationContext(),
+                        ContextCompat.startForegroundService(this$0.getApplicationContext(),
                                 new Intent(this$0.getApplicationContext(), AppWideService.class));
                     }
                     MediaProjectionUtil projectionUtil = this$0.mediaProjectionUtil;

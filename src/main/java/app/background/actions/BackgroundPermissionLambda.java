@@ -2,16 +2,16 @@ package app.background.actions;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import common.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.files.MediaPermissionManager;
 import app.files.MediaUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AppUtils;
 
@@ -19,7 +19,7 @@ import utils.AppUtils;
  * Kind 0 handles modify permission for pendingPath and kind 1 shares it. The constructor argument
  * order selects the kind.
  */
-public final class BackgroundPermissionLambda extends BaseLambda implements InterstitialCallback {
+public final class BackgroundPermissionLambda extends Lambda implements Function0 {
     public final int kind;
     public final BackgroundActivity activity;
     public final BackgroundViewModel viewModel;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import composition.EqualityPolicy;
 import composition.ObservableState;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
 import support.StateFactory;
 
@@ -14,9 +14,9 @@ import support.StateFactory;
  * the other. All states start false.
  */
 public final class BackgroundViewModel extends ViewModel {
-    public InterstitialCallback onStartAction = EmptyAction.EMPTY_THIRD;
-    public InterstitialCallback onStopAction = EmptyAction.EMPTY_FOURTH;
-    public InterstitialCallback onToggleAction = EmptyAction.EMPTY_SECOND;
+    public Function0 onStartAction = EmptyAction.EMPTY_THIRD;
+    public Function0 onStopAction = EmptyAction.EMPTY_FOURTH;
+    public Function0 onToggleAction = EmptyAction.EMPTY_SECOND;
     /**
      * pendingPath starts empty and is read by the share, modify and pending dialog actions.
      */

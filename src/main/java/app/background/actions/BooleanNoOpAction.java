@@ -1,12 +1,12 @@
 package app.background.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.AdLoadResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanNoOpAction extends BaseLambda implements AdLoadResultCallback {
+public final class BooleanNoOpAction extends Lambda implements Function1 {
     public static final BooleanNoOpAction INSTANCE = new BooleanNoOpAction(1);
 
     /**

@@ -2,18 +2,18 @@ package app.background.actions;
 
 import app.premium.ui.RecorderSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import common.Intrinsics;
+import intrinsics.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import dialogs.ComposeDialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.DialogActionLambda;
 
@@ -21,14 +21,14 @@ import helpers.ComposeHelpers;
 
 import lambdas.TitledContentLambda;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two renderers share this class. Kind 0 shows the saved media dialog. Kind 1 shows the pending,
  * confirm and floating content, each driven by a view model flag. Only the argument order of the
  * constructors selects the kind.
  */
-public final class ComposeContentLambda extends BaseLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final BackgroundActivity activity;
     public final String title;

@@ -1,27 +1,27 @@
 package app.background.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import common.Intrinsics;
+import intrinsics.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import dialogs.ComposeDialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose screens for BackgroundActivity. Kind 1 frames kind 0, the permission dialog. Kind 3
  * frames kind 2, the overlay dialog, only while captureState is true.
  */
-public final class ComposeScreenLambda extends BaseLambda implements Function2 {
+public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final BackgroundActivity activity;
 

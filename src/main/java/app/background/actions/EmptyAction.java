@@ -1,16 +1,16 @@
 package app.background.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.InterstitialCallback;
+import kotlin.jvm.functions.Function0;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared no-op actions used as view model defaults. The constructor argument only tells the
  * instances apart and is not stored.
  */
-public final class EmptyAction extends BaseLambda implements InterstitialCallback {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction EMPTY_FIRST = new EmptyAction(0);
     public static final EmptyAction EMPTY_SECOND = new EmptyAction(1);
     public static final EmptyAction EMPTY_THIRD = new EmptyAction(2);

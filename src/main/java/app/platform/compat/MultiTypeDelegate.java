@@ -34,9 +34,9 @@ import capabilities.CapabilityFlags;
 
 import checks.Checks;
 
-import collect.ArrayBackedFixedList;
-import collect.FixedList;
-import collect.FixedListIterator;
+import collections.ArrayFixedList;
+import collections.FixedList;
+import collections.FixedListIterator;
 
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.ads.ch_2;
@@ -358,7 +358,7 @@ public class MultiTypeDelegate
     @Override
     public void updateDisplay(DispatchWrapper wrapper) {
         // delegate must be a WindowManager. Its default display is passed to the wrapper.
-        wrapper.updateRefreshRate(((WindowManager) delegate).getDefaultDisplay());
+        wrapper.onDisplayChanged(((WindowManager) delegate).getDefaultDisplay());
     }
 
 
@@ -543,14 +543,14 @@ public class MultiTypeDelegate
         int index = indexOfFirstAfter(positionUs);
         if (index == 0) {
             FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
-            return ArrayBackedFixedList.EMPTY;
+            return ArrayFixedList.EMPTY;
         } else {
             HeartbeatRecord previousHeartbeat = (HeartbeatRecord) ((ArrayList<?>) delegate).get(index - 1);
             if (previousHeartbeat.endTimeUs == -9223372036854775807L || positionUs < previousHeartbeat.endTimeUs) {
                 return previousHeartbeat.items;
             } else {
                 FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
-                return ArrayBackedFixedList.EMPTY;
+                return ArrayFixedList.EMPTY;
             }
         }
     }

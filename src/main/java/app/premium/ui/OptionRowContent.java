@@ -26,7 +26,7 @@ public final class OptionRowContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object o, Object o1) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
                 render((r0.m_2) o, ((Number) o1).intValue());

@@ -14,7 +14,7 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
     public final Object state;
     public final boolean enabled;
     public final Object item;
-    public final xg.a_2 onChange;
+    public final kotlin.Function onChange;
     public final int changeFlags;
     public final int flags;
     public final int kind;
@@ -36,7 +36,7 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object o, Object o1) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
                 render((r0.m_2) o, ((Number) o1).intValue());
@@ -53,7 +53,7 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
     public final void render(r0.m_2 composer, int i) {
         int kindValue = kind;
         int flagsValue = flags;
-        xg.a_2 onChangeValue = onChange;
+        kotlin.Function onChangeValue = onChange;
         Object stateValue = state;
         Object itemValue = item;
         switch (kindValue) {

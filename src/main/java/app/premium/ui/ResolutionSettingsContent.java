@@ -29,32 +29,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import components.ResolutionComponents;
-import composable.ComposableBlock;
+import composables.ComposableBlock;
 import graphics.Colors;
 import groups.Groups;
 import helpers.Tasks;
-import helpers.Updater;
+import androidx.compose.runtime.Updater;
 import layouts.Layouts;
 import markers.EmptyMarker;
-import material.TextKt;
-import measure.MeasurePolicy;
-import node.LayoutNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpties;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import shapes.Shapes;
 import state.ItemList;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.TextColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -183,7 +183,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     // selected. Lower entries carry no icon and no flags. Selection is an exact
                     // string match, so a stored value outside these labels leaves nothing
                     // selected.
-                    list.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("1080P", !settings.isPremiumUser() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getResolution(), "1080P"), (settings.isPremiumUser() || Intrinsics.areEqual(settings.getResolution(), "1080P")) ? false : true, false, 16), new ResolutionItem("720P", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getResolution(), "720P")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getResolution(), "720P"), false, (settings.isPremiumUser() || Intrinsics.areEqual(settings.getResolution(), "720P")) ? false : true, 8), new ResolutionItem("480P", null, Intrinsics.areEqual(settings.getResolution(), "480P"), false, false, 24), new ResolutionItem("360P", null, Intrinsics.areEqual(settings.getResolution(), "360P"), false, false, 24), new ResolutionItem("240P", null, Intrinsics.areEqual(settings.getResolution(), "240P"), false, false, 24)}));
+                    list.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("1080P", !settings.isPremium() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getResolution(), "1080P"), (settings.isPremium() || Intrinsics.areEqual(settings.getResolution(), "1080P")) ? false : true, false, 16), new ResolutionItem("720P", (settings.isPremium() || Intrinsics.areEqual(settings.getResolution(), "720P")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getResolution(), "720P"), false, (settings.isPremium() || Intrinsics.areEqual(settings.getResolution(), "720P")) ? false : true, 8), new ResolutionItem("480P", null, Intrinsics.areEqual(settings.getResolution(), "480P"), false, false, 24), new ResolutionItem("360P", null, Intrinsics.areEqual(settings.getResolution(), "360P"), false, false, 24), new ResolutionItem("240P", null, Intrinsics.areEqual(settings.getResolution(), "240P"), false, false, 24)}));
                     composer2.updateRememberedValue(list);
                     rememberedValue = list;
                 }
@@ -195,7 +195,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     ItemList list2 = new ItemList();
                     // Same rules as the resolution list. 16Mbps and 14Mbps take the crown, 12Mbps
                     // and 10Mbps take the ad icon, and 8Mbps and 6Mbps are unrestricted.
-                    list2.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("16Mbps", !settings.isPremiumUser() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getBitrate(), "16Mbps"), (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "16Mbps")) ? false : true, false, 16), new ResolutionItem("14Mbps", !settings.isPremiumUser() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getBitrate(), "14Mbps"), (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "14Mbps")) ? false : true, false, 16), new ResolutionItem("12Mbps", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "12Mbps")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getBitrate(), "12Mbps"), false, (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "12Mbps")) ? false : true, 8), new ResolutionItem("10Mbps", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "10Mbps")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getBitrate(), "10Mbps"), false, (settings.isPremiumUser() || Intrinsics.areEqual(settings.getBitrate(), "10Mbps")) ? false : true, 8), new ResolutionItem("8Mbps", null, Intrinsics.areEqual(settings.getBitrate(), "8Mbps"), false, false, 24), new ResolutionItem("6Mbps", null, Intrinsics.areEqual(settings.getBitrate(), "6Mbps"), false, false, 24)}));
+                    list2.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("16Mbps", !settings.isPremium() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getBitrate(), "16Mbps"), (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "16Mbps")) ? false : true, false, 16), new ResolutionItem("14Mbps", !settings.isPremium() ? Integer.valueOf(R.drawable.ic_crown) : null, Intrinsics.areEqual(settings.getBitrate(), "14Mbps"), (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "14Mbps")) ? false : true, false, 16), new ResolutionItem("12Mbps", (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "12Mbps")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getBitrate(), "12Mbps"), false, (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "12Mbps")) ? false : true, 8), new ResolutionItem("10Mbps", (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "10Mbps")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getBitrate(), "10Mbps"), false, (settings.isPremium() || Intrinsics.areEqual(settings.getBitrate(), "10Mbps")) ? false : true, 8), new ResolutionItem("8Mbps", null, Intrinsics.areEqual(settings.getBitrate(), "8Mbps"), false, false, 24), new ResolutionItem("6Mbps", null, Intrinsics.areEqual(settings.getBitrate(), "6Mbps"), false, false, 24)}));
                     composer2.updateRememberedValue(list2);
                     rememberedValue2 = list2;
                 }
@@ -208,7 +208,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     // Unlike the other two lists, the 120FPS crown is also hidden when 120FPS is
                     // already selected. 90FPS and 60FPS take the ad icon, and the rest are
                     // unrestricted.
-                    list3.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("120FPS", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "120FPS")) ? null : Integer.valueOf(R.drawable.ic_crown), Intrinsics.areEqual(settings.getFrameRate(), "120FPS"), (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "120FPS")) ? false : true, false, 16), new ResolutionItem("90FPS", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "90FPS")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getFrameRate(), "90FPS"), false, (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "90FPS")) ? false : true, 8), new ResolutionItem("60FPS", (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "60FPS")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getFrameRate(), "60FPS"), false, (settings.isPremiumUser() || Intrinsics.areEqual(settings.getFrameRate(), "60FPS")) ? false : true, 8), new ResolutionItem("50FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "50FPS"), false, false, 24), new ResolutionItem("40FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "40FPS"), false, false, 24), new ResolutionItem("30FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "30FPS"), false, false, 24)}));
+                    list3.addAll((Collection) ArraysKt.toList(new ResolutionItem[]{new ResolutionItem("120FPS", (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "120FPS")) ? null : Integer.valueOf(R.drawable.ic_crown), Intrinsics.areEqual(settings.getFrameRate(), "120FPS"), (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "120FPS")) ? false : true, false, 16), new ResolutionItem("90FPS", (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "90FPS")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getFrameRate(), "90FPS"), false, (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "90FPS")) ? false : true, 8), new ResolutionItem("60FPS", (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "60FPS")) ? null : Integer.valueOf(R.drawable.ic_watchad), Intrinsics.areEqual(settings.getFrameRate(), "60FPS"), false, (settings.isPremium() || Intrinsics.areEqual(settings.getFrameRate(), "60FPS")) ? false : true, 8), new ResolutionItem("50FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "50FPS"), false, false, 24), new ResolutionItem("40FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "40FPS"), false, false, 24), new ResolutionItem("30FPS", null, Intrinsics.areEqual(settings.getFrameRate(), "30FPS"), false, false, 24)}));
                     composer2.updateRememberedValue(list3);
                     rememberedValue3 = list3;
                 }

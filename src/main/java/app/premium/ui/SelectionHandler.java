@@ -111,7 +111,7 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
      */
     @Override
     public final Object i(Object o) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
                 applySelection((ResolutionItem) o);

@@ -38,7 +38,7 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
                 vm.setDeleteDialogVisible(false);
                 return;
             case 4:
-                if (!((MultiDeleteScreenShotState) vm.selectedLiveData.I.getValue()).selectedItems().isEmpty()) {
+                if (!((MultiDeleteScreenShotState) vm.selectedLiveData.source.getValue()).selectedItems().isEmpty()) {
                     vm.setDeleteDialogVisible(true);
                 }
                 return;
@@ -59,7 +59,7 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
                 runAction();

@@ -42,7 +42,7 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object a, Object b) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         // Both branches do the same thing, because render itself switches on kind.
         switch (kind) {
             case 0:

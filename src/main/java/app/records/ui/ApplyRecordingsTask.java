@@ -6,7 +6,7 @@ import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
 import java.util.List;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that hands the captured list to restoreItems. The list is stored as given, not copied.
@@ -15,7 +15,7 @@ public final class ApplyRecordingsTask extends dh.i_2 implements jh.e_2 {
     public final RecordsFragment fragment;
     public final List recordings;
 
-    public ApplyRecordingsTask(RecordsFragment fragment, List list, bh.e_2 continuation) {
+    public ApplyRecordingsTask(RecordsFragment fragment, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.recordings = list;
@@ -23,21 +23,21 @@ public final class ApplyRecordingsTask extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        ApplyRecordingsTask applyRecordingsTask = (ApplyRecordingsTask) a((a0_2) obj, (bh.e_2) obj2);
-        xg.k_2 unit = xg.k_2.a;
+        ApplyRecordingsTask applyRecordingsTask = (ApplyRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xg.k_2.a;
         applyRecordingsTask.h(unit);
         return unit;
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets its own instance carrying the same fragment and list.
         return new ApplyRecordingsTask(this.fragment, this.recordings, continuation);
     }
 
     @Override
     public final Object h(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
         int i = RecordsFragment.defaultFlag;
         this.fragment.restoreItems(this.recordings);

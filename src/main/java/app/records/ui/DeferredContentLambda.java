@@ -10,7 +10,7 @@ import video.VideoInfo;
 
 /**
  * Stores the arguments needed to run one of two composables later. Fields are typed Object or
- * xg.a_2 so both shapes fit, and render casts them back by kind.
+ * kotlin.Function so both shapes fit, and render casts them back by kind.
  */
 public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
     public final boolean enabled;
     public final Object content;
     public final jh.c_2 onAction;
-    public final xg.a_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -55,7 +55,7 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (this.kind) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

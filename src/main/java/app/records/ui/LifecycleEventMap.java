@@ -6,13 +6,13 @@ public abstract class LifecycleEventMap {
     static {
         // Indexed by ordinal. ON_START maps to 1, ON_STOP to 2, and every other entry stays 0. A
         // missing constant is swallowed and leaves its slot 0.
-        int[] mapping = new int[androidx.lifecycle.p_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            mapping[androidx.lifecycle.p_2.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[androidx.lifecycle.p_2.ON_STOP.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$p_2 = mapping;

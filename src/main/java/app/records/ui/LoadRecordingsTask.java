@@ -4,7 +4,7 @@ import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import app.gallery.GalleryViewModel;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.files.MediaUtils;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that lists files in RECORDINGS_DIR, groups them by date into albumMapView, and adds
@@ -23,27 +23,27 @@ import uh.a0_2;
 public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
     public final RecordsFragment fragment;
 
-    public LoadRecordingsTask(RecordsFragment fragment, bh.e_2 continuation) {
+    public LoadRecordingsTask(RecordsFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        LoadRecordingsTask loadRecordingsTask = (LoadRecordingsTask) a((a0_2) obj, (bh.e_2) obj2);
-        xg.k_2 unit = xg.k_2.a;
+        LoadRecordingsTask loadRecordingsTask = (LoadRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xg.k_2.a;
         loadRecordingsTask.h(unit);
         return unit;
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadRecordingsTask(this.fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
         List listImages = MediaUtils.listImages(AdConfig.RECORDINGS_DIR);
         int i = RecordsFragment.defaultFlag;

@@ -40,7 +40,7 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         // Every branch here is identical. The real choice by kind happens inside render.
         switch (this.kind) {
             case 0:

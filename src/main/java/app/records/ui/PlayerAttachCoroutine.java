@@ -4,7 +4,7 @@ import cc.ComposeDialogs;
 
 import s4.e0_2;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.f0_2;
 
@@ -16,7 +16,7 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
     public final z4.r_2 player;
     public final e0_2 mediaItem;
 
-    public PlayerAttachCoroutine(z4.r_2 player, e0_2 mediaItem, bh.e_2 continuation) {
+    public PlayerAttachCoroutine(z4.r_2 player, e0_2 mediaItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.mediaItem = mediaItem;
@@ -26,14 +26,14 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
     public final Object K(Object obj, Object obj2) {
         // K builds a new instance for the given continuation and runs it at once. The result is
         // always the unit value.
-        PlayerAttachCoroutine create = (PlayerAttachCoroutine) a((a0_2) obj, (bh.e_2) obj2);
-        xg.k_2 unit = xg.k_2.a;
+        PlayerAttachCoroutine create = (PlayerAttachCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xg.k_2.a;
         create.h(unit);
         return unit;
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerAttachCoroutine(this.player, this.mediaItem, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.records.ui;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import homeactions.HomeAction;
 
@@ -28,7 +28,7 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
         switch (i) {
@@ -65,8 +65,8 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
                     Object[] objArr2 = new Object[0];
                     logger2.getClass();
                     si.a_2.a(objArr2);
-                    androidx.lifecycle.t_2 lifecycleScope = q9.a_2.z(recordsFragment);
-                    ai.d_2 dispatcher = j0_2.a;
+                    androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = q9.a_2.z(recordsFragment);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.a;
                     // Applying the list is left to an ApplyRecordingsTask coroutine rather than
                     // done inside this callback.
                     ri.b_2.M(lifecycleScope, zh.r_2.a, 0, new ApplyRecordingsTask(recordsFragment, list, null), 2);

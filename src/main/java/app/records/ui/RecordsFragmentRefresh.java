@@ -7,7 +7,7 @@ import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
 import app.keys.KeyActionDispatcher;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the fragment's R() result to the app-wide dispatcher.
@@ -15,7 +15,7 @@ import uh.a0_2;
 public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     public final RecordsFragment fragment;
 
-    public RecordsFragmentRefresh(RecordsFragment recordsFragment, bh.e_2 continuation) {
+    public RecordsFragmentRefresh(RecordsFragment recordsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = recordsFragment;
     }
@@ -23,20 +23,20 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object K(Object obj, Object obj2) {
         // Each call binds a new instance to the given continuation and runs it.
-        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((a0_2) obj, (bh.e_2) obj2);
-        xg.k_2 unit = xg.k_2.a;
+        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xg.k_2.a;
         recordsFragmentRefresh.h(unit);
         return unit;
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecordsFragmentRefresh(this.fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
         KeyActionDispatcher keyActionDispatcher = App.dataStore;
         // App.dataStore is static and may be null, in which case nothing is dispatched.

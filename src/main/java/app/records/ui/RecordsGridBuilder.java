@@ -42,7 +42,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         int i = this.mode;
         jh.c_2 onItemClick = this.onItemClick;
         GalleryViewModel galleryViewModel = this.viewModel;

@@ -65,7 +65,7 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
         switch (i) {

@@ -24,7 +24,7 @@ public final class ThemedSurfaceLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         switch (this.kind) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

@@ -8,7 +8,7 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import app.gallery.GalleryViewModel;
 
-import uh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the bottom bar while imageList is empty and hides it otherwise.
@@ -17,7 +17,7 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
     public final GalleryViewModel viewModel;
     public final Context context;
 
-    public UpdateActivityVisibility(GalleryViewModel galleryViewModel, Context context, bh.e_2 continuation) {
+    public UpdateActivityVisibility(GalleryViewModel galleryViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = galleryViewModel;
         this.context = context;
@@ -25,20 +25,20 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((a0_2) obj, (bh.e_2) obj2);
-        xg.k_2 unit = xg.k_2.a;
+        UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xg.k_2.a;
         updateActivityVisibility.h(unit);
         return unit;
     }
 
     @Override
-    public final bh.e_2 a(Object obj, bh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateActivityVisibility(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object h(Object obj) {
-        xg.k_2 unit = xg.k_2.a;
+        kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
         boolean isEmpty = this.viewModel.imageList.isEmpty();
         Context context = this.context;

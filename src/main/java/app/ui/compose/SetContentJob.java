@@ -4,7 +4,7 @@ import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.home.screenshots.ScreenshotFragment;
 
-import databinding.ScreenshotBinding;
+import databinding.LayoutComposeBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class SetContentJob extends SuspendLambda implements Function2 {
         u5_2.X(result);
         int stable = ScreenshotFragment.$stable;
         ScreenshotFragment screenshotFragment = this.this$0;
-        ScreenshotBinding screenshotBinding = screenshotFragment.binding;
+        LayoutComposeBinding screenshotBinding = screenshotFragment.binding;
         // The binding must already be set. If it is null, this throws IllegalArgumentException and
         // no content is installed.
         if (screenshotBinding == null) {

@@ -36,18 +36,18 @@ import holders.HeartbeatStore;
 
 import java.util.List;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import remote.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import reporting.CrashReporter;
 
 import scopes.ScopeFactory;
 
-import startup.AdConfig;
+import app.config.AdConfig;
 import startup.AppLazyFactory;
 import startup.RemoteConfigFactory;
 import startup.StartupCoroutine;
@@ -127,8 +127,8 @@ public final class App extends Application implements AppEntryPoint, Application
             this.currentActivity = null;
             AdManager.interstitialAd = null;
             AdManager.interstitialLoading = false;
-            AdConfig.fresh = true;
-            AdConfig.count = 1;
+            AdConfig.interstitialDue = true;
+            AdConfig.interstitialCounter = 1;
         }
     }
 
@@ -177,7 +177,7 @@ public final class App extends Application implements AppEntryPoint, Application
             } else {
                 this.getRecordingManager().show(activity);
                 Logger2.flush();
-                List entries = AdConfig.entries;
+                List entries = AdConfig.configList;
             }
         }
     }
@@ -203,7 +203,7 @@ public final class App extends Application implements AppEntryPoint, Application
         super.onCreate();
         // Set first, so code started below can already read the static context.
         appContext = this;
-        AdConfig.fresh = true;
+        AdConfig.interstitialDue = true;
         WatchdogThread thread = new WatchdogThread();
         thread.handler = null;
         thread.listener = new AppCallback(9, this);
@@ -218,7 +218,7 @@ public final class App extends Application implements AppEntryPoint, Application
         settings.fetchTimeoutSeconds = 60L;
         // 60 s fetch timeout; 3600 s is a one-hour minimum between fetches.
         settings.minimumFetchIntervalSeconds = 3600L;
-        RemoteConfigClient client = (RemoteConfigClient) this.remoteConfig.getValue();
+        FirebaseRemoteConfig client = (FirebaseRemoteConfig) this.remoteConfig.getValue();
         // Null check on the client; the settings task then runs on the client's executor, not on
         // this thread.
         client.getClass();

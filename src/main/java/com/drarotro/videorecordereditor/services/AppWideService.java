@@ -25,8 +25,8 @@ import notify.NotificationHelper;
 
 import content.ContextHelper;
 
-import ads.AdLoadResultCallback;
-import ads.InterstitialCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import logging.Logger2;
 
@@ -107,15 +107,15 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 	/**
 	 * Timer text reset when recording stops.
 	 */
-	public static AdLoadResultCallback startCountdownView;
+	public static Function1 startCountdownView;
 	/**
 	 * Reset together with startCountdownView in shutdown. Either view may be null, so each is
 	 * checked on its own.
 	 */
-	public static AdLoadResultCallback stopCountdownView;
+	public static Function1 stopCountdownView;
 
 	// ----- Session Tracking Fields -----
-	public static InterstitialCallback sessionEvents;
+	public static Function0 sessionEvents;
 
 	public static String pendingMessage = "";
 
@@ -147,15 +147,15 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		if (leftFloatingBubble != null) {
 			// Each bubble and its onError view may be null independently. With code 3 and
 			// "timeout", the text reads "Code: 3 Reason: timeout".
-			AdLoadResultCallback error = leftFloatingBubble.onError;
+			Function1 error = leftFloatingBubble.onError;
 			if (error != null) {
-				error.setText("Code: " + errorCode + " Reason: " + description);
+				error.invoke("Code: " + errorCode + " Reason: " + description);
 			}
 		}
 		if (rightFloatingBubble != null) {
-			AdLoadResultCallback error = rightFloatingBubble.onError;
+			Function1 error = rightFloatingBubble.onError;
 			if (error != null) {
-				error.setText("Code: " + errorCode + " Reason: " + description);
+				error.invoke("Code: " + errorCode + " Reason: " + description);
 			}
 		}
 
@@ -173,7 +173,7 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 	 */
 	public final void shutdown() {
 		// Log termination attempt
-		settingsLazy.getValue().isFloatingEnabled();
+		settingsLazy.getValue().isFloatingWidgetEnabled();
 		Logger2.info(new Object[0]);
 
 		// Perform cleanup
@@ -186,15 +186,15 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 
 		// Display completion message
 		if (leftFloatingBubble != null) {
-			InterstitialCallback ss = leftFloatingBubble.onComplete;
+			Function0 ss = leftFloatingBubble.onComplete;
 			if (ss != null) {
-				ss.close();
+				ss.invoke();
 			}
 		}
 		if (rightFloatingBubble != null) {
-			InterstitialCallback ss = rightFloatingBubble.onComplete;
+			Function0 ss = rightFloatingBubble.onComplete;
 			if (ss != null) {
-				ss.close();
+				ss.invoke();
 			}
 		}
 
@@ -202,10 +202,10 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		notificationManager.refresh();
 		if (startCountdownView != null) {
 			// Both timers return to the _0_00_00 string resource.
-			startCountdownView.setText(getString(R.string._0_00_00));
+			startCountdownView.invoke(getString(R.string._0_00_00));
 		}
 		if (stopCountdownView != null) {
-			stopCountdownView.setText(getString(R.string._0_00_00));
+			stopCountdownView.invoke(getString(R.string._0_00_00));
 		}
 		// CountDownService.onCreate stops the floating widget and screenshot services.
 		// startOverlays below restarts them after the countdown overlay is stopped.
@@ -223,7 +223,7 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		RecordingState settings = settingsLazy.getValue();
 		// Permission is checked on every call, so a revoked permission is respected. When either
 		// check fails, nothing is started, and an already running widget is not stopped.
-		if (settings.isFloatingEnabled() && Settings.canDrawOverlays(this)) {
+		if (settings.isFloatingWidgetEnabled() && Settings.canDrawOverlays(this)) {
 			ContextHelper.startServiceCompat(this,
 					floatingWidgetIntent.getValue());
 		}

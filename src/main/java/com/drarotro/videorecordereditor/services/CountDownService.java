@@ -25,7 +25,7 @@ import lang.LangUtils;
 
 import java.util.ArrayList;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import logging.Logger2;
 
@@ -107,15 +107,15 @@ public final class CountDownService extends Service {
 
 		// "10s" also matches this check, so 5 and 4 are prepended first and 9 to 6 are then placed
 		// in front of them.
-		if (LangUtils.areEqual(settingsLazy.getValue().getCountdownDuration(), "5s")
-				|| LangUtils.areEqual(settingsLazy.getValue().getCountdownDuration(), "10s")) {
+		if (LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "5s")
+				|| LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
 			frameIcons.addAll(0, LangUtils.listOf(
 					R.drawable.ic_5,
 					R.drawable.ic_4
 			));
 		}
 
-		if (LangUtils.areEqual(settingsLazy.getValue().getCountdownDuration(), "10s")) {
+		if (LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
 			frameIcons.addAll(0, LangUtils.listOf(
 					R.drawable.ic_9,
 					R.drawable.ic_8,

@@ -12,7 +12,7 @@ import app.continuations.SwitchContinuation;
 import app.files.RecordingState;
 import app.floatingwidget.ScreenshotClickListener;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import dragging.BubbleDragListener;
 import dragging.DimensionUtils;
@@ -178,8 +178,8 @@ public final class FloatingScreenshotService extends FloatingBubbleService imple
 
 		// Reset capture mode in preferences
 		RecordingState recordingState = settingsLazy.getValue();
-		// floatingEnabled keeps its value and false is stored for the other setting.
-		recordingState.update(recordingState.floatingEnabled, false);
+		// The screenshot bubble is stored as off.
+		recordingState.putBoolean(recordingState.screenshotFlag, false);
 	}
 
 	@Override

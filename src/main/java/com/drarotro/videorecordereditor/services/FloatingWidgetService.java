@@ -26,7 +26,7 @@ import app.floatingwidget.FloatingTouchListener;
 import app.floatingwidget.WidgetClickListener;
 import app.premium.ui.RecorderSupport;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import logging.Logger2;
 import logging.LoggerHolder;

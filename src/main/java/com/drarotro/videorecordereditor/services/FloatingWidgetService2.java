@@ -33,7 +33,7 @@ import receivers.ReceiverCompat;
 
 import java.util.List;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import listeners.HeartbeatRecord;
 
@@ -267,11 +267,11 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
                 // Id 999 is the same id ExitActivity cancels.
                 RecorderSupport.startForegroundCompat(this, 999, notification2, 1073741824);
             } else {
-                List<?> list = AdConfig.items;
+                List<?> list = AdConfig.configList;
                 startForeground(999, AdConfig.notification);
             }
         } else {
-            List<?> list = AdConfig.items;
+            List<?> list = AdConfig.configList;
             startForeground(999, AdConfig.notification);
         }
 

@@ -19,7 +19,7 @@ import android.view.WindowManager
 import app.floatingwidget.ScreenshotSaver
 import app.premium.ui.RecorderSupport
 import com.drarotro.videorecordereditor.R
-import ads.AdConfig
+import app.config.AdConfig
 import logging.LoggerHolder
 import session.SessionEventSender
 import device.DeviceInfo
@@ -91,13 +91,13 @@ class ScreenshotService : Service() {
         }
 
         if (DeviceInfo.isModern()) {
-            var notification = AdConfig.foregroundNotification
+            var notification = AdConfig.notification
             // With no notification set, the foreground start is skipped on this path.
             if (notification != null) {
                 RecorderSupport.startForegroundCompat(this,999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
             }
         } else {
-            startForeground(999, AdConfig.foregroundNotification)
+            startForeground(999, AdConfig.notification)
         }
 
         // A missing result code reads as 0.

@@ -14,7 +14,7 @@ import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
 
 import notify.NotificationHelper;
 
-import base.BaseActivity;
+import app.mainactivity.LocalizedActivity;
 
 import config.ExitHandler;
 
@@ -22,7 +22,7 @@ import config.ExitHandler;
  * Runs the app's exit handler on every launch. Only the exit action also stops services and closes
  * the task.
  */
-public final class ExitActivity extends BaseActivity {
+public final class ExitActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

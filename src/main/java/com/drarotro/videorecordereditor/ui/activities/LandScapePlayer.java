@@ -19,11 +19,11 @@ import compose.ComposeDefaults;
 
 import viewtree.ViewTreeOwners;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import player.PlayerScreen;
 
-import runtime.ComposableContent;
+import content.ComposableContent;
 
 public final class LandScapePlayer extends ComposeHostActivity {
     /**
@@ -34,7 +34,7 @@ public final class LandScapePlayer extends ComposeHostActivity {
     public final void attachBaseContext(Context baseContext) {
         Context context;
         SharedPreferences prefs = baseContext.getSharedPreferences("MyPrefs", 0);
-        String defaultLang = AdConfig.getLanguage("en");
+        String defaultLang = AdConfig.getLanguageName("en");
         String fallbackLang = prefs.getString("SFSelectedLanguage", defaultLang);
         // A stored null would make the string switch throw NullPointerException, so the default is
         // used instead.

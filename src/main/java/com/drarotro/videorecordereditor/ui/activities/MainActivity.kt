@@ -1,7 +1,7 @@
 package com.drarotro.videorecordereditor.ui.activities
 
 import actions.ActionsViewModel
-import activity.BaseActivity
+import app.mainactivity.LocalizedActivity
 import activity.FileActionTask
 import app.mainactivity.MainActivityCallback
 import activity.MainActivityHandler
@@ -49,7 +49,7 @@ import com.drarotro.videorecordereditor.services.AppWideService
 import com.drarotro.videorecordereditor.services.FloatingWidgetService
 import com.drarotro.videorecordereditor.services.FloatingWidgetService2
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity
-import config.AppConstants
+import app.config.AdConfig as AppConstants
 import databinding.ActivityMainBinding
 import fileactions.Delete
 import fileactions.DeletePath
@@ -84,11 +84,11 @@ import app.files.BillingManager
 import utils.ContextUtils
 import utils.ModifyFileUtils
 import utils.PermissionType
-import utils.PrefManager
-import utils.StartupManager
+import app.files.RecordingState as PrefManager
+import app.files.ConsentChecker as StartupManager
 import models.FloatingBubbleActions
 
-class MainActivity : BaseActivity() {
+class MainActivity : LocalizedActivity() {
     val activity: MainActivity = this
     var timestamp: Long = 0
     var adView: AdView? = null
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity() {
                 // When a video and an image are both selected, deleted ends up holding the image
                 // result, and that is what the message reports.
                 if (vm.selectedImage != null) {
-                    deleted = File(AppConstants.imagesDir + "/" + vm.selectedImage).delete()
+                    deleted = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.selectedImage).delete()
                     if (deleted) {
                         // Thumbnail cleanup runs on the IO dispatcher and only after the image
                         // file is gone.
@@ -306,7 +306,7 @@ class MainActivity : BaseActivity() {
                             videos.remove(video)
                         }
                         if (vm.selectedImage != null) {
-                            val file = File(AppConstants.imagesDir + "/" + vm.selectedImage)
+                            val file = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.selectedImage)
                             val source = File(file.parent, file.name)
                             val target = File(file.parent, "$newName.jpg")
                             // When a thumbnail is also selected, its outcome replaces the video's
@@ -426,7 +426,7 @@ class MainActivity : BaseActivity() {
     fun pauseBanner() {
         Log.d("TAG", "pauseBanner: called")
         val binding = binding()
-        val isPurchased = prefManager().isPurchased()
+        val isPurchased = prefManager().isPremium()
         val mlAd = binding.adContainer
         // Once purchased, the banner is destroyed and hidden for good instead of paused.
         if (isPurchased) {
@@ -443,7 +443,7 @@ class MainActivity : BaseActivity() {
     fun resumeBanner() {
         Log.d("TAG", "resumeBanner: called")
         val binding = binding()
-        val isPurchased = prefManager().isPurchased()
+        val isPurchased = prefManager().isPremium()
         val mlAd = binding.adContainer
         if (isPurchased) {
             adView?.destroy()
@@ -539,7 +539,7 @@ class MainActivity : BaseActivity() {
         Logger.debug()
         billingManager().onPurchasesUpdated = MainActivityCallback(this, 20)
 
-        viewModel().isPurchased.value = prefManager().isPurchased()
+        viewModel().isPurchased.value = prefManager().isPremium()
         startupManager().start()
         Logger.debug()
         modifyFileUtils = ModifyFileUtils(this, MainActivityHandler(this, 9))
@@ -570,7 +570,7 @@ class MainActivity : BaseActivity() {
 
         val vm = viewModel()
         vm.floatingWidgetEnabled.value = prefManager().isFloatingWidgetEnabled()
-        vm.optionEnabled.value = prefManager().isOptionEnabled()
+        vm.optionEnabled.value = prefManager().isScreenshotEnabled()
         vm.onShareApp = ContextCallback(6, activity)
         vm.onRateApp = ContextCallback(7, activity)
         vm.onPrivacyPolicy = ContextCallback(8, activity)

@@ -17,11 +17,11 @@ import com.drarotro.videorecordereditor.hbrecorder.ScreenRecordService;
 import com.drarotro.videorecordereditor.services.AppWideService;
 import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
 
-import app.results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.host.HostActivity;
 
-import app.contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.receivers.BackgroundReceiver;
 
@@ -44,15 +44,15 @@ import app.files.ReceiverUtils;
 
 import app.text.TextMatcher;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.permission.PermissionRequester;
 
-import app.coroutines.CancellableJob;
-import app.coroutines.DispatcherRegistry;
-import app.coroutines.JobHandle;
 
-import app.lazyinit.LazyValue;
+import helpers.DispatcherRegistry;
+import kotlinx.coroutines.Job;
+
+import lazy.LazyValue;
 
 import app.mainactivity.LocalizedActivity;
 import app.mainactivity.ProviderLambda;
@@ -71,27 +71,27 @@ import app.callbacks.ResultCallback;
 
 import app.common.KotlinSupport;
 
-import app.compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
 import app.builders.Delay;
 
 import app.config.AdConfig;
 
-import app.databinding.ActivityBackgroundBinding;
+import databinding.ActivityBackgroundBinding;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.lifecycle.LifecycleScopes;
+import app.lifecycle.Scopes;
 
-import app.scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import video.RecorderCallbacks;
 
 import app.recorder.ScreenRecorder;
 
-import app.dispatch.DispatcherHolder;
+import dispatch.DispatcherHolder;
 
-import app.scopes.CoroutineScopeFactory;
+import scopes.ScopeFactory;
 
 import app.background.actions.StopRecordingAction;
 import app.background.actions.StopAndFinishAction;
@@ -107,8 +107,8 @@ public final class BackgroundActivity extends LocalizedActivity {
     public PermissionRequester permissionDialog;
     public boolean permissionRequested;
     public final ViewModelLazy viewModel;
-    public JobHandle updateJob;
-    public final ResultLauncher resultLauncher;
+    public Job updateJob;
+    public final ActivityResultLauncher resultLauncher;
     public final LazyValue settingsLazy;
 
     public BackgroundActivity() {
@@ -119,7 +119,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         settingsLazy = new LazyValue(new BackgroundActionLambda(this, 12));
         broadcastReceiver = new BackgroundReceiver(15, this);
         context = this;
-        ResultContract resultIntent = new ResultContract();
+        StartActivityForResult resultIntent = new StartActivityForResult();
         resultLauncher = registerForResult(new ResultCallback(11, this), resultIntent);
         iconResIds = KotlinSupport.arrayListOf(new Integer[]{com.drarotro.videorecordereditor.R.drawable.ic_3, com.drarotro.videorecordereditor.R.drawable.ic_2, com.drarotro.videorecordereditor.R.drawable.ic_1, com.drarotro.videorecordereditor.R.drawable.ic_0});
     }
@@ -173,9 +173,9 @@ public final class BackgroundActivity extends LocalizedActivity {
         super.onDestroy();
         Logger2.warn(new Object[0]);
         App.isInForeground = false;
-        CancellableJob job = this.updateJob;
+        Job job = this.updateJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         PermissionRequester permissionDialog = this.permissionDialog;
         if (permissionDialog != null) {
@@ -249,7 +249,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActivity context = this.context;
         // A result of 0 is PERMISSION_GRANTED. Without the audio permission the pending request is
         // retried instead of touching the recorder.
-        if ((ContextPermissions.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0 ? 1 : 0) != 0) {
+        if ((ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0 ? 1 : 0) != 0) {
             stopActiveRecording();
         } else {
             PermissionRequester requester = permissionDialog;
@@ -314,7 +314,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     openCapturedFile(false);
                     return;
                 case "BROADCAST_STOP_ACTION": {
-                    Delay.launch(LifecycleScopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
+                    Delay.launch(Scopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
                     return;
                 }
                 case "BROADCAST_PAUSE_ACTION": {
@@ -344,14 +344,14 @@ public final class BackgroundActivity extends LocalizedActivity {
                 }
                 case "BROADCAST_ACTION_RECORD": {
                     Context context = this.context;
-                    if (ContextPermissions.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
                         // The foreground service is started only when neither a controller exists
                         // nor the running flag is set, so a repeated record action does not start
                         // it again.
                         if (AppWideService.recordingController != null
                                 || AppWideService.isRunning) {
                         } else {
-                            ContextPermissions.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), AppWideService.class));
+                            ContextCompat.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), AppWideService.class));
                         }
                         MediaProjectionUtil projectionUtil = mediaProjectionUtil;
                         if (projectionUtil != null) {
@@ -402,10 +402,10 @@ public final class BackgroundActivity extends LocalizedActivity {
                             }
                         }
                     }
-                    List list = AdConfig.entries;
+                    List list = AdConfig.configList;
                     // The setting is saved here so that finishAndCleanup can bring the floating
                     // button back after the capture.
-                    AdConfig.restoreFloatingScreenshot = getSettings().isFloatingButtonEnabled();
+                    AdConfig.restoreFloatingScreenshot = getSettings().isScreenshotEnabled();
                     MediaProjectionUtil projectionUtil = mediaProjectionUtil;
                     if (projectionUtil != null) {
                         projectionUtil.requestProjection(false);
@@ -424,7 +424,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         }
     }
 
-    public final void showContentView(Action completionCallBack) {
+    public final void showContentView(Function0 completionCallBack) {
         Window window = getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
@@ -470,7 +470,7 @@ public final class BackgroundActivity extends LocalizedActivity {
             if (!isRecording) {
                 RecordingState state = getSettings();
                 // Without the preview setting a screenshot only shows a toast
-                if (!state.preferences.getBoolean(state.previewKey, true)) {
+                if (!state.preferences.getBoolean(state.popUpAfterScreenshotKey, true)) {
                     notifyScreenshotUpdated();
                     String string = getString(com.drarotro.videorecordereditor.R.string.screenshot_captured);
                     Toast.makeText(context, string, 0).show();
@@ -503,11 +503,11 @@ public final class BackgroundActivity extends LocalizedActivity {
             ResolutionMapper currentController = AppWideService.recordingController;
             ScreenRecorder currentRecorder;
             if (currentController == null || (currentRecorder = currentController.resolution) == null || !currentRecorder.running) {
-                BackgroundScheduler scheduler = DispatcherRegistry.defaultScheduler;
+                CoroutineDispatcher scheduler = DispatcherRegistry.defaultScheduler;
                 // The scope is built from a dispatcher rather than this activity's lifecycle
                 // scope, so the launched work is not bound to an activity that finishes on the
                 // next line.
-                Delay.launch(CoroutineScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new StopAndFinishAction(2, null), 3);
+                Delay.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new StopAndFinishAction(2, null), 3);
                 finish();
                 return;
             }

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import fragment.Fragment;
 import fragment.OwnerLambda;
@@ -32,7 +32,7 @@ import permission.PermissionViewModel;
 
 import app.files.AnalyticsLogger;
 
-import databinding.ComposeLayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import navigation.NavigationHelper;
 
@@ -42,7 +42,7 @@ import content.ComposableContent;
 
 import activityresult.ActivityResultLauncher;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import providers.ProducerLambda;
 import providers.FactoryLambda;
@@ -54,7 +54,7 @@ import providers.FactoryLambda;
  */
 public final class FloatingPermissionFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public ComposeLayoutBinding binding;
+    public LayoutComposeBinding binding;
 
     public final LazyValue lazyView;
     public final ActivityResultLauncher permissionLauncher;
@@ -68,7 +68,7 @@ public final class FloatingPermissionFragment extends Fragment {
         this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new FactoryLambda(this, 0), new OwnerLambda(2, this));
         this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new FactoryLambda(this, 1), new OwnerLambda(4, this));
         this.lazyView = new LazyValue(new ProducerLambda(this, 1));
-        this.permissionLauncher = Q(new ResultCallback(12, this), new RequestPermissionContract());
+        this.permissionLauncher = Q(new ResultCallback(12, this), new RequestPermission());
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class FloatingPermissionFragment extends Fragment {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         // The binding is kept so onViewCreated can reach the compose view. It is only non-null
         // between onCreateView and onDestroyView.
-        this.binding = ComposeLayoutBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false));
-        ConstraintLayout constraintLayout = this.binding.root;
+        this.binding = LayoutComposeBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false));
+        ConstraintLayout constraintLayout = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
         return constraintLayout;
     }
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Drop the binding so the destroyed view hierarchy is no longer referenced. Any later use
         // of the binding sees null.
         this.binding = null;
@@ -96,7 +96,7 @@ public final class FloatingPermissionFragment extends Fragment {
         NavigationHelper.findNavController(this).popBack();
         GalleryViewModel sharedViewModel = (GalleryViewModel) this.sharedViewModel.getValue();
         Boolean bool = Boolean.TRUE;
-        sharedViewModel.progressLiveData.e(bool);
+        sharedViewModel.progressLiveData.setValue(bool);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class FloatingPermissionFragment extends Fragment {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(RecorderSupport.toKClass(FloatingPermissionFragment.class).b());
-        ComposeLayoutBinding composeLayoutBinding = this.binding;
+        LayoutComposeBinding composeLayoutBinding = this.binding;
         // A null binding here means onViewCreated ran without a view from onCreateView, so fail at
         // once instead of later.
         if (composeLayoutBinding == null) {

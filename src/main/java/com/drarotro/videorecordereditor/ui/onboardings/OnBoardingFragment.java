@@ -12,7 +12,7 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import databinding.LayoutComposeBinding;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.y_2;
 
 import app.lambdas.DispatchLambda;
@@ -54,7 +54,7 @@ public final class OnBoardingFragment extends y_2 {
         // the color is left as is.
         l0 = true;
 
-        final b0_2 host = l();
+        final FragmentActivity host = l();
         final MainActivity it = host instanceof MainActivity ? (MainActivity) host : null;
 
         Window window = it != null ? it.getWindow() : null;
@@ -65,7 +65,7 @@ public final class OnBoardingFragment extends y_2 {
 
     @Override
     public final void N(View view, Bundle savedInstanceState) {
-        final b0_2 host = l();
+        final FragmentActivity host = l();
         final MainActivity activity = host instanceof MainActivity ? (MainActivity) host : null;
 
         final Window window = activity != null ? activity.getWindow() : null;

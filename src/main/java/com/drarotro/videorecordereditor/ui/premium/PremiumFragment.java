@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdConfig;
+import app.config.AdConfig;
 
 import app.premium.ui.s_2;
 
@@ -20,7 +20,7 @@ import app.files.RecordingState;
 
 import databinding.LayoutComposeBinding;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.y_2;
 
 import app.lambdas.DispatchLambda;
@@ -39,7 +39,7 @@ public final class PremiumFragment extends y_2 {
     public RecordingState premiumHelper;
 
     public final MainActivity getMainActivity() {
-        final b0_2 it = l();
+        final FragmentActivity it = l();
         return (it instanceof MainActivity) ? (MainActivity)it : null;
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import ads.AdConfig;
+import app.config.AdConfig;
 
 import app.premium.ui.s_2;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
 
 import ke.k1_2;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.d1_2;
 import l4.y_2;
 
@@ -50,7 +50,7 @@ import splash.SplashContent;
 import splash.SplashLazyInit;
 import splash.SplashViewModel;
 
-import t6.x_2;
+import androidx.navigation.NavDestination;
 
 import xg.h_2;
 
@@ -122,7 +122,7 @@ public final class SplashFragment extends y_2 {
             return;
         }
 
-        b0_2 host = l();
+        FragmentActivity host = l();
         MainActivity activity;
         if (host instanceof MainActivity) {
             activity = (MainActivity) host;
@@ -134,7 +134,7 @@ public final class SplashFragment extends y_2 {
             // Only the presence of the IABTCF_gdprApplies key is tested, not its value. With the
             // key present and no stored consent, the consent flow runs instead of the request
             // below.
-            boolean gdprApplies = eg.w_2.F(activity.getConsentStore().preferences).contains("IABTCF_gdprApplies");
+            boolean gdprApplies = eg.w_2.F(activity.getConsentStore().context).contains("IABTCF_gdprApplies");
             if (gdprApplies && !activity.getConsentStore().hasConsent()) {
                 activity.onConsentRequired();
             } else {
@@ -200,7 +200,7 @@ public final class SplashFragment extends y_2 {
         ComposeView composeView = ((LayoutComposeBinding)bindingLazy.getValue()).composeView;
         composeView.setContent(new z0.b_2(1796885167, new SplashContent(this, 1), true));
 
-        getViewModel().isFirstLaunch.setValue(this.getPreferences().isFirstLaunch());
+        getViewModel().isFirstLaunch.setValue(this.getPreferences().isFirstTime());
         // Once overlay permission is already granted, the stored overlay prompt flag is set to
         // false.
         if (Settings.canDrawOverlays(S())) {
@@ -216,16 +216,16 @@ public final class SplashFragment extends y_2 {
 
         // Loading is turned off even when no navigation follows.
         getViewModel().isLoading.setValue(false);
-        x_2 currentDest = ud.b_2.L(this).g();
+        NavDestination currentDest = ud.b_2.L(this).getCurrentDestination();
 
         // Navigates only while the splash is the current destination. A second call after
         // navigating finds another destination and does nothing.
-        if (currentDest != null && currentDest.P == R.id.splashFragment) {
+        if (currentDest != null && currentDest.getId() == R.id.splashFragment) {
             int actionId;
 
             // Order matters: first launch goes to onboarding even for premium users. Otherwise
             // premium users go to records and everyone else to the premium screen.
-            if (getPreferences().isFirstLaunch()) {
+            if (getPreferences().isFirstTime()) {
                 actionId = R.id.action_splashFragment_to_onBoardingFragment;
             } else if (getPreferences().isPremium()) {
                 actionId = R.id.action_splashFragment_to_recordsFragment;
@@ -233,7 +233,7 @@ public final class SplashFragment extends y_2 {
                 actionId = R.id.action_splashFragment_to_premiumFragment;
             }
 
-            ud.b_2.L(this).l(actionId, null, null);
+            ud.b_2.L(this).navigate(actionId, null, null);
         }
     }
 

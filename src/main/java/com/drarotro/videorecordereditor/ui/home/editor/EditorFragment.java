@@ -21,7 +21,7 @@ import app.files.AnalyticsLogger;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import databinding.ComposeLayoutBinding;
+import databinding.LayoutComposeBinding;
 
 /**
  * Editor screen whose view is only the shared compose layout. The binding is not stored, so
@@ -31,7 +31,7 @@ public final class EditorFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ConstraintLayout constraintLayout = ComposeLayoutBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false)).root;
+        ConstraintLayout constraintLayout = LayoutComposeBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false)).rootView;
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
         return constraintLayout;
     }

@@ -35,9 +35,9 @@ import intrinsics.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import fragment.Fragment;
 import fragment.OwnerLambda;
 
@@ -58,9 +58,9 @@ import video.VideoInfo;
 
 import lazy.LazyValue;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import databinding.ComposeLayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import content.ComposableContent;
 
@@ -89,7 +89,7 @@ public final class MultiDeleteFragment extends Fragment {
         Boolean bool = Boolean.TRUE;
         if (isBack) {
             NavigationHelper.findNavController(multiDeleteFragment).popBack();
-            multiDeleteFragment.getViewModel().progressLiveData.e(bool);
+            multiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }
         boolean isDelete = screenShotMultiDeleteEvent instanceof ScreenShotDeleteEvent;
@@ -198,7 +198,7 @@ public final class MultiDeleteFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ConstraintLayout constraintLayout = ((ComposeLayoutBinding) this.binding.getValue()).root;
+        ConstraintLayout constraintLayout = ((LayoutComposeBinding) this.binding.getValue()).rootView;
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
         return constraintLayout;
     }
@@ -208,6 +208,6 @@ public final class MultiDeleteFragment extends Fragment {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(RecorderSupport.toKClass(MultiDeleteFragment.class).b());
-        ((ComposeLayoutBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(1858615428, new DispatchLambda(12, this), true));
+        ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(1858615428, new DispatchLambda(12, this), true));
     }
 }

@@ -38,9 +38,9 @@ import intrinsics.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import fragment.Fragment;
 import fragment.OwnerLambda;
 
@@ -53,7 +53,7 @@ import scopes.CacheScopes;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import databinding.ComposeLayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import navigation.NavigationHelper;
 
@@ -61,7 +61,7 @@ import video.ScreenshotInfo;
 
 import lazy.LazyValue;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import content.ComposableContent;
 
@@ -90,7 +90,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
         // Back pops the screen and returns, so no selection or delete handling runs.
         if (isBack) {
             NavigationHelper.findNavController(screenShotMultiDeleteFragment).popBack();
-            screenShotMultiDeleteFragment.getViewModel().progressLiveData.e(bool);
+            screenShotMultiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }
         boolean isDelete = multiDeleteEvent instanceof DeleteEvent;
@@ -198,7 +198,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ConstraintLayout constraintLayout = ((ComposeLayoutBinding) this.binding.getValue()).root;
+        ConstraintLayout constraintLayout = ((LayoutComposeBinding) this.binding.getValue()).rootView;
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
         return constraintLayout;
     }
@@ -208,6 +208,6 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(RecorderSupport.toKClass(ScreenShotMultiDeleteFragment.class).b());
-        ((ComposeLayoutBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(-1166884592, new DispatchLambda(13, this), true));
+        ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(-1166884592, new DispatchLambda(13, this), true));
     }
 }

@@ -13,8 +13,8 @@ import app.premium.ui.s_2;
 
 import bindings.BindingFactory;
 
-import app.actions.e0_2;
-import app.actions.r_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 
 import app.continuations.SwitchContinuation;
 
@@ -33,7 +33,7 @@ import l4.y_2;
 
 import app.lambdas.DispatchLambda;
 
-import layouts.LayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import observers.ObserverAdapter;
 
@@ -49,7 +49,7 @@ import xg.h_2;
  */
 public final class ImagePreviewFragment extends y_2 {
     public static final int $stable;
-    public final androidx.lifecycle.d1_2 viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
     public final h_2 binding$delegate;
 
     static {
@@ -71,7 +71,7 @@ public final class ImagePreviewFragment extends y_2 {
         eg.w_2.w("inflater", inflater);
         // The inflater and container are only null-checked; the returned view is the root of the
         // binding delegate.
-        ConstraintLayout root = ((LayoutBinding) binding$delegate.getValue()).rootLayout;
+        ConstraintLayout root = ((LayoutComposeBinding) binding$delegate.getValue()).rootView;
         eg.w_2.v("getRoot(...)", root);
         return root;
     }
@@ -80,7 +80,7 @@ public final class ImagePreviewFragment extends y_2 {
     public final void E() {
         l0 = true;
         getViewModel().originalFileName = null;
-        getViewModel().progressLiveData.e(Boolean.TRUE);
+        getViewModel().progressLiveData.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class ImagePreviewFragment extends y_2 {
                     eg.w_2.v("getString(...)", stringResource);
                     UiUtils.showToast(0, context, stringResource);
                 }
-                r_2 host = l();
+                ComponentActivity host = l();
                 if (host != null) {
-                    e0_2 value = (e0_2) host.a0.getValue();
+                    OnBackPressedDispatcher value = host.getOnBackPressedDispatcher();
                     if (value != null) {
-                        value.c();
+                        value.onBackPressed();
                     }
                 }
                 return;
@@ -120,8 +120,8 @@ public final class ImagePreviewFragment extends y_2 {
             eg.w_2.v("getName(...)", name);
             viewModel.renameTitleState.setValue(name);
             getViewModel().newNameState.setValue(fullPath);
-            ((LayoutBinding) binding$delegate.getValue()).composeView.setContent(new z0.b_2(-877525551, new DispatchLambda(14, this), true));
-            getViewModel().searchQueryLiveData.d(s(), new ObserverAdapter(2, new SwitchContinuation(22, this)));
+            ((LayoutComposeBinding) binding$delegate.getValue()).composeView.setContent(new z0.b_2(-877525551, new DispatchLambda(14, this), true));
+            getViewModel().searchQueryLiveData.observe(s(), new ObserverAdapter(2, new SwitchContinuation(22, this)));
             return;
         }
         throw new IllegalStateException("Fragment " + this + " does not have any arguments.");

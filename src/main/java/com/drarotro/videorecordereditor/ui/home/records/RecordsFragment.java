@@ -15,7 +15,7 @@ import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import app.files.AnalyticsLogger;
 import app.files.RecordingState;
@@ -32,11 +32,11 @@ import ke.k1_2;
 
 import kh.w_2;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.d1_2;
 import l4.y_2;
 
-import layouts.LayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import video.VideoInfo;
 
@@ -58,7 +58,7 @@ import uh.j0_2;
 
 import viewmodels.ExtrasProducer;
 
-import xg.f_2;
+import kotlin.Result.Failure;
 import xg.h_2;
 
 /**
@@ -67,9 +67,9 @@ import xg.h_2;
  */
 public final class RecordsFragment extends y_2 {
     public static final int $stable;
-    public final androidx.lifecycle.d1_2 viewModel$delegate;
-    public LayoutBinding binding;
-    public final androidx.lifecycle.d1_2 recordsViewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
+    public LayoutComposeBinding binding;
+    public final androidx.lifecycle.ViewModelLazy recordsViewModel$delegate;
     public final h_2 lazyHolder$delegate;
 
     static {
@@ -91,7 +91,7 @@ public final class RecordsFragment extends y_2 {
      * Returns null when l() is not a MainActivity, so every caller must check for null.
      */
     public final MainActivity getMainActivity() {
-        b0_2 activity = l();
+        FragmentActivity activity = l();
         if (activity instanceof MainActivity) {
             return (MainActivity) activity;
         }
@@ -102,8 +102,8 @@ public final class RecordsFragment extends y_2 {
     public final View C(LayoutInflater inflater, ViewGroup container) {
         eg.w_2.w("inflater", inflater);
         // The binding is kept in a field because setComposeContent throws when it is still null.
-        this.binding = LayoutBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
-        ConstraintLayout root = this.binding.rootLayout;
+        this.binding = LayoutComposeBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
+        ConstraintLayout root = this.binding.rootView;
         eg.w_2.v("getRoot(...)", root);
         return root;
     }
@@ -152,10 +152,10 @@ public final class RecordsFragment extends y_2 {
                     nonAdItems.add(element2);
                 }
             }
-            // Ad entries are removed only while the recording state is active. When it is inactive
-            // and every entry is an ad, restoreItems is called with the same list.
-            if (!((RecordingState) lazyHolder$delegate.getValue()).isActive() || adItems.isEmpty()) {
-                if (!((RecordingState) lazyHolder$delegate.getValue()).isActive() && nonAdItems.isEmpty()) {
+            // Ad entries are removed only for premium users. For the others, when every entry is an
+            // ad, restoreItems is called with the same list.
+            if (!((RecordingState) lazyHolder$delegate.getValue()).isPremium() || adItems.isEmpty()) {
+                if (!((RecordingState) lazyHolder$delegate.getValue()).isPremium() && nonAdItems.isEmpty()) {
                     restoreItems(getViewModel().imageList);
                 }
             } else {
@@ -176,7 +176,7 @@ public final class RecordsFragment extends y_2 {
             getViewModel().setRenameEnabled(false);
             setComposeContent();
         } else {
-            getViewModel().loadingLiveData.d(s(), new ObserverAdapter(3, new RecordsFragmentCallbacks(this, 0)));
+            getViewModel().loadingLiveData.observe(s(), new ObserverAdapter(3, new RecordsFragmentCallbacks(this, 0)));
             // When this check is false, the screen is shown without loading and any pending
             // permission request is retried.
             if (!rb.a_2.n(R())) {
@@ -212,7 +212,7 @@ public final class RecordsFragment extends y_2 {
         }
         // result starts as the list itself, so rename is disabled unless addAll failed. Content is
         // set in either case.
-        if (!(result instanceof f_2)) {
+        if (!(result instanceof Failure)) {
             viewModel.setRenameEnabled(false);
         }
         setComposeContent();
@@ -224,7 +224,7 @@ public final class RecordsFragment extends y_2 {
         // launched. The two tasks run independently, so neither waits for the other.
         setComposeContent();
         AdConfig.recordsReloadPending = false;
-        getViewModel().progressLiveData.e(Boolean.TRUE);
+        getViewModel().progressLiveData.setValue(Boolean.TRUE);
         ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new LoadRecordingsTask(this, null), 2);
         GalleryViewModel scanViewModel = getViewModel();
         RecordsFragmentCallbacks progressUpdateCallback = new RecordsFragmentCallbacks(this, 1);
@@ -237,7 +237,7 @@ public final class RecordsFragment extends y_2 {
      */
     public final void setComposeContent() {
         AdConfig.contentRefreshPending = false;
-        LayoutBinding $this$setComposeContent$iv$iv = this.binding;
+        LayoutComposeBinding $this$setComposeContent$iv$iv = this.binding;
         if ($this$setComposeContent$iv$iv == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

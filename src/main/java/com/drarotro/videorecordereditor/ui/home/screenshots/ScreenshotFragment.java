@@ -22,7 +22,7 @@ import kh.w_2;
 import l4.d1_2;
 import l4.y_2;
 
-import layouts.LayoutBinding;
+import databinding.LayoutComposeBinding;
 
 import app.ui.compose.ScreenshotContentLambda;
 import screenshots.ScreenshotSuspendTask;
@@ -35,8 +35,8 @@ import viewmodels.ExtrasProducer;
 
 public final class ScreenshotFragment extends y_2 {
     public static final int $stable;
-    public final androidx.lifecycle.d1_2 viewModel$delegate;
-    public LayoutBinding binding;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
+    public LayoutComposeBinding binding;
 
     static {
         $stable = 0;
@@ -54,8 +54,8 @@ public final class ScreenshotFragment extends y_2 {
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
         eg.w_2.w("inflater", inflater);
-        this.binding = LayoutBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
-        ConstraintLayout root = this.binding.rootLayout;
+        this.binding = LayoutComposeBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
+        ConstraintLayout root = this.binding.rootView;
         eg.w_2.v("getRoot(...)", root);
         return root;
     }
@@ -84,7 +84,7 @@ public final class ScreenshotFragment extends y_2 {
             return;
         }
         // The binding from C is required here; a null binding throws IllegalArgumentException.
-        LayoutBinding currentBinding = this.binding;
+        LayoutComposeBinding currentBinding = this.binding;
         if (currentBinding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

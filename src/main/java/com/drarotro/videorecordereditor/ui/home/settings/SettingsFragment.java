@@ -20,13 +20,13 @@ import app.files.RecordingState;
 
 import databinding.LayoutComposeBinding;
 
-import g.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import ke.k1_2;
 
 import kh.w_2;
 
-import l4.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import l4.d1_2;
 import l4.y_2;
 
@@ -59,7 +59,7 @@ public final class SettingsFragment extends y_2 {
     }
 
     public final MainActivity getMainActivity() {
-        final b0_2 it = l();
+        final FragmentActivity it = l();
         // Returns null for any host other than MainActivity, so every caller checks for null.
         return (it instanceof MainActivity) ? (MainActivity)it : null;
     }
@@ -79,7 +79,7 @@ public final class SettingsFragment extends y_2 {
 
         hostFragment = this;
 
-        c_2 contract = new c_2();
+        StartActivityForResult contract = new StartActivityForResult();
         activityLauncher = Q(
                 new ResultCallback(13, this),
                 contract
@@ -159,7 +159,7 @@ public final class SettingsFragment extends y_2 {
         }
 
         // Unlike the block above, this runs on every N call, restored or not.
-        b0_2 host = l();
+        FragmentActivity host = l();
         MainActivity mainActivity;
         if (host instanceof MainActivity) {
             mainActivity = (MainActivity) host;

@@ -1,0 +1,6 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's Brush: a background drawn with it takes {@link #argb()}. */
+public abstract class Brush {
+    public abstract int argb();
+}

@@ -1,0 +1,6 @@
+package clock;
+
+// Stand-in for datatransport's Clock.
+public interface WallClock {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for kotlinx's CancellableContinuationImpl (only passed to the merged await listener).
+public abstract class CancellableCallbackImpl implements CancellableCallback {
+}

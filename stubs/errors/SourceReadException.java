@@ -1,0 +1,5 @@
+package errors;
+
+// Stand-in for a media3 data source exception.
+public class SourceReadException extends Exception {
+}

@@ -1,0 +1,9 @@
+package format;
+
+// Stand-in for media3's MimeTypes.getTopLevelType.
+public final class MimeTypeUtils {
+    public static String topLevelType(String mimeType) {
+        int slash = mimeType == null ? -1 : mimeType.indexOf('/');
+        return slash == -1 ? null : mimeType.substring(0, slash);
+    }
+}

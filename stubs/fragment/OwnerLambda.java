@@ -1,0 +1,23 @@
+package fragment;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+// Adapts fragment-ktx's activityViewModels producer lambdas (R8 merged, picked by id): odd ids give the host
+// activity's ViewModelStore, even ids its default ViewModelProvider.Factory.
+public final class OwnerLambda implements Function0 {
+    public final int id;
+    public final Fragment fragment;
+
+    public OwnerLambda(int id, Fragment fragment) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return id % 2 != 0 ? fragment.requireActivity().getViewModelStore()
+                : fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

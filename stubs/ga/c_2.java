@@ -1,0 +1,5 @@
+package ga;
+
+// Stand-in for datatransport's ClientHealthMetricsStore interface.
+public interface c_2 {
+}

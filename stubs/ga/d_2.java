@@ -1,0 +1,5 @@
+package ga;
+
+// Stand-in for datatransport's EventStore interface.
+public interface d_2 {
+}

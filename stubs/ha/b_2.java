@@ -1,0 +1,6 @@
+package ha;
+
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection.
+public interface b_2 {
+    Object e();
+}

@@ -1,0 +1,5 @@
+package lazyitems;
+
+/** Stand-in for Compose's LazyGridItemScope (readable name). */
+public interface LazyListItemScope {
+}

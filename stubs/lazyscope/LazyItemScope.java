@@ -1,0 +1,5 @@
+package lazyscope;
+
+/** Stand-in for Compose's LazyItemScope (readable name). */
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package mediautil;
+
+// Stand-in for a library event type (only passed through).
+public final class FlagEvent {
+}

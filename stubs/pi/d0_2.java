@@ -1,0 +1,5 @@
+package pi;
+
+// Stand-in for okio's Sink.
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+package pi;
+
+// Stand-in for okio's Source.
+public interface f0_2 {
+}

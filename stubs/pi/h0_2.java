@@ -1,0 +1,5 @@
+package pi;
+
+// Stand-in for okio's Timeout.
+public class h0_2 {
+}

@@ -1,0 +1,23 @@
+package producers;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+// Adapts fragment-ktx's activityViewModels creation-extras producer lambda (R8 merged, picked by id). The lifecycle
+// version on the class path (2.3.1) has no CreationExtras: the host activity's creation defaults are carried by its
+// default ViewModelProvider.Factory, which this gives.
+public final class ActivityState implements Function0 {
+    public final Fragment fragment;
+    public final int id;
+
+    public ActivityState(Fragment fragment, int id) {
+        this.fragment = fragment;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package protobuf;
+
+// Stand-in for Firebase encoders-proto's ProtoEnum.
+public interface c_2 {
+    int a();
+}

@@ -1,0 +1,5 @@
+package result;
+
+// Stand-in for androidx's ActivityResultRegistryOwner.
+public interface ResultRegistryOwner {
+}

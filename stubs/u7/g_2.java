@@ -1,0 +1,5 @@
+package u7;
+
+// Stand-in for androidx webkit's ConditionallySupportedFeature.
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package uh;
+
+// Stand-in for kotlinx's DisposableHandle.
+public interface k0_2 {
+}

@@ -1,0 +1,6 @@
+package useragent;
+
+// Stand-in for Firebase's UserAgentPublisher.
+public interface UserAgentProvider {
+    String getUserAgent();
+}

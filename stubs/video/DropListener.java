@@ -1,0 +1,6 @@
+package video;
+
+// Stand-in for the media3 video renderer callback that restarts playback counting.
+public interface DropListener {
+    void restartPlayback();
+}

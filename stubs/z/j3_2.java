@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for Compose's TransformableState (obfuscated name); gestures are not handled. */
+public interface j3_2 {
+}
