@@ -1,6 +1,6 @@
 package video;
 
-import ads.Ad;
+import ads.AdData;
 
 import java.util.Objects;
 import java.util.UUID;
@@ -13,7 +13,7 @@ public final class VideoInfo {
     public final String resolution;
     public final double size;
     public final boolean isAd;
-    public final Ad ad;
+    public final AdData ad;
     /**
      * Mutable and included in equals and hashCode. Changing it while the object sits in a
      * hash-based collection makes it unfindable.
@@ -35,7 +35,7 @@ public final class VideoInfo {
             String resolution,
             double size,
             boolean isAd,
-            Ad ad,
+            AdData ad,
             boolean isSelected,
             String key) {
         this.path = path;

@@ -46,7 +46,7 @@ import app.files.RecordingState;
 
 import eg.w_2;
 
-import gallery.ScreenshotItem;
+import video.ScreenshotInfo;
 
 import j1.h0_2;
 import j1.p_2;
@@ -406,14 +406,14 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                     // "Screenshots/a.png". The title state gets only "a.png".
                     String pathName = ambiguous + "/" + imageName;
                     w_2.w("newName", pathName);
-                    $this$renameFileAndLogAnalytics.newNameState.setValue(pathName);
-                    host.getViewModel().renameTitleState.setValue(imageName);
-                    host.getViewModel().searchQueryLiveData.setValue("");
+                    $this$renameFileAndLogAnalytics.renamedPathState.setValue(pathName);
+                    host.getViewModel().renamedNameState.setValue(imageName);
+                    host.getViewModel().textLiveData.setValue("");
                 }
                 yield unit;
             }
             case 23 -> {
-                ScreenshotItem it = (ScreenshotItem) obj;
+                ScreenshotInfo it = (ScreenshotInfo) obj;
                 w_2.w("it", it);
                 FragmentActivity owner = ((ScreenshotFragment) receiver).l();
                 // Only a MainActivity host opens the screenshot; any other host ignores the item.

@@ -27,7 +27,7 @@ import app.config.AdConfig;
 
 import eg.w_2;
 
-import i.a0_2;
+import android.content.BroadcastReceiver;
 
 import sh.e_2;
 import sh.i_2;
@@ -154,7 +154,7 @@ public final class MediaUtils {
      * The action set depends on the activity type. Any other LocalizedActivity is registered with
      * an empty filter and receives no broadcasts.
      */
-    public static final void registerReceiver(LocalizedActivity localizedActivity, a0_2 broadcastReceiver) {
+    public static final void registerReceiver(LocalizedActivity localizedActivity, BroadcastReceiver broadcastReceiver) {
         w_2.w("context", localizedActivity);
         w_2.w("receiver", broadcastReceiver);
         IntentFilter intentFilter = new IntentFilter();

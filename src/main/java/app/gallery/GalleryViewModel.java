@@ -24,8 +24,6 @@ import app.config.AdConfig;
 
 import content.Content;
 
-import context.ContextHolder;
-
 import defaults.EmptyContent;
 
 import flow.ReadOnlyValueFlow;
@@ -57,18 +55,17 @@ import composition.EqualityPolicy;
 import runtime.MState;
 import runtime.StateValue;
 
-import selection.MultiDeleteProfileState;
+import app.multidelete.MultiDeleteState;
 import app.multidelete.MultiDeleteScreenShotState;
 
 import snapshots.StateList;
 import snapshots.StateMap;
 import snapshots.StateMapEntries;
 
-import app.premium.ui.RecorderSupport;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import tasks.DeferredAction;
 
-import util.BooleanHolder;
 import support.StateFactory;
 
 /**
@@ -148,6 +145,13 @@ public final class GalleryViewModel extends ViewModel {
     public final ReadOnlyValueFlow selectedLiveData;
     public final StateValue loadedState;
     public final StateValue loadedStateView;
+    /** The recording the player opens and whether it plays in landscape, kept for MainActivity's play action. */
+    public String renameTitle;
+    public boolean selectionEnabled;
+    /** True while the portrait player is shown. */
+    public final StateValue titleState;
+    /** The screenshot grid's nested-scroll connection; the grid's views scroll on their own. */
+    public final Object nestedScrollConnection = new Object();
 
     /**
      * Each *View field is the same object as its state field. All flags start false except
@@ -174,8 +178,8 @@ public final class GalleryViewModel extends ViewModel {
         saveInProgressStateView = saveInProgressState;
         renameIndex = -1;
         renamedUris = new ArrayList<>();
-        defaultCallback = GalleryCallbacks.DEFAULT;
-        fallbackCallback = GalleryCallbacks.FALLBACK;
+        defaultCallback = EmptyCallback.Instance;
+        fallbackCallback = EmptyCallback.SecondInstance;
         pendingDeleteList = new StateList();
         permissionState = StateFactory.newState(no, policy);
         permissionStateView = permissionState;
@@ -212,12 +216,14 @@ public final class GalleryViewModel extends ViewModel {
         dialogState = StateFactory.newState(null, policy);
         dialogStateView = dialogState;
         EmptyList empty;
-        imagesFlow = ValueFlows.create(new MultiDeleteProfileState(0, empty = EmptyList.INSTANCE));
+        imagesFlow = ValueFlows.create(new MultiDeleteState(0, empty = EmptyList.INSTANCE));
         imagesLiveData = new ReadOnlyValueFlow(imagesFlow);
         selectedFlow = ValueFlows.create(new MultiDeleteScreenShotState(0, empty));
         selectedLiveData = new ReadOnlyValueFlow(selectedFlow);
         loadedState = StateFactory.newState(Boolean.TRUE, policy);
         loadedStateView = loadedState;
+        renameTitle = "";
+        titleState = StateFactory.newState(no, policy);
     }
 
     /**
@@ -320,7 +326,7 @@ public final class GalleryViewModel extends ViewModel {
                 }
             }
         } else {
-            ArrayList selectedVideos = ((MultiDeleteProfileState) this.imagesLiveData.source.getValue()).getSelectedRecordings();
+            ArrayList selectedVideos = ((MultiDeleteState) this.imagesLiveData.source.getValue()).getSelectedRecordings();
             for (VideoInfo video : (ArrayList<VideoInfo>) selectedVideos) {
                 String name = video.name;
                 new File(video.path).delete();
@@ -339,7 +345,7 @@ public final class GalleryViewModel extends ViewModel {
         renamedUris.clear();
         renamedUris.addAll(uris);
         if (isScreenshot) {
-            BooleanHolder result11 = new BooleanHolder();
+            kh.r_2 result11 = new kh.r_2();
             try {
                 // Only the first URI is used. An empty list throws here, and the catch reports
                 // that as a failure.
@@ -350,23 +356,23 @@ public final class GalleryViewModel extends ViewModel {
                 // The item is marked pending first. It is then renamed and released in one update,
                 // so the name changes while other apps cannot see it.
                 values1.put("is_pending", 1);
-                boolean ready = App.initialized;
-                ContextHolder.get().getContentResolver().update(uri, values1, null, null);
+                boolean ready = App.isInForeground;
+                App.appContext.getContentResolver().update(uri, values1, null, null);
                 values1.clear();
                 values1.put("_display_name", fileName);
                 values1.put("is_pending", 0);
-                ContextHolder.get().getContentResolver().update(uri, values1, null, null);
+                App.appContext.getContentResolver().update(uri, values1, null, null);
                 action.run();
             } catch (Exception e2) {
                 // result11 ends false whenever any step throws.
-                result11.value = false;
+                result11.I = false;
                 e2.getMessage();
                 Logger2.logError(new Object[0]);
             } finally {
                 // Runs on success and failure alike, so the message is always shown and the
                 // renaming state is cleared. setRenaming writes LiveData with setValue, so this
                 // method must be called on the main thread.
-                callback.showMessage(result11.value ? R.string.successfully_renamed : R.string.failed);
+                callback.i(result11.I ? R.string.successfully_renamed : R.string.failed);
                 pendingFileName = null;
                 setRenaming(false);
             }
@@ -384,19 +390,19 @@ public final class GalleryViewModel extends ViewModel {
                     DeferredAction action2 = new DeferredAction(this, 22, pendingRenameImage2);
                     ContentValues values4 = new ContentValues();
                     values4.put("is_pending", 1);
-                    boolean ready = App.initialized;
-                    ContextHolder.get().getContentResolver().update(uri2, values4, null, null);
+                    boolean ready = App.isInForeground;
+                    App.appContext.getContentResolver().update(uri2, values4, null, null);
                     values4.clear();
                     values4.put("_display_name", name);
                     values4.put("is_pending", 0);
-                    ContextHolder.get().getContentResolver().update(uri2, values4, null, null);
+                    App.appContext.getContentResolver().update(uri2, values4, null, null);
                     action2.run();
                 } catch (Exception e) {
                     result2 = false;
                     e.getMessage();
                     Logger2.logError(new Object[0]);
                 } finally {
-                    callback.showMessage(result2 ? R.string.successfully_renamed : R.string.failed);
+                    callback.i(result2 ? R.string.successfully_renamed : R.string.failed);
 
                     // Both pending items are cleared and renameIndex goes back to -1, its "nothing
                     // chosen" value from the constructor.
@@ -410,9 +416,9 @@ public final class GalleryViewModel extends ViewModel {
                 // stored but not used, and pendingDeleteImage is removed from the list before ad
                 // runs are pruned.
                 VideoInfo pendingDeleteImage2 = this.pendingDeleteImage;
-                RecorderSupport.asMutableCollection(imageList).remove(pendingDeleteImage2);
+                TypeIntrinsics.asMutableCollection(imageList).remove(pendingDeleteImage2);
                 pruneImages(false);
-                callback.showMessage(R.string.successfully_deleted);
+                callback.i(R.string.successfully_deleted);
 
                 pendingDeleteImage = null;
             }
@@ -458,7 +464,7 @@ public final class GalleryViewModel extends ViewModel {
             this.selectedImages.removeAll(selectedImages);
             pruneImages(true);
         } else {
-            ArrayList selectedVideos = ((MultiDeleteProfileState) this.imagesLiveData.source.getValue()).getSelectedRecordings();
+            ArrayList selectedVideos = ((MultiDeleteState) this.imagesLiveData.source.getValue()).getSelectedRecordings();
             this.imageList.removeAll(selectedVideos);
             pruneImages(false);
         }
@@ -501,19 +507,19 @@ public final class GalleryViewModel extends ViewModel {
                 // Rebuilds both selection states from scratch with index 0: the recordings without
                 // ads, and the current screenshot list.
                 MutableStateFlow imagesFlow2 = this.imagesFlow;
-                imagesFlow2.setValue(new MultiDeleteProfileState(0, selectedRecordings));
+                imagesFlow2.setValue(new MultiDeleteState(0, selectedRecordings));
 
                 MultiDeleteScreenShotState multiDeleteScreenShotState = new MultiDeleteScreenShotState(0, selectedImages);
                 MutableStateFlow selectedFlow2 = this.selectedFlow;
                 selectedFlow2.setValue(multiDeleteScreenShotState);
 
                 // Every item's selection flag is reset, so the next selection starts empty.
-                Iterator it2 = ((MultiDeleteProfileState) imagesFlow2.getValue()).items.iterator();
+                Iterator it2 = ((MultiDeleteState) imagesFlow2.getValue()).selectedRecordings.iterator();
                 while (it2.hasNext()) {
                     ((VideoInfo) it2.next()).isSelected = false;
                 }
 
-                Iterator iterator2 = ((MultiDeleteScreenShotState) selectedFlow2.getValue()).items.iterator();
+                Iterator iterator2 = ((MultiDeleteScreenShotState) selectedFlow2.getValue()).selectedImages.iterator();
                 while (iterator2.hasNext()) {
                     ((ScreenshotInfo) iterator2.next()).isSelected = false;
                 }
@@ -523,13 +529,13 @@ public final class GalleryViewModel extends ViewModel {
                 if (selectionListener == null) {
                     return;
                 }
-                selectionListener.onResult(isScreenshot);
+                selectionListener.invoke(isScreenshot);
                 return;
             case 2:
             case 5:
             default:
-                boolean ready = App.initialized;
-                Toast.makeText(ContextHolder.get(), ContextHolder.get().getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
+                boolean ready = App.isInForeground;
+                Toast.makeText(App.appContext, App.appContext.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
                 return;
         }
 
@@ -565,7 +571,7 @@ public final class GalleryViewModel extends ViewModel {
             MState dialogState = this.dialogState;
             Job task = (Job) dialogState.getValue();
             if (task != null) {
-                task.cancel();
+                task.cancel(null);
             }
             dialogState.setValue(null);
         }
@@ -621,5 +627,13 @@ public final class GalleryViewModel extends ViewModel {
 
     public final void setSaving(boolean saving) {
         saveInProgressState.setValue(saving);
+    }
+
+    public final void setRenameTitle(String path) {
+        renameTitle = path;
+    }
+
+    public final void setSelectionEnabled(boolean landscape) {
+        selectionEnabled = landscape;
     }
 }

@@ -39,9 +39,9 @@ public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
         ScanResultHandler handler = new ScanResultHandler(11, this.scanFinished);
         // Gather the files below the root directory and hand them to the handler
         ArrayList files = new ArrayList<>();
-        // collectMediaFiles fills the list passed in. The handler sees the list only after the
+        // collectVideos fills the list passed in. The handler sees the list only after the
         // whole walk below rootPath is done.
-        MediaUtils.collectMediaFiles(new File(rootPath), files);
+        MediaUtils.collectVideos(new File(rootPath), files);
         // The handler is called once with the full list, even when no files were found.
         handler.i(files);
         return xg.k_2.a;

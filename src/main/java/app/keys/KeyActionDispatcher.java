@@ -25,8 +25,8 @@ import app.events.RenameEvent;
 import app.files.MediaPermissionManager;
 import app.files.RecordingState;
 import app.gallery.GalleryViewModel;
-import app.multidelete.MultiScreenShotSelectEvents;
-import app.multidelete.MultiSelectEvents;
+import app.multidelete.ScreenShotMultiDeleteEvent;
+import app.multidelete.MultiDeleteEvent;
 import app.premium.DialogOptions;
 import app.premium.PremiumController;
 import app.preview.ImagePreviewActions;
@@ -258,13 +258,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 si.b_2.a.getClass();
                 "TAG initFileRename: ".concat(str);
                 si.a_2.a(new Object[0]);
-                Log.d("TAG", "initFileRename: " + str + ", " + (mainActivity2.getViewModel().selectedImageName != null) + ' ' + (mainActivity2.getViewModel().selectedVideo != null));
+                Log.d("TAG", "initFileRename: " + str + ", " + (mainActivity2.getGalleryViewModel().originalFileName != null) + ' ' + (mainActivity2.getGalleryViewModel().pendingDeleteImage != null));
                 // Nothing happens unless AppUtils.canModifyFiles() is true. A selected image takes
                 // precedence over a selected video.
                 if (AppUtils.canModifyFiles()) {
-                    if (mainActivity2.getViewModel().selectedImageName != null) {
-                        File file = new File(AdConfig.SCREENSHOTS_DIR + "/" + mainActivity2.getViewModel().selectedImageName);
-                        mainActivity2.getViewModel().newImageName = str.concat(".jpg");
+                    if (mainActivity2.getGalleryViewModel().originalFileName != null) {
+                        File file = new File(AdConfig.SCREENSHOTS_DIR + "/" + mainActivity2.getGalleryViewModel().originalFileName);
+                        mainActivity2.getGalleryViewModel().pendingFileName = str.concat(".jpg");
                         MediaPermissionManager mediaPermissionManager = mainActivity2.modifyFileUtils;
                         // If modifyFileUtils was never assigned, this fails with an exception.
                         if (mediaPermissionManager == null) {
@@ -273,13 +273,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         }
                         String path = file.getPath();
                         eg.w_2.v("getPath(...)", path);
-                        MediaPermissionManager.requestModifyPermission$default(mediaPermissionManager, path, null, 4);
+                        MediaPermissionManager.requestModifyPermission(mediaPermissionManager, path, null, 4);
                     } else {
-                        VideoInfo videoInfo = mainActivity2.getViewModel().selectedVideo;
+                        VideoInfo videoInfo = mainActivity2.getGalleryViewModel().pendingDeleteImage;
                         if (videoInfo != null) {
                             String str2 = videoInfo.path;
                             File file2 = new File(str2);
-                            GalleryViewModel galleryViewModelW = mainActivity2.getViewModel();
+                            GalleryViewModel galleryViewModelW = mainActivity2.getGalleryViewModel();
                             String string = UUID.randomUUID().toString();
                             // The new path keeps the original parent directory. Example:
                             // "/x/a.mp4" renamed to "clip" becomes "/x/clip.mp4".
@@ -288,13 +288,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                             eg.w_2.t(string);
                             // The renamed copy gets a fresh random id and is held on the view
                             // model. Permission is requested for the original path.
-                            galleryViewModelW.renamedVideo = VideoInfo.copy$default(videoInfo, str3, str4, string);
+                            galleryViewModelW.pendingRenameImage = VideoInfo.copy(videoInfo, str3, str4, string);
                             MediaPermissionManager mediaPermissionManager2 = mainActivity2.modifyFileUtils;
                             if (mediaPermissionManager2 == null) {
                                 eg.w_2.c0("modifyFileUtils");
                                 throw null;
                             }
-                            MediaPermissionManager.requestModifyPermission$default(mediaPermissionManager2, str2, null, 4);
+                            MediaPermissionManager.requestModifyPermission(mediaPermissionManager2, str2, null, 4);
                         }
                     }
                 }
@@ -303,12 +303,12 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 ToastHelper.showToast((Activity) obj2, ((Number) obj).intValue());
                 break;
             case 7:
-                MultiSelectEvents multiSelectEvents = (MultiSelectEvents) obj;
+                MultiDeleteEvent multiSelectEvents = (MultiDeleteEvent) obj;
                 eg.w_2.w("p0", multiSelectEvents);
                 MultiDeleteFragment.handleEvent((MultiDeleteFragment) obj2, multiSelectEvents);
                 break;
             case 8:
-                MultiScreenShotSelectEvents screenShotSelectEvents = (MultiScreenShotSelectEvents) obj;
+                ScreenShotMultiDeleteEvent screenShotSelectEvents = (ScreenShotMultiDeleteEvent) obj;
                 eg.w_2.w("p0", screenShotSelectEvents);
                 ScreenShotMultiDeleteFragment.handleEvent((ScreenShotMultiDeleteFragment) obj2, screenShotSelectEvents);
                 break;
@@ -320,11 +320,11 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 imagePreviewFragment.getClass();
                 // The image name is recorded only when the file exists, but the action below still
                 // runs in either case.
-                if (!new File((String) imagePreviewFragment.getViewModel().imagePath.getValue()).exists()) {
+                if (!new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).exists()) {
                     Toast.makeText(imagePreviewFragment.S(), imagePreviewFragment.r(R.string.file_does_not_exists), 0).show();
                 } else {
                     GalleryViewModel viewModel = imagePreviewFragment.getViewModel();
-                    viewModel.selectedImageName = new File((String) imagePreviewFragment.getViewModel().imagePath.getValue()).getName();
+                    viewModel.originalFileName = new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).getName();
                 }
                 int ordinal = imagePreviewAction.ordinal();
                 if (ordinal == 0) {
@@ -336,7 +336,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         mainActivity = (MainActivity) hostL;
                     }
                     if (mainActivity != null) {
-                        mainActivity.handleEvent(new RenameEvent((String) imagePreviewFragment.getViewModel().imagePath.getValue()));
+                        mainActivity.handleEvent(new RenameEvent((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()));
                     }
                 }
                 break;

@@ -25,7 +25,7 @@ import app.context.AppContext
 import app.dialogs.ComposeDialogs
 import app.floating.FloatingCallback
 import app.fragments.FragmentAction
-import app.handlers.CapturedHandler
+import app.keys.KeyActionDispatcher as CapturedHandler
 import app.logging.DebugLog
 import app.mainactivity.DefaultContent
 import app.mainactivity.DialogActionReference
@@ -528,7 +528,7 @@ class DispatchLambda(
                 }
                 val fragment = captured as MultiDeleteFragment
                 ContentScreens.MultiDeleteScreen(
-                    kh.i_2.k(fragment.viewModel.uiState, composer).value,
+                    kh.i_2.k(fragment.viewModel.imagesLiveData.source, composer).value,
                     CapturedHandler(7, fragment),
                     fragment.viewModel,
                     composer,
@@ -543,7 +543,7 @@ class DispatchLambda(
                 }
                 val fragment = captured as ScreenShotMultiDeleteFragment
                 uh.b0_2.i(
-                    kh.i_2.k(fragment.viewModel.uiState, composer).value,
+                    kh.i_2.k(fragment.viewModel.selectedLiveData.source, composer).value,
                     CapturedHandler(8, fragment),
                     fragment.viewModel,
                     composer,
@@ -558,8 +558,8 @@ class DispatchLambda(
                 }
                 val fragment = captured as ImagePreviewFragment
                 AppScreens.ImagePreviewScreen(
-                    fragment.viewModel.imageUri.value,
-                    fragment.viewModel.imageTitle.value,
+                    fragment.viewModel.renamedPathState.value,
+                    fragment.viewModel.renamedNameState.value,
                     CapturedHandler(9, fragment),
                     PreviewAction(fragment, 1),
                     composer,

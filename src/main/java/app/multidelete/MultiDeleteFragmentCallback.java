@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import utils.UiUtils;
+import app.utils.AppUtils;
 
-import viewmodels.FragmentViewModelLazyKt;
+import databinding.LayoutComposeBinding;
 
 /**
- * Kind 0 creates the fragment's view-model lazy. Any other kind runs after a deletion: it shows a
+ * Kind 0 inflates the fragment's view binding. Any other kind runs after a deletion: it shows a
  * toast, then navigates back.
  */
 public final class MultiDeleteFragmentCallback extends Lambda implements Function0 {
@@ -35,7 +35,7 @@ public final class MultiDeleteFragmentCallback extends Lambda implements Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return FragmentViewModelLazyKt.createViewModelLazy(this.fragment.getViewModelStoreOwner(), null);
+                return LayoutComposeBinding.inflate(this.fragment.getLayoutInflater());
             default:
                 Context context = this.fragment.getContext();
                 // The context is null once the fragment is detached. The toast is then skipped,
@@ -43,7 +43,7 @@ public final class MultiDeleteFragmentCallback extends Lambda implements Functio
                 if (context != null) {
                     String string = this.fragment.getString(R.string.selected_files_deleted);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                    UiUtils.showToast(0, context, string);
+                    AppUtils.showToast(0, context, string);
                 }
                 // Back is sent whether or not the toast was shown, so the screen always closes
                 // after a deletion.

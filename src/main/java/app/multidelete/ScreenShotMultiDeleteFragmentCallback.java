@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import utils.UiUtils;
+import app.utils.AppUtils;
 
-import viewmodels.FragmentViewModelLazyKt;
+import databinding.LayoutComposeBinding;
 
 /**
- * Screenshot version of the multi-delete callback. Kind 0 creates the view-model lazy. Any other
+ * Screenshot version of the multi-delete callback. Kind 0 inflates the view binding. Any other
  * kind shows the deletion toast and then navigates back.
  */
 public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implements Function0 {
@@ -35,7 +35,7 @@ public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implemen
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return FragmentViewModelLazyKt.createViewModelLazy(this.fragment.getViewModelStoreOwner(), null);
+                return LayoutComposeBinding.inflate(this.fragment.getLayoutInflater());
             default:
                 Context context = this.fragment.getContext();
                 // A detached fragment has no context, so the toast is skipped. The back event
@@ -43,7 +43,7 @@ public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implemen
                 if (context != null) {
                     String string = this.fragment.getString(R.string.selected_files_deleted);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                    UiUtils.showToast(0, context, string);
+                    AppUtils.showToast(0, context, string);
                 }
                 // Navigation happens even without a toast, so the screen is left after every
                 // completed deletion.

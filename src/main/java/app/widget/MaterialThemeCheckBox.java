@@ -8,7 +8,7 @@ import com.drarotro.videorecordereditor.R;
 
 import colors.ColorResolver;
 
-import compat.BaseCheckBox;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import tint.ButtonTint;
 
@@ -16,7 +16,7 @@ import tint.ButtonTint;
  * Checkbox whose button tint can follow the theme's activated, surface and on-surface colors
  * instead of a tint set elsewhere.
  */
-public final class MaterialThemeCheckBox extends BaseCheckBox {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;
     /**

@@ -13,9 +13,9 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
     public final GalleryViewModel viewModel;
 
     public SettingsActionHandler(GalleryViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void runAction() {
@@ -26,20 +26,20 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
                 vm.setDialogVisible(false);
                 return;
             case 1:
-                vm.setDeleteDialogVisible(false);
+                vm.setDeleting(false);
                 return;
             case 2:
                 // The delete dialog opens only when at least one item is selected.
-                if (!((MultiDeleteState) vm.pendingRenameImage.I.getValue()).selectedItems().isEmpty()) {
-                    vm.setDeleteDialogVisible(true);
+                if (!((MultiDeleteState) vm.imagesLiveData.source.getValue()).getSelectedRecordings().isEmpty()) {
+                    vm.setDeleting(true);
                 }
                 return;
             case 3:
-                vm.setDeleteDialogVisible(false);
+                vm.setDeleting(false);
                 return;
             case 4:
-                if (!((MultiDeleteScreenShotState) vm.selectedLiveData.source.getValue()).selectedItems().isEmpty()) {
-                    vm.setDeleteDialogVisible(true);
+                if (!((MultiDeleteScreenShotState) vm.selectedLiveData.source.getValue()).getSelectedItems().isEmpty()) {
+                    vm.setDeleting(true);
                 }
                 return;
             // Kind 5 has no case here, so calling runAction directly with kind 5 falls through to

@@ -17,7 +17,7 @@ import app.files.MediaUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that lists files in RECORDINGS_DIR, groups them by date into albumMapView, and adds
+ * Coroutine that lists files in SCREENSHOTS_DIR, groups them by date into albumMapView, and adds
  * every file to selectedImages.
  */
 public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
@@ -45,7 +45,7 @@ public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
     public final Object h(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
-        List listImages = MediaUtils.listImages(AdConfig.RECORDINGS_DIR);
+        List listImages = MediaUtils.listImages(AdConfig.SCREENSHOTS_DIR);
         int i = RecordsFragment.defaultFlag;
         RecordsFragment recordsFragment = this.fragment;
         GalleryViewModel viewModel = recordsFragment.getViewModel();

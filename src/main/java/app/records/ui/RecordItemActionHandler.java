@@ -6,7 +6,7 @@ import com.drarotro.videorecordereditor.R;
 
 import app.gallery.GalleryViewModel;
 
-import homeactions.DeleteRequest;
+import fileactions.DeleteVideo;
 
 import app.files.MediaUtils;
 
@@ -56,8 +56,8 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
             galleryViewModel.renameIndex = this.position;
             galleryViewModel.setRenaming(true);
         } else if (eg.w_2.k(text, context.getString(R.string.delete))) {
-            // Deletion is not done here; a DeleteRequest is passed to onAction.
-            DeleteRequest deleteRequest = new DeleteRequest(video);
+            // Deletion is not done here; a DeleteVideo is passed to onAction.
+            DeleteVideo deleteRequest = new DeleteVideo(video);
             this.onAction.i(deleteRequest);
         }
         return xg.k_2.a;

@@ -5,7 +5,7 @@ import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
 import app.config.AdConfig;
 
-import homeactions.HomeAction;
+import fileactions.FileAction;
 
 import java.io.File;
 import java.util.List;
@@ -14,7 +14,7 @@ import uh.j0_2;
 
 /**
  * Single-argument callback whose argument type depends on mode. Mode 0 takes a Boolean, mode 1 a
- * list of recordings, and any other mode a HomeAction.
+ * list of recordings, and any other mode a FileAction.
  */
 public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
     public final int mode;
@@ -74,13 +74,13 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
                 }
             default:
                 {
-                    HomeAction homeAction = (HomeAction) obj;
+                    FileAction homeAction = (FileAction) obj;
                     eg.w_2.w("homeActions", homeAction);
                     int i3 = RecordsFragment.defaultFlag;
                     MainActivity mainActivity = recordsFragment.getMainActivity();
                     // With no MainActivity the action is ignored.
                     if (mainActivity != null) {
-                        mainActivity.handleAction(homeAction);
+                        mainActivity.handleActions(homeAction);
                     }
                     return unit;
                 }

@@ -11,8 +11,8 @@ import app.gallery.GalleryViewModel;
 
 import app.multidelete.HeaderContent;
 
-import homeactions.HomeAction;
-import homeactions.ItemSentinels;
+import fileactions.FileAction;
+import fileactions.ItemSentinels;
 
 import app.ui.compose.ItemListLambda;
 
@@ -53,13 +53,13 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
                     eg.w_2.w("it", bgItem);
                     // Selection is switched off before forwarding, so the handler already sees it
                     // disabled.
-                    galleryViewModel.selectionEnabled.setValue(Boolean.FALSE);
+                    galleryViewModel.selectionModeState.setValue(Boolean.FALSE);
                     onItemClick.i(bgItem);
                     return unit;
                 }
             case 1:
                 {
-                    HomeAction homeAction = (HomeAction) obj;
+                    FileAction homeAction = (FileAction) obj;
                     eg.w_2.w("it", homeAction);
                     // Only the DEFAULT sentinel starts saving, and that sentinel is not forwarded.
                     // Every other action goes to onItemClick.

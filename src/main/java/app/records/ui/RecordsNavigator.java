@@ -33,7 +33,7 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
                     // When getMainActivity returns null, the navigation request is dropped without
                     // error.
                     if (mainActivity2 != null) {
-                        mainActivity2.navigate(R.id.screenshotFragment);
+                        mainActivity2.selectNavigationItem(R.id.screenshotFragment);
                         return;
                     }
                     return;
@@ -44,7 +44,7 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
                     RecordsFragment recordsFragment2 = this.fragment;
                     MainActivity mainActivity3 = recordsFragment2.getMainActivity();
                     if (mainActivity3 != null) {
-                        mainActivity3.navigate(R.id.recordsFragment);
+                        mainActivity3.selectNavigationItem(R.id.recordsFragment);
                         return;
                     }
                     return;
@@ -55,7 +55,7 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
                     RecordsFragment recordsFragment3 = this.fragment;
                     MainActivity mainActivity4 = recordsFragment3.getMainActivity();
                     if (mainActivity4 != null) {
-                        mainActivity4.navigate(R.id.settingsFragment);
+                        mainActivity4.selectNavigationItem(R.id.settingsFragment);
                         return;
                     }
                     return;

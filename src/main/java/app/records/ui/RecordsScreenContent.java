@@ -2,11 +2,11 @@ package app.records.ui;
 
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
-import components.ConfirmDialogs;
+import theme.ScaffoldCompose;
 
 import app.keys.KeyActionDispatcher;
 
-import premium.PremiumState;
+import premium.RecordsViewModel;
 
 import recordsui.RecordsUi;
 
@@ -14,7 +14,7 @@ import uh.b0_2;
 
 /**
  * Mode 0 draws the records screen. Any other mode wraps that same mode-0 content inside
- * ConfirmDialogs.showConfirm.
+ * the app theme (ScaffoldCompose.Scaffold).
  */
 public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
     public final int mode;
@@ -53,9 +53,7 @@ public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
                         }
                     }
                     int i2 = RecordsFragment.defaultFlag;
-                    // recordsViewModel's value must be a PremiumState, or the cast throws
-                    // ClassCastException.
-                    RecordsUi.renderRecords(recordsFragment.getViewModel(), (PremiumState) recordsFragment.recordsViewModel.getValue(),
+                    RecordsUi.renderRecords(recordsFragment.getViewModel(), (RecordsViewModel) recordsFragment.recordsViewModel$delegate.getValue(),
                             new KeyActionDispatcher(10, recordsFragment), new RecordsFragmentCallbacks(recordsFragment, 2), composer, 72);
                     return;
                 }
@@ -67,9 +65,9 @@ public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
                         return;
                     }
                 }
-                // The inner content is a new mode-0 instance of this class, so the dialog hosts
+                // The inner content is a new mode-0 instance of this class, so the theme wraps
                 // the records screen. The group key must stay fixed across compositions.
-                ConfirmDialogs.showConfirm(false, false, b0_2.z(composer, -1276709194, new RecordsScreenContent(recordsFragment, 0)), composer, 384, 3);
+                ScaffoldCompose.Scaffold(false, false, b0_2.z(composer, -1276709194, new RecordsScreenContent(recordsFragment, 0)), composer, 384, 3);
                 return;
         }
     }

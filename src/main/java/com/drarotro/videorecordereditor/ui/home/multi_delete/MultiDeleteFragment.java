@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.premium.ui.RecorderSupport;
-
 import app.lambdas.DispatchLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -20,11 +18,11 @@ import gallery.SelectionUpdateCoroutine;
 
 import app.multidelete.MultiDeleteFragmentCallback;
 import app.multidelete.MultiDeleteState;
-import app.multidelete.ScreenShotBackEvent;
-import app.multidelete.ScreenShotDeleteEvent;
-import app.multidelete.ScreenShotItemSelectionEvent;
-import app.multidelete.ScreenShotMultiDeleteEvent;
-import app.multidelete.ScreenShotSelectionEvent;
+import app.multidelete.BackEvent;
+import app.multidelete.DeleteEvent;
+import app.multidelete.ItemSelectionEvent;
+import app.multidelete.MultiDeleteEvent;
+import app.multidelete.SelectionEvent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,6 +52,8 @@ import logging.LoggerHolder;
 
 import navigation.NavigationHelper;
 
+import app.utils.AppUtils;
+
 import video.VideoInfo;
 
 import lazy.LazyValue;
@@ -71,33 +71,33 @@ import content.ComposableContent;
 public final class MultiDeleteFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public final LazyValue binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     public MultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
         this.binding = new LazyValue(new MultiDeleteFragmentCallback(this, 0));
-        this.viewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(5, this), new FactoryLambda(this, 2), new OwnerLambda(6, this));
+        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(5, this), new FactoryLambda(this, 2), new OwnerLambda(6, this));
     }
 
     /**
      * Order of checks: back returns at once, then selection events, item events and any other
      * event, and delete events fall through to the end.
      */
-    public static final void handleEvent(MultiDeleteFragment multiDeleteFragment, ScreenShotMultiDeleteEvent screenShotMultiDeleteEvent) {
+    public static final void handleEvent(MultiDeleteFragment multiDeleteFragment, MultiDeleteEvent screenShotMultiDeleteEvent) {
         multiDeleteFragment.getClass();
-        boolean isBack = screenShotMultiDeleteEvent instanceof ScreenShotBackEvent;
+        boolean isBack = screenShotMultiDeleteEvent instanceof BackEvent;
         Boolean bool = Boolean.TRUE;
         if (isBack) {
             NavigationHelper.findNavController(multiDeleteFragment).popBack();
             multiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }
-        boolean isDelete = screenShotMultiDeleteEvent instanceof ScreenShotDeleteEvent;
+        boolean isDelete = screenShotMultiDeleteEvent instanceof DeleteEvent;
         MainActivity mainActivity = null;
         if (!isDelete) {
             GalleryViewModel viewModel = multiDeleteFragment.getViewModel();
             Intrinsics.checkNotNullParameter("event", screenShotMultiDeleteEvent);
-            if (screenShotMultiDeleteEvent instanceof ScreenShotSelectionEvent) {
+            if (screenShotMultiDeleteEvent instanceof SelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteState) viewModel.imagesFlow.getValue()).selectedRecordings;
                 Iterable iterable = (Iterable) list;
@@ -131,9 +131,9 @@ public final class MultiDeleteFragment extends Fragment {
                 CoroutineBuilders.launch(CacheScopes.viewModelScope(viewModel), null, 0, new SelectionUpdateCoroutine(viewModel, list, null), 3);
                 return;
             }
-            if (screenShotMultiDeleteEvent instanceof ScreenShotItemSelectionEvent) {
+            if (screenShotMultiDeleteEvent instanceof ItemSelectionEvent) {
                 Logger2 logger = LoggerHolder.logger;
-                Objects.toString(((ScreenShotItemSelectionEvent) screenShotMultiDeleteEvent).item);
+                Objects.toString(((ItemSelectionEvent) screenShotMultiDeleteEvent).item);
                 logger.getClass();
                 Logger2.logInfo(new Object[0]);
                 MutableStateFlow stateFlow = viewModel.imagesFlow;
@@ -172,16 +172,16 @@ public final class MultiDeleteFragment extends Fragment {
         Logger2 logger = LoggerHolder.logger;
         logger.getClass();
         Logger2.logInfo(new Object[0]);
-        // On a tablet layout, the host activity's selection mode is changed instead of deleting
-        // here. A host that is not a MainActivity is ignored.
-        if (NavigationHelper.isTabletLayout()) {
+        // With scoped storage the host activity asks MediaStore to delete the selection instead of
+        // deleting here. A host that is not a MainActivity is ignored.
+        if (AppUtils.isScopedStorage()) {
             FragmentActivity activity = multiDeleteFragment.getActivity();
             if (activity instanceof MainActivity) {
                 mainActivity = (MainActivity) activity;
             }
             if (mainActivity != null) {
-                int index = MainActivity.DEFAULT_INDEX;
-                mainActivity.setSelectionMode(false);
+                int index = MultiDeleteFragment.DEFAULT_INDEX;
+                mainActivity.initDeleteAllRequest(false);
             }
         } else {
             // This screen passes false to deleteFiles, while the screenshot screen passes true.
@@ -192,7 +192,7 @@ public final class MultiDeleteFragment extends Fragment {
     }
 
     public final GalleryViewModel getViewModel() {
-        return (GalleryViewModel) this.viewModel.getValue();
+        return (GalleryViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class MultiDeleteFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
-        AnalyticsLogger.logEvent(RecorderSupport.toKClass(MultiDeleteFragment.class).b());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(MultiDeleteFragment.class).getSimpleName());
         ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(1858615428, new DispatchLambda(12, this), true));
     }
 }

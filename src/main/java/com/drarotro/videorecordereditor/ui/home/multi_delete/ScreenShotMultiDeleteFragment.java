@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.premium.ui.RecorderSupport;
-
 import app.lambdas.DispatchLambda;
 
 import providers.FactoryLambda;
@@ -22,12 +20,12 @@ import app.gallery.GalleryViewModel;
 import gallery.SelectionUpdateImagesCoroutine;
 
 import app.multidelete.MultiDeleteScreenShotState;
-import app.multidelete.BackEvent;
-import app.multidelete.DeleteEvent;
-import app.multidelete.ItemSelectionEvent;
-import app.multidelete.SelectionEvent;
-import app.multidelete.MultiDeleteEvent;
-import selection.ScreenShotFragmentCallback;
+import app.multidelete.ScreenShotBackEvent;
+import app.multidelete.ScreenShotDeleteEvent;
+import app.multidelete.ScreenShotItemSelectionEvent;
+import app.multidelete.ScreenShotSelectionEvent;
+import app.multidelete.ScreenShotMultiDeleteEvent;
+import app.multidelete.ScreenShotMultiDeleteFragmentCallback;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,6 +55,8 @@ import databinding.LayoutComposeBinding;
 
 import navigation.NavigationHelper;
 
+import app.utils.AppUtils;
+
 import video.ScreenshotInfo;
 
 import lazy.LazyValue;
@@ -73,19 +73,19 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     public final LazyValue binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     public ScreenShotMultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
-        this.binding = new LazyValue(new ScreenShotFragmentCallback(this, 0));
-        this.viewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new FactoryLambda(this, 3), new OwnerLambda(8, this));
+        this.binding = new LazyValue(new ScreenShotMultiDeleteFragmentCallback(this, 0));
+        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new FactoryLambda(this, 3), new OwnerLambda(8, this));
     }
 
-    public static final void handleEvent(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, MultiDeleteEvent multiDeleteEvent) {
+    public static final void handleEvent(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, ScreenShotMultiDeleteEvent multiDeleteEvent) {
         screenShotMultiDeleteFragment.getClass();
         // Every event is written to the log, back events included, before any branch runs.
         Log.d("TAG", "initEvents: " + multiDeleteEvent);
-        boolean isBack = multiDeleteEvent instanceof BackEvent;
+        boolean isBack = multiDeleteEvent instanceof ScreenShotBackEvent;
         Boolean bool = Boolean.TRUE;
         // Back pops the screen and returns, so no selection or delete handling runs.
         if (isBack) {
@@ -93,12 +93,12 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
             screenShotMultiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }
-        boolean isDelete = multiDeleteEvent instanceof DeleteEvent;
+        boolean isDelete = multiDeleteEvent instanceof ScreenShotDeleteEvent;
         MainActivity mainActivity = null;
         if (!isDelete) {
             GalleryViewModel viewModel = screenShotMultiDeleteFragment.getViewModel();
             Intrinsics.checkNotNullParameter("event", multiDeleteEvent);
-            if (multiDeleteEvent instanceof SelectionEvent) {
+            if (multiDeleteEvent instanceof ScreenShotSelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteScreenShotState) viewModel.selectedFlow.getValue()).selectedImages;
                 Iterable iterable = (Iterable) list;
@@ -132,9 +132,9 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
                 CoroutineBuilders.launch(CacheScopes.viewModelScope(viewModel), null, 0, new SelectionUpdateImagesCoroutine(viewModel, list, null), 3);
                 return;
             }
-            if (multiDeleteEvent instanceof ItemSelectionEvent) {
+            if (multiDeleteEvent instanceof ScreenShotItemSelectionEvent) {
                 Logger2 logger = LoggerHolder.logger;
-                Objects.toString(((ItemSelectionEvent) multiDeleteEvent).item);
+                Objects.toString(((ScreenShotItemSelectionEvent) multiDeleteEvent).item);
                 logger.getClass();
                 Logger2.logInfo(new Object[0]);
                 MutableStateFlow stateFlow = viewModel.selectedFlow;
@@ -173,26 +173,26 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
         Logger2 logger = LoggerHolder.logger;
         logger.getClass();
         Logger2.logInfo(new Object[0]);
-        // On a tablet layout, the host activity's selection mode is changed instead of deleting
-        // here. A host that is not a MainActivity is skipped.
-        if (NavigationHelper.isTabletLayout()) {
+        // With scoped storage the host activity asks MediaStore to delete the selection instead of
+        // deleting here. A host that is not a MainActivity is skipped.
+        if (AppUtils.isScopedStorage()) {
             FragmentActivity activity = screenShotMultiDeleteFragment.getActivity();
             if (activity instanceof MainActivity) {
                 mainActivity = (MainActivity) activity;
             }
             if (mainActivity != null) {
-                mainActivity.setSelectionMode(true);
+                mainActivity.initDeleteAllRequest(true);
             }
         } else {
             // true is the value passed for screenshots, while the recordings screen passes false.
-            screenShotMultiDeleteFragment.getViewModel().deleteFiles(true, new ScreenShotFragmentCallback(screenShotMultiDeleteFragment, 1));
+            screenShotMultiDeleteFragment.getViewModel().deleteFiles(true, new ScreenShotMultiDeleteFragmentCallback(screenShotMultiDeleteFragment, 1));
         }
         // setDeleting(false) is called after either branch.
         screenShotMultiDeleteFragment.getViewModel().setDeleting(false);
     }
 
     public final GalleryViewModel getViewModel() {
-        return (GalleryViewModel) this.viewModel.getValue();
+        return (GalleryViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
-        AnalyticsLogger.logEvent(RecorderSupport.toKClass(ScreenShotMultiDeleteFragment.class).b());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ScreenShotMultiDeleteFragment.class).getSimpleName());
         ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(-1166884592, new DispatchLambda(13, this), true));
     }
 }

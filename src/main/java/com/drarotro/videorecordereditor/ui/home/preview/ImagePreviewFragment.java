@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.premium.ui.s_2;
-
 import bindings.BindingFactory;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -37,7 +35,7 @@ import databinding.LayoutComposeBinding;
 
 import observers.ObserverAdapter;
 
-import utils.UiUtils;
+import app.utils.AppUtils;
 
 import viewmodels.ExtrasProducer;
 
@@ -48,12 +46,12 @@ import xg.h_2;
  * written into the shared GalleryViewModel.
  */
 public final class ImagePreviewFragment extends y_2 {
-    public static final int $stable;
+    public static final int defaultFlag;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
     public final h_2 binding$delegate;
 
     static {
-        $stable = 0;
+        defaultFlag = 0;
     }
 
     public ImagePreviewFragment() {
@@ -86,8 +84,8 @@ public final class ImagePreviewFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(s_2.g0(ImagePreviewFragment.class).b());
-        BaseBundle args = N;
+        AnalyticsLogger.logEvent(w_2.a(ImagePreviewFragment.class).getSimpleName());
+        BaseBundle args = getArguments();
         // No argument bundle throws IllegalStateException below, while a missing or empty "path"
         // leads to the failure branch instead.
         if (args != null) {
@@ -102,7 +100,7 @@ public final class ImagePreviewFragment extends y_2 {
                 if (context != null) {
                     String stringResource = r(com.drarotro.videorecordereditor.R.string.failed_to_load_image);
                     eg.w_2.v("getString(...)", stringResource);
-                    UiUtils.showToast(0, context, stringResource);
+                    AppUtils.showToast(0, context, stringResource);
                 }
                 ComponentActivity host = l();
                 if (host != null) {
@@ -115,13 +113,13 @@ public final class ImagePreviewFragment extends y_2 {
             }
             GalleryViewModel viewModel = getViewModel();
             // For "/storage/emulated/0/Pictures/shot.png" the title becomes "shot.png" and
-            // newNameState keeps the whole path.
+            // renamedPathState keeps the whole path.
             String name = new File(fullPath).getName();
             eg.w_2.v("getName(...)", name);
-            viewModel.renameTitleState.setValue(name);
-            getViewModel().newNameState.setValue(fullPath);
+            viewModel.renamedNameState.setValue(name);
+            getViewModel().renamedPathState.setValue(fullPath);
             ((LayoutComposeBinding) binding$delegate.getValue()).composeView.setContent(new z0.b_2(-877525551, new DispatchLambda(14, this), true));
-            getViewModel().searchQueryLiveData.observe(s(), new ObserverAdapter(2, new SwitchContinuation(22, this)));
+            getViewModel().textLiveData.observe(s(), new ObserverAdapter(2, new SwitchContinuation(22, this)));
             return;
         }
         throw new IllegalStateException("Fragment " + this + " does not have any arguments.");

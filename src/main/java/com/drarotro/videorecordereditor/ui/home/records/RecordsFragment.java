@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b1.v_2;
 
-import app.premium.ui.s_2;
-
 import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -66,14 +64,14 @@ import xg.h_2;
  * otherwise loading it.
  */
 public final class RecordsFragment extends y_2 {
-    public static final int $stable;
+    public static final int defaultFlag;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
     public LayoutComposeBinding binding;
     public final androidx.lifecycle.ViewModelLazy recordsViewModel$delegate;
     public final h_2 lazyHolder$delegate;
 
     static {
-        $stable = 0;
+        defaultFlag = 0;
     }
 
     public RecordsFragment() {
@@ -117,7 +115,7 @@ public final class RecordsFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(s_2.g0(RecordsFragment.class).b());
+        AnalyticsLogger.logEvent(w_2.a(RecordsFragment.class).getSimpleName());
         getViewModel().loadedState.setValue(Boolean.TRUE);
         AdConfig.contentRefreshPending = false;
         ri.b_2.M(q9.a_2.z(this), null, 0, new RecordsFragmentRefresh(this, null), 3);
@@ -125,8 +123,8 @@ public final class RecordsFragment extends y_2 {
         if (mainActivity != null) {
             // Navigation to settingsFragment only happens while MainActivity has not marked
             // navigation as handled.
-            if (!mainActivity.navigationHandled) {
-                mainActivity.navigateTo(com.drarotro.videorecordereditor.R.id.settingsFragment);
+            if (!mainActivity.getNavigationHandled()) {
+                mainActivity.selectNavigationItem(com.drarotro.videorecordereditor.R.id.settingsFragment);
             }
         }
         // A non-empty list is reused as it is, and only its ad entries are filtered.
@@ -183,7 +181,7 @@ public final class RecordsFragment extends y_2 {
                 setComposeContent();
                 MainActivity mainActivity2 = getMainActivity();
                 if (mainActivity2 != null) {
-                    PermissionRequester permissionRequester = mainActivity2.permissionRequester;
+                    PermissionRequester permissionRequester = mainActivity2.getPermissionRequester();
                     if (permissionRequester != null) {
                         permissionRequester.retryPending();
                     }

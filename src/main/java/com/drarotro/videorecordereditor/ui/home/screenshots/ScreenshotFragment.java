@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.premium.ui.s_2;
-
 import app.files.AnalyticsLogger;
 
 import app.gallery.GalleryViewModel;
@@ -25,7 +23,7 @@ import l4.y_2;
 import databinding.LayoutComposeBinding;
 
 import app.ui.compose.ScreenshotContentLambda;
-import screenshots.ScreenshotSuspendTask;
+import app.ui.compose.SetContentJob;
 
 import si.a_2;
 
@@ -72,7 +70,7 @@ public final class ScreenshotFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(s_2.g0(ScreenshotFragment.class).b());
+        AnalyticsLogger.logEvent(w_2.a(ScreenshotFragment.class).getSimpleName());
         Objects.toString(savedInstanceState);
         a_2.a(new Object[0]);
         getViewModel().selectedImages.size();
@@ -80,7 +78,7 @@ public final class ScreenshotFragment extends y_2 {
         // With no selected images the content is left to ScreenshotSuspendTask and N returns.
         // Otherwise content is set at once.
         if (getViewModel().selectedImages.isEmpty()) {
-            ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new ScreenshotSuspendTask(this, null), 2);
+            ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new SetContentJob(this, null), 2);
             return;
         }
         // The binding from C is required here; a null binding throws IllegalArgumentException.

@@ -1,0 +1,5 @@
+package defaults;
+
+/** The gallery's content slot before anything is put in it. */
+public final class EmptyContent extends content.Content {
+}
