@@ -1,7 +1,8 @@
 package intrinsics;
 
 // Adapts kotlin.jvm.internal.Intrinsics (and CollectionsKt.throwCountOverflow, which R8 merged into it) under
-// the name the code calls; the null checks take the name first, as written.
+// the name the code calls; the null checks take the name first, as written. getAutoMirroredArrowBack, also merged
+// here, is the material Icons.AutoMirrored.Filled.ArrowBack vector (from the Compose stand-in).
 public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -33,5 +34,18 @@ public final class Intrinsics {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    // The app's frames for BackgroundActivity's dialogs (R8 merged them here too): each composes its content.
+    public static void contentFrame(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void overlayFrame(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static n1.f_2 getAutoMirroredArrowBack() {
+        return androidx.compose.material.icons.Icons.AutoMirroredArrowBack;
     }
 }

@@ -19,4 +19,11 @@ public final class k1_2 {
     public static boolean q(int type, int other) {
         return type == other;
     }
+
+    /** fragment-ktx's createViewModelLazy (the view model helper {@link #o}). */
+    public static androidx.lifecycle.ViewModelLazy o(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
+            kotlin.jvm.functions.Function0 factoryProducer) {
+        return delegates.ViewModelDelegates.viewModels(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
 }

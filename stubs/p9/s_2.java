@@ -23,5 +23,6 @@ public final class s_2 implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         client.a = 0;
+        listener.onBillingServiceDisconnected();
     }
 }

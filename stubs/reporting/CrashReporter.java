@@ -10,6 +10,10 @@ public final class CrashReporter {
         return instance;
     }
 
+    public void recordException(Throwable throwable) {
+        Log.e("FirebaseCrashlytics", "Non-fatal exception", throwable);
+    }
+
     public void setCustomKey(String key, String value) {
         Log.i("FirebaseCrashlytics", "Custom key " + key + " = " + value);
     }

@@ -23,4 +23,28 @@ public final class y_2 {
     public static String n0(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    /** The app's unlock dialog of a locked option: Go premium, Watch ad, and close (onDismiss). */
+    public static void h(jh.a_2 onGoPremium, jh.a_2 onWatchAd, jh.a_2 onDismiss, Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(-1796296468);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                new z0.b_2(-1796296467, new app.premium.ui.UnlockOptionsContent(onGoPremium, changed, onWatchAd, onDismiss), true),
+                composerImpl, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.premium.ui.UnlockOptionsContent(onGoPremium, onWatchAd, onDismiss, changed);
+        }
+    }
+
+    /** The app's action button: icon and label on the given colour; a tap calls onClick. */
+    public static void k(String label, long color, m1.c_2 icon, jh.a_2 onClick, Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(-1796296466);
+        androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.e(d1.m_2.b, 1.0f), true, null,
+                new androidx.compose.material3.ButtonColors((int) (color >>> 32), null), null, null, null, null,
+                new app.premium.ui.ButtonContent(icon, label, 0), composerImpl, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.premium.ui.ActionButtonContent(label, color, icon, onClick, changed);
+        }
+    }
 }

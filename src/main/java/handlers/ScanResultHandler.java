@@ -1,8 +1,11 @@
 package handlers;
 
+import java.io.File;
 import java.util.List;
 
-/** Hands the recordings found by the scan (kind 11) to the callback that applies them. */
+import video.VideoInfo;
+
+/** Hands the recordings found by the scan (kind 11), newest first, to the callback that applies them. */
 public final class ScanResultHandler extends kh.j_2 implements jh.c_2 {
     public final int kind;
     public final jh.c_2 callback;
@@ -15,7 +18,9 @@ public final class ScanResultHandler extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        callback.i((List) obj);
+        List<VideoInfo> recordings = (List<VideoInfo>) obj;
+        recordings.sort((a, b) -> Long.compare(new File(b.path).lastModified(), new File(a.path).lastModified()));
+        callback.i(recordings);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import s4.r0_2;
 import s4.s_2;
 import s4.y0_2;
 
-import t6.p_2;
+import androidx.navigation.NavController;
 
 import v4.c0_2;
 import v4.m_2;
@@ -132,7 +132,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
 
     @Override
     public final boolean b(MenuItem menuItem) {
-        p_2 navController = (p_2) this.target;
+        NavController navController = (NavController) this.target;
         w_2.w("$navController", navController);
         w_2.w("item", menuItem);
         return q9.a_2.J(menuItem, navController);
@@ -349,12 +349,12 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
         PermissionRequester this$0 = (PermissionRequester) this.target;
         Boolean bool = (Boolean) result;
         w_2.w("this$0", this$0);
-        ArrayList permissionList = this$0.mPermissionList;
+        ArrayList permissionList = this$0.permissionList;
         if (permissionList == null) {
             w_2.c0("mPermissionList");
             throw null;
         }
-        PermissionItem permissionItem = (PermissionItem) permissionList.get(this$0.mIndex);
+        PermissionItem permissionItem = (PermissionItem) permissionList.get(this$0.permissionIndex);
         w_2.v("granted", bool);
         boolean booleanValue = bool;
         PermissionCallback callback = this$0.mCallback;
@@ -364,28 +364,28 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             if (callback != null) {
                 callback.onResult(permissionItem.permission, bool);
             }
-            ArrayList grantedList = this$0.mPermissionGrantedList;
+            ArrayList grantedList = this$0.grantedList;
             if (grantedList == null) {
                 w_2.c0("mPermissionGrantedList");
                 throw null;
             }
             if (!grantedList.contains(permissionItem)) {
-                ArrayList grantedList2 = this$0.mPermissionGrantedList;
+                ArrayList grantedList2 = this$0.grantedList;
                 if (grantedList2 == null) {
                     w_2.c0("mPermissionGrantedList");
                     throw null;
                 }
                 grantedList2.add(permissionItem);
             }
-            int nextIndex = this$0.mIndex + 1;
-            this$0.mIndex = nextIndex;
-            ArrayList permissionList2 = this$0.mPermissionList;
+            int nextIndex = this$0.permissionIndex + 1;
+            this$0.permissionIndex = nextIndex;
+            ArrayList permissionList2 = this$0.permissionList;
             if (permissionList2 == null) {
                 w_2.c0("mPermissionList");
                 throw null;
             }
             if (nextIndex < permissionList2.size()) {
-                this$0.requestPermission(this$0.mIndex);
+                this$0.requestPermission(this$0.permissionIndex);
             }
         } else if (permissionItem.required) {
             String str = permissionItem.permission;
@@ -404,7 +404,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             // with no rationale and gets the dialog with a SettingsClickListener. The rationale
             // helper is chosen by API level.
             if ((sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) || (sdkInt >= 32 ? !f3.c_2.a(activity, str) : sdkInt == 31 ? !f3.b_2.b(activity, str) : !f3.a_2.c(activity, str))) {
-                Context context2 = this$0.mContext;
+                Context context2 = this$0.context;
                 if (context2 == null) {
                     w_2.c0("mContext");
                     throw null;
@@ -450,29 +450,29 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             }
         } else {
             // A denied optional permission is skipped without a callback.
-            int nextIndex2 = this$0.mIndex + 1;
-            this$0.mIndex = nextIndex2;
-            ArrayList permissionList3 = this$0.mPermissionList;
+            int nextIndex2 = this$0.permissionIndex + 1;
+            this$0.permissionIndex = nextIndex2;
+            ArrayList permissionList3 = this$0.permissionList;
             if (permissionList3 == null) {
                 w_2.c0("mPermissionList");
                 throw null;
             }
             if (nextIndex2 < permissionList3.size()) {
-                this$0.requestPermission(this$0.mIndex);
+                this$0.requestPermission(this$0.permissionIndex);
             }
         }
-        int currentIndex = this$0.mIndex;
-        ArrayList permissionList4 = this$0.mPermissionList;
+        int currentIndex = this$0.permissionIndex;
+        ArrayList permissionList4 = this$0.permissionList;
         if (permissionList4 == null) {
             w_2.c0("mPermissionList");
             throw null;
         }
-        // Completion fires with TRUE only once mIndex reaches the list size with a callback set,
+        // Completion fires with TRUE only once permissionIndex reaches the list size with a callback set,
         // even if optional permissions were denied.
         if (currentIndex != permissionList4.size() || callback == null) {
             return;
         }
-        ArrayList grantedList3 = this$0.mPermissionGrantedList;
+        ArrayList grantedList3 = this$0.grantedList;
         if (grantedList3 != null) {
             si.a_2 logger = si.b_2.a;
             grantedList3.size();

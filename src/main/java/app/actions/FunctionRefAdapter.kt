@@ -162,10 +162,10 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
             7 -> {
                 val activity = target as MainActivity
                 si.b_2.a.d("TAG")
-                val service = AppWideService.T
-                val controller = service?.controller
-                controller?.shutdown()
-                val enabled = AppWideService.P
+                val service = AppWideService.recordingController
+                val controller = service?.resolution
+                controller?.isRecording()
+                val enabled = AppWideService.isRunning
                 si.a_2.a()
                 // The screenshot bubble cannot be toggled while recording, and its stored state is
                 // left unchanged.
@@ -196,14 +196,14 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
 
             8 -> {
                 target as MainActivity
-                val service = AppWideService.T
+                val service = AppWideService.recordingController
                 // Without a running AppWideService instance, pause and resume do nothing.
                 if (service != null) {
-                    val controller = service.controller
-                    controller.shutdown()
+                    val controller = service.resolution
+                    controller.isRecording()
                     si.a_2.a()
                     // Toggles between paused and resumed on each invocation.
-                    if (controller.paused) {
+                    if (controller.isPaused) {
                         controller.resume()
                     } else {
                         controller.pause()
@@ -218,7 +218,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
 
             10 -> {
                 val activity = target as MainActivity
-                activity.navController.l(R.id.action_global_navigation_premium, null, null)
+                activity.navController.navigate(R.id.action_global_navigation_premium, null, null)
                 val mainViewModel = activity.mainViewModel
                 mainViewModel.premiumState.e(false)
             }
@@ -228,10 +228,10 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 // When permission is already granted, it proceeds directly. Otherwise it opens
                 // this package's overlay settings through the launcher, so the result returns to
                 // the fragment.
-                if (Settings.canDrawOverlays(floatingPermissionFragment.S())) {
+                if (Settings.canDrawOverlays(floatingPermissionFragment.requireContext())) {
                     floatingPermissionFragment.onPermissionGranted()
                 } else {
-                    val ctx = com.drarotro.videorecordereditor.R()
+                    val ctx = floatingPermissionFragment.requireContext()
                     val launcher = floatingPermissionFragment.permissionLauncher
                     if (!Settings.canDrawOverlays(ctx)) {
                         val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
@@ -247,7 +247,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 // Nothing happens when l() returns null.
                 if (settingsFragmentContext != null) {
                     if (!Settings.canDrawOverlays(settingsFragment.S())) {
-                        val ctx = com.drarotro.videorecordereditor.R()
+                        val ctx = settingsFragment.S()
                         val launcher = settingsFragment.activityLauncher
                         if (!Settings.canDrawOverlays(ctx)) {
                             val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
@@ -279,7 +279,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                         val intent = Intent()
                         intent.action = "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"
                         intent.data = Uri.parse("package:".plus(packageName))
-                        com.drarotro.videorecordereditor.R().startActivity(intent)
+                        ctx.startActivity(intent)
                     } else {
                         val toast = Toast.makeText(settingsFragment.n(), settingsFragment.r(R.string.already_granted), Toast.LENGTH_SHORT)
                         toast.show()

@@ -3,7 +3,6 @@ package app.ads;
 import adclient.PaidEventListenerWrapper;
 import adclient.RemoteAdInterface;
 
-import adholders.NativeAdHolder;
 
 import adlog.AdLogger;
 
@@ -24,7 +23,6 @@ import interstitial.Interstitial;
 
 import java.util.List;
 
-import lambda.AdCallbackHolder;
 
 import listeners.PaidEventLogger;
 
@@ -33,14 +31,14 @@ import logging.LoggerHolder;
 
 public final class AdEventCallback extends FullScreenCallback {
     /**
-     * The holder is cast by kind. Kind 0 needs an Function0 and any other kind an
+     * The holder is cast by kind. Kind 0 needs a Function0 and any other kind a
      * Function1, or the cast throws.
      */
-    public final AdCallbackHolder callback;
+    public final kotlin.Function callback;
     public final int kind;
 
     // kind 0 serves the interstitial, any other kind the held native ad.
-    public AdEventCallback(AdCallbackHolder callback, int kind) {
+    public AdEventCallback(kotlin.Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -61,7 +59,7 @@ public final class AdEventCallback extends FullScreenCallback {
     @Override
     public final void onAdDismissed() {
         int kind = this.kind;
-        AdCallbackHolder callbackHolder = this.callback;
+        kotlin.Function callbackHolder = this.callback;
         switch (kind) {
             // Dismissing the interstitial clears the cached ad, the due flag and the open flag, so
             // the next show needs a fresh load. The held callback then runs.
@@ -97,7 +95,7 @@ public final class AdEventCallback extends FullScreenCallback {
     @Override
     public final void onAdFailedToShow(v4.AdFailure adFailure) {
         int kind = this.kind;
-        AdCallbackHolder callbackHolder = this.callback;
+        kotlin.Function callbackHolder = this.callback;
         switch (kind) {
             // The interstitial path does the same reset as dismissal. The native path reports
             // FALSE to the callback.

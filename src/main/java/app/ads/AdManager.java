@@ -48,7 +48,7 @@ public final class AdManager {
     public static boolean interstitialPreloading;
 
     // The bits of i select which arguments take their default values.
-    public static void showBannerAd$default(MainActivity context, boolean repeatedly, Function3 callbacks, int i) {
+    public static void loadBannerAd(MainActivity context, boolean repeatedly, Function3 callbacks, int i) {
         if ((i & 2) != 0) {
             repeatedly = false;
         }
@@ -127,7 +127,7 @@ public final class AdManager {
     }
 
     // The bits of i select which arguments take their default values.
-    public static void showInterstitialAd$default(Context context, boolean repeatedly, Function0 callbacks, int i) {
+    public static void showInterstitialAd(Context context, boolean repeatedly, Function0 callbacks, int i) {
         if ((i & 2) != 0) {
             repeatedly = false;
         }

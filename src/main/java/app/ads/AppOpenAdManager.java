@@ -19,7 +19,7 @@ import app.config.AdConfig;
 
 import dispatch.DispatcherHolder;
 
-import font.FontCallback;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Date;
 
@@ -105,6 +105,6 @@ public final class AppOpenAdManager implements AppOpenAdListener {
         // AppOpenAdEventCallback clears it on dismissal or failure.
         this.dialogShowing = true;
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineLauncher.launch(FontCallback.createScope(MainDispatcherHolder.dispatcher), null, 0, new ShowAppOpenAdTask(this, activity, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), null, 0, new ShowAppOpenAdTask(this, activity, null), 3);
     }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import adholders.NativeAdHolder;
 
 import adsdk.AdLoadError;
 

@@ -80,7 +80,7 @@ import n1.c0_2;
 
 import overlay.FloatingTouchHandler;
 
-import permission.ActivityState;
+import permission.PermissionViewModel;
 
 import premium.CloseAction;
 import premium.ManageSubscriptionAction;
@@ -94,7 +94,7 @@ import app.gallery.GalleryViewModel;
 
 import app.premium.GoPremium;
 import app.premium.LanguageDialog;
-import settings.SettingsAction;
+import app.premium.SettingsEvent;
 
 import t0.h_2;
 
@@ -381,7 +381,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             case 20 -> {
                 boolean isEnabled = (Boolean) obj;
                 FloatingPermissionFragment host = (FloatingPermissionFragment) receiver;
-                ((ActivityState) host.permissionViewModel.getValue()).permissionGranted.setValue(isEnabled);
+                ((PermissionViewModel) host.permissionViewModel.getValue()).permissionGranted.setValue(isEnabled);
                 RecordingState prefs = (RecordingState) host.lazyView.getValue();
                 // overlayPromptKey is set to false on every result, granted or not.
                 prefs.putBoolean(prefs.overlayPromptKey, false);
@@ -425,7 +425,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 yield unit;
             }
             case 24 -> {
-                SettingsAction it = (SettingsAction) obj;
+                SettingsEvent it = (SettingsEvent) obj;
                 w_2.w("it", it);
                 SettingsFragment fragment = (SettingsFragment) receiver;
                 int ambiguousAnswer = SettingsFragment.INITIAL_VALUE;

@@ -19,8 +19,9 @@ import kotlinx.coroutines.withContext
  * the listener to the client and to its queries.
  */
 class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p9.n_2, p9.d_2, p9.b_2, p9.m_2 {
-    var acknowledgeListener: (() -> Unit)? = null
+    var onPurchasesUpdated: ((Purchase) -> Any?)? = null
     val context: Context
+    @JvmField
     val prefs = sharedPrefUtils
     /**
      * The lambda runs on first access, after init has set context. Built eagerly, it would read
@@ -31,12 +32,20 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
     }
     val billingClient: p9.c_2
         get() = billingClientLazy.value
-    var projectionResult: ((List<Purchase>) -> Unit)? = null
+    @JvmField
+    var callback: ((List<Purchase>) -> Any?)? = null
+    // Told once about the next query-purchases result (the premium screen's restore).
+    @JvmField
+    var restoreCallback: callbacks.RestoreCallback? = null
+    @JvmField
     var productId: String = ""
     /**
      * Keeps insertion order. While it holds any entry, f skips a new product load.
      */
-    var pendingRequests: MutableMap<String, Any> = LinkedHashMap()
+    var productDetails: MutableMap<String, Any> = LinkedHashMap()
+    // The formatted price of each product id (SwitchContinuation 26 fills it from the product list).
+    @JvmField
+    var prices: Map<String, String> = emptyMap()
 
     init {
         this.context = context
@@ -83,7 +92,7 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
     }
 
     /**
-     * Each failure path below still calls h, so the purchased flag and projectionResult are set
+     * Each failure path below still calls h, so the purchased flag and callback are set
      * either way.
      */
     fun queryPurchases() {
@@ -109,7 +118,7 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
      * a is set to 1 before binding and back to 0 on each failure, so a later call can try again.
      * When a is 1 or 3, the method calls f and returns without binding.
      */
-    fun startConnection() {
+    fun connect() {
         val billingClient = this.billingClient
         if (billingClient.a()) {
             p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.")
@@ -191,17 +200,23 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
     }
 
     /**
-     * Returns at once while pendingRequests has entries. Otherwise the product load is launched on
-     * IO and queryPurchases runs on the calling thread without waiting for it.
+     * The product load is launched on IO only while productDetails is empty; queryPurchases runs on
+     * the calling thread either way, without waiting for it.
      */
     override fun f(result: v4.g_2) {
         result.toString()
         si.a_2.e(arrayOf<Any?>())
-        if (!pendingRequests.isEmpty()) return
-        CoroutineScope(Dispatchers.IO).launch {
-            ProductQueryRunner(this@BillingManager).run()
+        if (productDetails.isEmpty()) {
+            CoroutineScope(Dispatchers.IO).launch {
+                ProductQueryRunner(this@BillingManager).run()
+            }
         }
         queryPurchases()
+    }
+
+    // The connection is made again by the next connect().
+    override fun onBillingServiceDisconnected() {
+        si.a_2.a(arrayOf<Any?>())
     }
 
     /**
@@ -245,19 +260,18 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
                     e(error)
                 }
             }
-            // These lines run whichever branch was taken, so productId and acknowledgeListener are
+            // These lines run whichever branch was taken, so productId and onPurchasesUpdated are
             // updated even after e received an error.
             purchase.toString()
             si.a_2.a(arrayOf<Any?>())
-            val packageName = json.optString("packageName")
-            productId = packageName
-            acknowledgeListener?.invoke()
+            productId = purchase.a()[0]
+            onPurchasesUpdated?.invoke(purchase)
         }
     }
 
     /**
      * The purchased flag follows whether the list is non-empty. productId takes the first entry of
-     * the first purchase's a(), or empty. projectionResult is called last, after both are set.
+     * the first purchase's a(), or empty. callback and then restoreCallback (once) are called last, after both are set.
      */
     override fun h(result: v4.g_2, purchases: MutableList<Purchase>) {
         purchases.toString()
@@ -269,6 +283,10 @@ class BillingManager(context: MainActivity, sharedPrefUtils: RecordingState) : p
             ""
         }
         si.a_2.e()
-        projectionResult?.invoke(purchases)
+        callback?.invoke(purchases)
+        restoreCallback?.let {
+            restoreCallback = null
+            it.i(purchases)
+        }
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import f.h_2;
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import i.m_2;
-import jh.c_2;
+import kotlin.jvm.functions.Function1;
 import ce.a_2;
 
 import yg.s_2;
@@ -29,12 +29,12 @@ import yg.s_2;
 public final class MediaPermissionManager {
     public final Context appContext;
     public final ContentResolver contentResolver;
-    public final c_2 onComplete;
+    public final Function1 onComplete;
     public final ArrayList pendingUris;
     public final h_2 permissionLauncher;
     public boolean useDeleteRequest;
 
-    public MediaPermissionManager(Context context, c_2 function1) {
+    public MediaPermissionManager(Context context, Function1 function1) {
         w_2.w("context", context);
         this.onComplete = function1;
         this.pendingUris = new ArrayList();

@@ -314,14 +314,11 @@ public final class MediaUtils {
         return str2;
     }
 
-    public static final void shareMedia(String str, Context context, boolean z, int i) {
+    public static final void shareMedia(String str, Context context, String type, boolean z, int i) {
         Map.Entry entry = null;
         // Bit 4 selects the default (empty) target type, bit 8 the default video mode
-        String type;
         if ((i & 4) != 0) {
             type = "";
-        } else {
-            type = null;
         }
         if ((i & 8) != 0) {
             z = false;

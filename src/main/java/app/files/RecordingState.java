@@ -19,6 +19,8 @@ public final class RecordingState {
     public final String bitRateKey = "SFBitRate";
     public final String frameRateKey = "SFFrameRate";
     public final String countdownKey = "SFCountdown";
+    public final String orientationKey = "SFOrientation";
+    public final String audioKey = "SFRecordAudio";
     // The recorder's floating widget and the screenshot bubble are switched on separately.
     public final String floatingWidgetKey = "SFFloatingWidget";
     public final String screenshotFlag = "SFScreenshotBubble";
@@ -69,6 +71,16 @@ public final class RecordingState {
 
     public final String getCountdown() {
         return preferences.getString(countdownKey, "3s");
+    }
+
+    // "Auto", "Portrait" or "Landscape".
+    public final String getOrientation() {
+        return preferences.getString(orientationKey, "Auto");
+    }
+
+    // Whether the microphone is recorded with the video.
+    public final boolean isAudioEnabled() {
+        return preferences.getBoolean(audioKey, true);
     }
 
     public final boolean isFloatingWidgetEnabled() {

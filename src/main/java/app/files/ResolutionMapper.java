@@ -1,9 +1,9 @@
 package app.files;
 
-import recording.VideoResolution;
+import app.recorder.ScreenRecorder;
 
 public final class ResolutionMapper {
-    public VideoResolution resolution;
+    public ScreenRecorder resolution;
     public boolean resolutionSet;
 
     /**

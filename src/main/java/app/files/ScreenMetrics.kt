@@ -21,7 +21,8 @@ public abstract class ScreenMetrics {
          * Returns the full real display size in dp. Example: 1080 x 2400 px at density 2.75 gives
          * about 392.7 x 872.7 dp.
          */
-        public fun getScreenSizeDp(activity: MainActivity): RectF {
+        @JvmStatic
+        public fun getWindowBounds(activity: MainActivity): RectF {
             val windowManager = activity.applicationContext.getSystemService("window") as WindowManager
             val displayMetrics = DisplayMetrics()
             windowManager.defaultDisplay.getRealMetrics(displayMetrics)

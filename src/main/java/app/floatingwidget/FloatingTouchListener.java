@@ -109,7 +109,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                             closeIntent.setAction("BD_FLOATING_RECORD_CLOSED");
                             closeIntent.setPackage(svc.getApplicationContext().getPackageName());
                             svc.sendBroadcast(closeIntent);
-                            RecordingState recordingState = svc.recordingState;
+                            RecordingState recordingState = svc.settingsHelper;
                             recordingState.putBoolean(recordingState.floatingWidgetKey, false);
                             this.inCloseArea = false;
                             return false;
@@ -305,9 +305,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                             svc.rootContainer.getLayoutParams().width = this.savedWidth;
                             // Collapses by hiding the three expanded menu views directly.
                             LoggerHolder.log();
-                            svc.expandedMenuStart.setVisibility(View.GONE);
-                            svc.expandedMenuCenter.setVisibility(View.GONE);
-                            svc.expandedMenuEnd.setVisibility(View.GONE);
+                            svc.expandedContainer.setVisibility(View.GONE);
+                            svc.stopView.setVisibility(View.GONE);
+                            svc.playView.setVisibility(View.GONE);
                         }
                         params.x = x;
                         params.y = y;

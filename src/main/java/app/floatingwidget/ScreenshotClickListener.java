@@ -6,11 +6,11 @@ import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
 
 import eg.w_2;
 
-import helpers.Delay;
+import capture.ScreenshotUtils;
 
 /**
- * Type 0 forwards the click to onButtonClick, and any other type sends the service pending intent
- * built by Delay.
+ * Type 0 forwards the click to onButtonClick, and any other type sends the screenshot pending
+ * intent built by ScreenshotUtils.
  */
 public final class ScreenshotClickListener implements View.OnClickListener {
     public final int type;
@@ -37,7 +37,7 @@ public final class ScreenshotClickListener implements View.OnClickListener {
                     w_2.w("this$0", floatingScreenshotService);
                     // send() can throw the checked PendingIntent.CanceledException, which onClick
                     // cannot declare. It is therefore rethrown unchecked below.
-                    Delay.createServicePendingIntent(floatingScreenshotService).send();
+                    ScreenshotUtils.getScreenshotPendingIntent(floatingScreenshotService).send();
                     return;
                 }
             }

@@ -14,7 +14,7 @@ public final class TitleTextCallback implements Function1 {
     @Override
     public final Object invoke(Object text) {
         String str = (String) text;
-        service.titleText.setText(str);
+        service.durationText.setText(str);
         return null;
     }
 }

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.ComposeDialogs;
 
 import video.ScreenshotInfo;
 
@@ -45,7 +44,7 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object result) {
-        ComposeDialogs.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AppWideService.pendingMessage));
         GalleryViewModel viewModel = this.viewModel;
         // The new entry goes in at index 0, ahead of every existing selection.

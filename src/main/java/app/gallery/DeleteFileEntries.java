@@ -13,7 +13,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.ComposeDialogs;
 
 import video.ScreenshotInfo;
 
@@ -38,7 +37,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object result) {
-        ComposeDialogs.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GalleryViewModel viewModel = this.viewModel;
         // The path is rebuilt from originalFileName, so that field must still be set here. It is
         // cleared only after both passes over the albums.

@@ -2,7 +2,6 @@ package app.gallery;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.ComposeDialogs;
 
 public final class InvokeCallback extends dh.i_2 implements jh.e_2 {
     public final jh.a_2 onComplete;
@@ -25,7 +24,7 @@ public final class InvokeCallback extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object result) {
-        ComposeDialogs.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // onComplete runs once for each call of h, after the result check. Its return value is
         // ignored.
         this.onComplete.m();

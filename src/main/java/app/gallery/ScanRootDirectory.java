@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.ComposeDialogs;
 
 public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
     public final jh.c_2 scanFinished;
@@ -34,7 +33,7 @@ public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object result) {
-        ComposeDialogs.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String rootPath = AdConfig.RECORDINGS_DIR;
         ScanResultHandler handler = new ScanResultHandler(11, this.scanFinished);
         // Gather the files below the root directory and hand them to the handler

@@ -4,7 +4,6 @@ import com.drarotro.videorecordereditor.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.ComposeDialogs;
 
 public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
     public final jh.c_2 callback;
@@ -29,7 +28,7 @@ public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object result) {
-        ComposeDialogs.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The callback gets a string resource id, not text: successfully_renamed when
         // renameResult.I is set, otherwise failed.
         this.callback.i(Integer.valueOf(this.renameResult.I ? R.string.successfully_renamed : R.string.failed));

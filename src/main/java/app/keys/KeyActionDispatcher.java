@@ -28,7 +28,7 @@ import app.gallery.GalleryViewModel;
 import app.multidelete.ScreenShotMultiDeleteEvent;
 import app.multidelete.MultiDeleteEvent;
 import app.premium.DialogOptions;
-import app.premium.PremiumController;
+import settings.SettingsViewModel;
 import app.preview.ImagePreviewActions;
 import app.records.ui.RecordsNavigator;
 import app.splash.SplashActions;
@@ -59,7 +59,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 kind == 1 ? l1_2.class
                         : kind == 2 ? f2.z_2.class
                         : kind == 3 ? App.class
-                        : kind == 4 ? PremiumController.class
+                        : kind == 4 ? SettingsViewModel.class
                         : kind == 5 ? MainActivity.class
                         : kind == 6 ? ToastHelper.class
                         : kind == 7 ? MultiDeleteFragment.class
@@ -224,7 +224,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 // A failure inside load is caught here and only its message is read, so it never
                 // escapes this callback.
                 try {
-                    app2.getRecordingManager().load(activity);
+                    app2.getRecordingManager().loadAppOpenAd(activity);
                 } catch (Exception e) {
                     si.b_2.a.getClass();
                     e.getMessage();
@@ -234,12 +234,12 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
             case 4:
                 DialogOptions options = (DialogOptions) obj;
                 eg.w_2.w("p0", options);
-                PremiumController premiumController = (PremiumController) obj2;
+                SettingsViewModel premiumController = (SettingsViewModel) obj2;
                 premiumController.getClass();
                 // An unlocked option closes the dialog and runs onUnlocked if one is set. A locked
                 // option shows loading and queues the request on unlockRequests.
                 if (options.unlocked) {
-                    PremiumController.dismiss$default(premiumController, null, 3);
+                    SettingsViewModel.dismiss$default(premiumController, null, 3);
                     jh.a_2 interstitialCallback = premiumController.onUnlocked;
                     if (interstitialCallback != null) {
                         interstitialCallback.m();
@@ -363,19 +363,19 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         if (ordinal2 == 4) {
                             androidx.fragment.app.FragmentActivity fragmentHostL = recordsFragment.l();
                             if (fragmentHostL != null) {
-                                AdManager.showInterstitialAd$default(fragmentHostL, false, new RecordsNavigator(recordsFragment, 0), 6);
+                                AdManager.showInterstitialAd(fragmentHostL, false, new RecordsNavigator(recordsFragment, 0), 6);
                             }
                         }
                     } else {
                         androidx.fragment.app.FragmentActivity fragmentHostL2 = recordsFragment.l();
                         if (fragmentHostL2 != null) {
-                            AdManager.showInterstitialAd$default(fragmentHostL2, false, new RecordsNavigator(recordsFragment, 2), 6);
+                            AdManager.showInterstitialAd(fragmentHostL2, false, new RecordsNavigator(recordsFragment, 2), 6);
                         }
                     }
                 } else {
                     androidx.fragment.app.FragmentActivity fragmentHostL3 = recordsFragment.l();
                     if (fragmentHostL3 != null) {
-                        AdManager.showInterstitialAd$default(fragmentHostL3, false, new RecordsNavigator(recordsFragment, 1), 6);
+                        AdManager.showInterstitialAd(fragmentHostL3, false, new RecordsNavigator(recordsFragment, 1), 6);
                     }
                 }
                 break;

@@ -3,12 +3,6 @@ package app.lambdas
 import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.collection.IdentityArraySet
-import androidx.compose.runtime.composeRuntimeError
-import androidx.compose.runtime.snapshots.ReaderKind
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
@@ -24,20 +18,19 @@ import app.content.ContentScreens
 import app.context.AppContext
 import app.dialogs.ComposeDialogs
 import app.floating.FloatingCallback
-import app.fragments.FragmentAction
+import app.continuations.SwitchContinuation as FragmentAction
 import app.keys.KeyActionDispatcher as CapturedHandler
 import app.logging.DebugLog
 import app.mainactivity.DefaultContent
 import app.mainactivity.DialogActionReference
 import app.mainactivity.MainActionLambda
 import app.mainactivity.MainActivityCallback
-import app.observers.ObserverAction
 import app.onboarding.OnBoardingAction
 import app.permissions.PermissionDialogs
 import app.preview.PreviewAction
 import app.screens.AppScreens
 import app.settings.SettingOption
-import app.settings.SettingsViewModel
+import settings.SettingsViewModel
 import com.drarotro.videorecordereditor.R
 import com.drarotro.videorecordereditor.ui.activities.MainActivity
 import com.drarotro.videorecordereditor.ui.floating.FloatingPermissionFragment
@@ -47,16 +40,9 @@ import com.drarotro.videorecordereditor.ui.home.preview.ImagePreviewFragment
 import com.drarotro.videorecordereditor.ui.home.settings.SettingsFragment
 import com.drarotro.videorecordereditor.ui.onboardings.OnBoardingFragment
 import com.drarotro.videorecordereditor.ui.premium.PremiumFragment
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.math.max
 import kotlin.math.min
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * Two-argument function shared by several callbacks; [kind] selects the body
@@ -121,21 +107,6 @@ class DispatchLambda(
             Unit
         }
 
-        5 -> {
-            onSnapshotApplied(p1 as Set<Any?>)
-            Unit
-        }
-
-        6 -> {
-            onSnapshotApplied(p1 as Set<Any?>)
-            Unit
-        }
-
-        7 -> {
-            onSnapshotApplied(p1 as Set<Any?>)
-            Unit
-        }
-
         8 -> {
             // This is a fold step. Composed elements are expanded through the composer before
             // being chained, and every other element is appended unchanged.
@@ -189,122 +160,9 @@ class DispatchLambda(
             Unit
         }
 
-        17 -> {
+        else -> {
             content(p1 as Composer, (p2 as Number).toInt())
             Unit
-        }
-
-        else -> {
-            // Counts context elements and rejects emissions from a coroutine other than the collector's.
-            val count = (p1 as Number).toInt()
-            val element = p2 as CoroutineContext.Element
-            val key = element.key
-            val collectElement = (captured as SafeCollector<*>).collectContext[key]
-            if (key === Job.Key) {
-                val collectJob = collectElement as Job?
-                var emissionParentJob = element as Job?
-                while (true) {
-                    if (emissionParentJob == null) {
-                        break
-                    }
-                    if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine<*>) {
-                        break
-                    }
-                    emissionParentJob = emissionParentJob.parent
-                }
-                // If the walk reaches null or an unrelated job before the collector's job, the
-                // emission came from another coroutine and is rejected.
-                if (emissionParentJob !== collectJob) {
-                    throw IllegalStateException(
-                        "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-                            emissionParentJob + ", expected child of " + collectJob +
-                            ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
-                    )
-                }
-                // The Job counts toward the total only when the collect context has one too.
-                if (collectJob != null) count + 1 else count
-            } else {
-                // A non-Job element that differs from the collector's pins the running total at
-                // Int.MIN_VALUE. That keeps the total far below any valid element count.
-                if (element !== collectElement) Int.MIN_VALUE else count + 1
-            }
-        }
-    }
-
-    fun onSnapshotApplied(set: Set<Any?>) {
-        when (kind) {
-            5 -> {
-                val recomposer = captured as Recomposer
-                var continuation: Continuation<Unit>? = null
-                // Invalidations and the derived continuation are computed under stateLock. The
-                // continuation is resumed after the lock is released, so resumed code never runs
-                // while holding it.
-                synchronized(recomposer.stateLock) {
-                    // Changes are ignored while the recomposer state is below Idle.
-                    if (recomposer._state.value >= Recomposer.State.Idle) {
-                        // Both branches apply the same filter. The IdentityArraySet branch reads
-                        // its backing array by index, limited to size.
-                        if (set is IdentityArraySet<*>) {
-                            val values = set.values
-                            val size = set.size
-                            for (index in 0 until size) {
-                                val value = values[index] as Any
-                                // A state object that was never read in composition cannot
-                                // invalidate anything, so it is skipped. Any value that is not a
-                                // StateObjectImpl is always recorded.
-                                if (value !is StateObjectImpl || value.isReadIn(ReaderKind.Composition)) {
-                                    recomposer.snapshotInvalidations.add(value)
-                                }
-                            }
-                        } else {
-                            for (value in set) {
-                                if (value is StateObjectImpl && !value.isReadIn(ReaderKind.Composition)) {
-                                    continue
-                                }
-                                recomposer.snapshotInvalidations.add(value)
-                            }
-                        }
-                        continuation = recomposer.deriveStateLocked()
-                    }
-                }
-                continuation?.resume(Unit)
-            }
-
-            6 -> {
-                // The set is forwarded only if at least one entry could concern a snapshot flow.
-                // trySend never suspends, so this can run inside the apply callback.
-                if (set.any { it !is StateObjectImpl || it.isReadIn(ReaderKind.SnapshotFlow) }) {
-                    (captured as SendChannel<Set<Any?>>).trySend(set)
-                }
-            }
-
-            else -> {
-                val observer = captured as SnapshotStateObserver
-                while (true) {
-                    // pendingChanges holds null, a single Set, or a List of sets. A Set plus a new
-                    // set becomes a two-element list. For a List, the new set is placed in front.
-                    val pendingChanges = observer.pendingChanges
-                    val old = pendingChanges.get()
-                    val changes: Collection<Any?> = when (old) {
-                        null -> set
-                        is Set<*> -> listOf(old, set)
-                        is List<*> -> listOf<Any?>(set) + (old as Collection<Any?>)
-                        else -> composeRuntimeError("Unexpected notification")
-                    }
-                    // The compare-and-set is retried while the reference still holds the value the
-                    // merge was built from. If it changed, the outer loop rebuilds the merge from
-                    // the new value.
-                    do {
-                        if (pendingChanges.compareAndSet(old, changes)) {
-                            // The executor is notified only when drainChanges reports work to do.
-                            if (observer.drainChanges()) {
-                                observer.onChangedExecutor(ObserverAction(12, observer))
-                            }
-                            return
-                        }
-                    } while (pendingChanges.get() === old)
-                }
-            }
         }
     }
 
@@ -542,7 +400,7 @@ class DispatchLambda(
                     return
                 }
                 val fragment = captured as ScreenShotMultiDeleteFragment
-                uh.b0_2.i(
+                app.ui.compose.GalleryScreens.multiDelete(
                     kh.i_2.k(fragment.viewModel.selectedLiveData.source, composer).value,
                     CapturedHandler(8, fragment),
                     fragment.viewModel,
@@ -581,7 +439,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                ContentScreens.OnBoardingScreen(OnBoardingAction(captured as OnBoardingFragment, 0), composer, 0)
+                app.recorder.RecorderComposables.OnboardingSlide(OnBoardingAction(captured as OnBoardingFragment, 0), composer as r0.m_2, 0)
             }
 
             else -> {

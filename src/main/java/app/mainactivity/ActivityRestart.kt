@@ -2,10 +2,13 @@ package app.mainactivity
 
 import app.config.AdConfig
 import com.drarotro.videorecordereditor.ui.activities.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ActivityRestart {
+class ActivityRestart(val activity: MainActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
+    override suspend fun invoke(scope: CoroutineScope) = invoke(activity)
 
     suspend fun invoke(activity: MainActivity) {
         delay(10)

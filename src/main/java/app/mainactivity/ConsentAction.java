@@ -38,8 +38,8 @@ public final class ConsentAction implements ConsentFormListener {
             case 0:
                 int i3 = MainActivity.staticMarker;
                 Logger logger = LoggerHolder.logger;
-                activity.consentManager().refresh();
-                SharedPreferences preferences = Checks.defaultPreferences(activity.consentManager().context);
+                activity.getConsentStore().refresh();
+                SharedPreferences preferences = Checks.defaultPreferences(activity.getConsentStore().context);
                 String str = "";
                 // Each of the four strings falls back to "" when missing or null, so hasConsentBit
                 // never receives null.
@@ -107,7 +107,7 @@ public final class ConsentAction implements ConsentFormListener {
                 int i4 = MainActivity.staticMarker;
                 Logger logger2 = LoggerHolder.logger;
                 Logger.info(new Object[0]);
-                ConsentState consentState = (ConsentState) activity.consentStateLazy.getValue();
+                ConsentState consentState = (ConsentState) activity.consentInformation.getValue();
                 // onConsentGranted runs only for a non-null granted state, but finishConsentFlow
                 // runs in every case, including a null state.
                 if (consentState != null && consentState.isGranted()) {

@@ -26,7 +26,6 @@ import app.pro.ProViewModel;
 import app.provider.LazyProvider;
 import review.ReviewClient;
 import app.recorder.RecorderComposables;
-import app.ui.ToastUtils;
 import app.util.Checks;
 import app.util.DefaultEvent;
 import app.util.Destination;
@@ -91,7 +90,7 @@ public final class MainActionLambda extends Lambda
             case 2:
                 int i3 = MainActivity.staticMarker;
                 MainActivity mainActivity2 = activity;
-                RecordingState recordingState = mainActivity2.recordingState();
+                RecordingState recordingState = mainActivity2.getRecordingState();
                 return new BillingManager( mainActivity2, recordingState );
 
             case 3:
@@ -217,7 +216,7 @@ public final class MainActionLambda extends Lambda
             case 7:
                 int i = MainActivity.staticMarker;
                 MainActivity context = activity;
-                GalleryViewModel activityViewModel = context.galleryViewModel();
+                GalleryViewModel activityViewModel = context.getGalleryViewModel();
                 activityViewModel.setDialogShown( false );
                 AdsState adConsentManager2 = (AdsState) context.adsStateLazy.getValue();
                 Callback consentCallback2 = adConsentManager2.onClose;
@@ -230,7 +229,7 @@ public final class MainActionLambda extends Lambda
                 MainActivity mainActivity = activity;
                 ProViewModel.resetWithDefaults( mainActivity.proViewModel(), null, 3 );
                 mainActivity.proViewModel().setSheetVisible( false );
-                mainActivity.galleryViewModel().markDestination( Destination.GET_PRO, false );
+                mainActivity.getGalleryViewModel().markDestination( Destination.GET_PRO, false );
                 break;
 
             case 9:
@@ -294,31 +293,31 @@ public final class MainActionLambda extends Lambda
 
             case 15:
                 int i2 = MainActivity.staticMarker;
-                activity.galleryViewModel();
+                activity.getGalleryViewModel();
                 break;
 
             case 16:
                 int i3 = MainActivity.staticMarker;
-                GalleryViewModel viewModel2 = activity.galleryViewModel();
+                GalleryViewModel viewModel2 = activity.getGalleryViewModel();
                 viewModel2.pausedState.setValue( Boolean.FALSE );
                 break;
 
             case 17:
                 int i7 = MainActivity.staticMarker;
                 MainActivity mainActivity1 = activity;
-                GalleryViewModel viewModel = mainActivity1.galleryViewModel();
+                GalleryViewModel viewModel = mainActivity1.getGalleryViewModel();
                 viewModel.pausedState.setValue( true );
                 break;
 
             case 18:
                 int i9 = MainActivity.staticMarker;
-                GalleryViewModel viewModel3 = activity.galleryViewModel();
+                GalleryViewModel viewModel3 = activity.getGalleryViewModel();
                 viewModel3.activeState.setValue( true );
                 break;
 
             case 19:
                 int i10 = MainActivity.staticMarker;
-                GalleryViewModel viewModel4 = activity.galleryViewModel();
+                GalleryViewModel viewModel4 = activity.getGalleryViewModel();
                 Boolean bool4 = Boolean.FALSE;
                 viewModel4.pausedState.setValue( bool4 );
                 viewModel4.activeState.setValue( bool4 );
@@ -333,21 +332,21 @@ public final class MainActionLambda extends Lambda
                 MainActivity mainActivity6 = activity;
                 // After a purchase the isFirstTime flag is cleared once, so later reads of
                 // isFirstTime see false.
-                if ( mainActivity6.recordingState().isFirstTime() )
+                if ( mainActivity6.getRecordingState().isFirstTime() )
                 {
-                    mainActivity6.recordingState().preferences.edit().putBoolean( "isFirstTime", false ).apply();
+                    mainActivity6.getRecordingState().preferences.edit().putBoolean( "isFirstTime", false ).apply();
                 }
                 String string2 = mainActivity6.getString( R.string.successfully_purchased );
                 // The toast is shown before the ActivityCoroutine is launched on the activity
                 // scope.
-                ToastUtils.showToast( 0, mainActivity6, string2 );
+                ud.b_2.u0( 0, mainActivity6, string2 );
                 Launcher.launchWithDefaults( Scopes.scopeOf( mainActivity6 ), null, 0, new ActivityCoroutine( mainActivity6, null ), 3 );
                 break;
 
             case 21:
                 MainActivity mainActivity4 = activity;
                 String string3 = mainActivity4.getString( R.string.selected_files_deleted );
-                ToastUtils.showToast( 0, mainActivity4, string3 );
+                ud.b_2.u0( 0, mainActivity4, string3 );
                 NavController navController9 = mainActivity4.navController;
                 if ( navController9 == null )
                 {
@@ -356,16 +355,16 @@ public final class MainActionLambda extends Lambda
                 }
                 navController9.popBackStack();
                 // Types 21 and 22 do the same work: toast, go back, then post true to
-                // refreshEvent.
-                GalleryViewModel viewModel5 = mainActivity4.galleryViewModel();
+                // loadingLiveData, which makes the records screen load again.
+                GalleryViewModel viewModel5 = mainActivity4.getGalleryViewModel();
                 Boolean bool5 = Boolean.TRUE;
-                viewModel5.refreshEvent.post( bool5 );
+                viewModel5.loadingLiveData.postValue( bool5 );
                 break;
 
             case 22:
                 MainActivity mainActivity5 = activity;
                 String string4 = mainActivity5.getString( R.string.selected_files_deleted );
-                ToastUtils.showToast( 0, mainActivity5, string4 );
+                ud.b_2.u0( 0, mainActivity5, string4 );
                 NavController navController10 = mainActivity5.navController;
                 if ( navController10 == null )
                 {
@@ -373,9 +372,9 @@ public final class MainActionLambda extends Lambda
                     throw null;
                 }
                 navController10.popBackStack();
-                GalleryViewModel viewModel6 = mainActivity5.galleryViewModel();
+                GalleryViewModel viewModel6 = mainActivity5.getGalleryViewModel();
                 Boolean bool6 = Boolean.TRUE;
-                viewModel6.refreshEvent.post( bool6 );
+                viewModel6.loadingLiveData.postValue( bool6 );
                 break;
 
             case 25:
@@ -384,7 +383,7 @@ public final class MainActionLambda extends Lambda
                 AdConfig.adShown = true;
                 int i13 = MainActivity.staticMarker;
                 activity.continueAfterAd();
-                if ( activity.recordingState().isFirstTime() )
+                if ( activity.getRecordingState().isFirstTime() )
                 {
                     AdManager.loadInterstitialAd( activity, true, null );
                 }
@@ -393,7 +392,7 @@ public final class MainActionLambda extends Lambda
             default:
                 // The interstitial gets a new type-25 instance as its callback, whose runAction
                 // sets adShown and continues after the ad.
-                AdManager.showInterstitialAd( activity.adContainer, true, new MainActionLambda(
+                AdManager.showInterstitialAd( activity, true, new MainActionLambda(
                         activity, 25 ), 4 );
                 break;
         }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LiveData;
 
-import app.adholder.NativeAdHolder;
+import app.ads.NativeAdHolder;
 import app.ads.AdEventCallback;
 import app.config.AdConfig;
 import app.events.RenameResult;
@@ -252,9 +252,9 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 } else if (AdConfig.isFirstLaunch) {
                     // First launch with no language change: run the action parked in
                     // CallbackViewModel, if there is one.
-                    jh.a_2 pendingAction = ((CallbackViewModel) this.activity.callbackViewModel.getValue()).pendingAction;
+                    kotlin.jvm.functions.Function0 pendingAction = ((CallbackViewModel) this.activity.callbackViewModel.getValue()).pendingAction;
                     if (pendingAction != null) {
-                        pendingAction.m();
+                        pendingAction.invoke();
                     }
                 }
                 // Also runs after a restart was scheduled. On first launch the label is left
@@ -336,7 +336,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // On the image preview screen, files are renamed through callback 16 until the
                 // media permission request has completed. After that, the entries are deleted and
                 // the screen is popped.
-                if (!mediaPermissionManager.requestCompleted && z) {
+                if (!mediaPermissionManager.useDeleteRequest && z) {
                     this.activity.getGalleryViewModel().renameImages(list, new MainActivityCallback(this.activity, 16), true);
                 } else if (z) {
                     GalleryViewModel w = this.activity.getGalleryViewModel();
@@ -423,7 +423,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
             case 14:
                 // false means the rewarded ad failed, so nothing is unlocked.
                 if (!z) {
-                    Toast.makeText(this.activity.context, this.activity.getString(R.string.failed_to_load_ad), 0).show();
+                    Toast.makeText(this.activity, this.activity.getString(R.string.failed_to_load_ad), 0).show();
                     return;
                 }
                 MainActivity activity2 = this.activity;
@@ -431,7 +431,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // A LiveData that has never had a value set reads as null here.
                 Object e = x.pendingOption.getValue();
                 PremiumOption premiumOption = (PremiumOption) e;
-                MainActivity context = activity2.context;
+                MainActivity context = activity2;
                 if (premiumOption != null) {
                     String string2 = activity2.getString(R.string.option_unlocked_selected);
                     eg.w_2.v("getString(...)", string2);
@@ -481,9 +481,9 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 return;
             default:
                 if (!z) {
-                    Toast.makeText(this.activity.context, this.activity.getString(R.string.failed_to_load_ad), 0).show();
+                    Toast.makeText(this.activity, this.activity.getString(R.string.failed_to_load_ad), 0).show();
                 } else {
-                    final MainActivity context2 = this.activity.context;
+                    final MainActivity context2 = this.activity;
                     // The outcome of the reward comes back through a callback with id 14.
                     MainActivityCallback callback = new MainActivityCallback(this.activity, 14);
                     eg.w_2.w("context", context2);
@@ -494,7 +494,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     if (sharedPreferences.getBoolean("SFisPremium", false)) {
                         callback.i(Boolean.TRUE);
                     } else {
-                        js ad = NativeAdHolder.rewardedAd;
+                        js ad = NativeAdHolder.ad;
                         if (ad != null) {
                             AdEventCallback AdEventCallback = new AdEventCallback(callback, 1);
                             ad.c.I = AdEventCallback;

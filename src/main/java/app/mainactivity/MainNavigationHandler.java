@@ -18,7 +18,7 @@ import consent.ReadyCallback;
 import lambdas.IndexedAction;
 
 import listeners.ResultCallback;
-import listeners.SelectionCallback;
+import com.google.android.material.navigation.NavigationBarView;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -40,7 +40,7 @@ import v4.ErrorInfo;
  * Handles bottom-navigation selection, the consent error result, and loading the consent form for
  * MainActivity.
  */
-public final class MainNavigationHandler implements SelectionCallback, ResultCallback, ReadyCallback {
+public final class MainNavigationHandler implements NavigationBarView.OnItemSelectedListener, ResultCallback, ReadyCallback {
 
     public final MainActivity activity;
 
@@ -54,7 +54,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
         int state = MainActivity.launchState;
         NullChecks.checkParameter("this$0", mainActivity);
         NullChecks.checkParameter("menuItem", menuItem);
-        MainActivity hostActivity = mainActivity.hostActivity;
+        MainActivity hostActivity = mainActivity;
         // A tab already on the back stack is popped to and shown after an interstitial; if the pop
         // fails, the generic path below runs.
         if (menuItem.getItemId() == R.id.recordsFragment) {
@@ -65,7 +65,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
                 throw null;
             }
             if (navController.popBackStack(R.id.recordsFragment, false)) {
-                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 11), 6);
+                AdManager.showInterstitialAd(hostActivity, false, new MainActionLambda(mainActivity, 11), 6);
                 return true;
             }
         }
@@ -76,7 +76,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
                 throw null;
             }
             if (navController2.popBackStack(R.id.screenshotFragment, false)) {
-                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 12), 6);
+                AdManager.showInterstitialAd(hostActivity, false, new MainActionLambda(mainActivity, 12), 6);
                 return true;
             }
         }
@@ -87,7 +87,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
                 throw null;
             }
             if (navController3.popBackStack(R.id.settingsFragment, false)) {
-                AdManager.showInterstitial(hostActivity, false, new MainActionLambda(mainActivity, 13), 6);
+                AdManager.showInterstitialAd(hostActivity, false, new MainActionLambda(mainActivity, 13), 6);
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
         Logger2.logSelection(args);
         // For other items, and for tabs not on the back stack, navigation runs in the action
         // passed to showInterstitial.
-        AdManager.showInterstitial(hostActivity, false, new IndexedAction(menuItem, 19, mainActivity), 6);
+        AdManager.showInterstitialAd(hostActivity, false, new IndexedAction(menuItem, 19, mainActivity), 6);
         return true;
     }
 
@@ -119,7 +119,7 @@ public final class MainNavigationHandler implements SelectionCallback, ResultCal
         int state = MainActivity.launchState;
         NullChecks.checkParameter("this$0", mainActivity);
         ConsentAction consentAction = new ConsentAction(mainActivity, 1);
-        MainActivity hostActivity = mainActivity.hostActivity;
+        MainActivity hostActivity = mainActivity;
         // When consent is already resolved, the action runs at once with null and no form is
         // shown.
         if (((ConsentState) ((ConsentStateProvider) ConsentRegistry.from(hostActivity).stateProvider).provide()).isGranted()) {

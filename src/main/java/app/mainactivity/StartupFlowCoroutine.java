@@ -20,7 +20,7 @@ import java.util.List;
  * Startup step that, once ads are ready, sets ad visibility by pro status and then skips, prompts
  * or continues.
  */
-public final class StartupFlowCoroutine extends SuspendBlock implements Function2 {
+public final class StartupFlowCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final List selectedItems;
 
@@ -57,9 +57,9 @@ public final class StartupFlowCoroutine extends SuspendBlock implements Function
         if (AdConfig.adsReady) {
             AdsState adsState = (AdsState) mainActivity.adsStateLazy.getValue();
             // Ads are enabled only for users who are not pro.
-            boolean showAds = !mainActivity.recordingState().isPremium();
+            boolean showAds = !mainActivity.getRecordingState().isPremium();
             adsState.adsEnabled.setValue(showAds);
-            if (mainActivity.galleryViewModel().isBusy) {
+            if (mainActivity.getGalleryViewModel().isBusy) {
                 Logger.trace();
             } else if (this.selectedItems.isEmpty()) {
                 Logger.trace();

@@ -10,12 +10,12 @@ public final class PermissionItem {
 
     public final String permission;
     public final boolean required;
-    public final String msg;
+    public final String message;
 
     public PermissionItem(String permission, String msg) {
         this.permission = permission;
         this.required = true; //required
-        this.msg = msg;
+        this.message = msg;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PermissionItem {
         PermissionItem taPermission = (PermissionItem) other;
         if (!w_2.k(this.permission, taPermission.permission)) return false;
         if (this.required != taPermission.required) return false;
-        if (!w_2.k(this.msg, taPermission.msg)) return false;
+        if (!w_2.k(this.message, taPermission.message)) return false;
 
         return true;
     }
@@ -43,7 +43,7 @@ public final class PermissionItem {
     public String toString() {
         return "PMate(permission=" + this.permission +
                 ", required=" + this.required +
-                ", msg=" + this.msg + ')';
+                ", message=" + this.message + ')';
     }
 
 }

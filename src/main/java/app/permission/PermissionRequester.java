@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import callback.PermissionCallback;
+
 import compat.PermissionCompat;
 
 import java.util.ArrayList;
@@ -29,6 +31,9 @@ public final class PermissionRequester implements w_2 {
 
     public AlertDialog dialog;
     public boolean returnedFromSettings;
+    // The activity asking, for the rationale and settings dialogs, and where the answers go.
+    public i.m_2 mActivity;
+    public PermissionCallback mCallback;
 
     /**
      * Rebuilds both lists on every call, splitting items into not yet granted (permissionList) and

@@ -14,8 +14,8 @@ import app.consentsdk.ConsentRegistry;
 import app.consentsdk.ConsentStateProvider;
 import app.mainactivity.ConsentAction;
 import app.permission.PermissionRequester;
-import app.recording.RecordingResolution;
-import app.util.VersionUtils;
+import app.recorder.ScreenRecorder;
+import versions.VersionUtils;
 
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.services.AppWideService;
@@ -195,7 +195,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 logger.d("Settings");
                 ResolutionMapper mapperVar = AppWideService.recordingController;
                 if (mapperVar != null) {
-                    RecordingResolution resolution = mapperVar.resolution;
+                    ScreenRecorder resolution = mapperVar.resolution;
                     if (resolution != null) {
                         // When a resolution exists, update() runs twice. Only the second result
                         // decides whether MainActivity is told about the change.
@@ -205,7 +205,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 si.a_2.a();
                 ResolutionMapper mapperVar2 = AppWideService.recordingController;
                 if (mapperVar2 != null) {
-                    RecordingResolution resolution2 = mapperVar2.resolution;
+                    ScreenRecorder resolution2 = mapperVar2.resolution;
                     if (resolution2 != null) {
                         if (resolution2.update()) {
                             int initialValue = SettingsFragment.INITIAL_VALUE;

@@ -2,6 +2,8 @@ package app.premium;
 
 import app.premium.ui.RecorderSupport;
 
+import settings.SettingsViewModel;
+
 public final class SettingsScreenLambda extends kh.j_2 implements jh.e_2 {
     public final int screenId;
     public final SettingsViewModel viewModel;

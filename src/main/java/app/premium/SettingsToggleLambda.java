@@ -2,6 +2,10 @@ package app.premium;
 
 import app.files.RecordingState;
 
+import kotlin.jvm.functions.Function0;
+
+import settings.SettingsViewModel;
+
 public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
     public final int actionId;
     public final SettingsViewModel viewModel;
@@ -26,17 +30,17 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
     public final void handle(boolean value) {
         switch (actionId) {
             case 0: {
-                jh.a_2 callback = this.viewModel.onOverlayPermissionClick;
+                Function0 callback = this.viewModel.onOverlayPermissionClick;
                 if (callback != null) {
-                    callback.m();
+                    callback.invoke();
                     break;
                 }
                 break;
             }
             case 1: {
-                jh.a_2 callback2 = this.viewModel.onBatteryOptimizationClick;
+                Function0 callback2 = this.viewModel.onBatteryOptimizationClick;
                 if (callback2 != null) {
-                    callback2.m();
+                    callback2.invoke();
                     break;
                 }
                 break;
@@ -54,9 +58,9 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 // floatingBallEnabled is read again after the write, and the disable callback runs
                 // only if it now reads false.
                 if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
-                    jh.a_2 callback3 = this.viewModel.onFloatingBallDisabled;
+                    Function0 callback3 = this.viewModel.onFloatingBallDisabled;
                     if (callback3 != null) {
-                        callback3.m();
+                        callback3.invoke();
                         break;
                     }
                 }
@@ -86,17 +90,17 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 break;
             }
             case 7: {
-                jh.a_2 callback4 = this.viewModel.onNotificationPermissionClick;
+                Function0 callback4 = this.viewModel.onNotificationPermissionClick;
                 if (callback4 != null) {
-                    callback4.m();
+                    callback4.invoke();
                     break;
                 }
                 break;
             }
             case 8: {
-                jh.a_2 callback5 = this.viewModel.onPremiumClick;
+                Function0 callback5 = this.viewModel.onPremiumClick;
                 if (callback5 != null) {
-                    callback5.m();
+                    callback5.invoke();
                     break;
                 }
                 break;

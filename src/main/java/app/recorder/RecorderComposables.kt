@@ -526,7 +526,7 @@ abstract class RecorderComposables {
 
         /** Returns a context whose configuration uses [language] as locale and layout direction. */
         @JvmStatic
-        fun wrapWithLocale(context: Context, language: String): Context {
+        fun createLocalizedContext(context: Context, language: String): Context {
             val locale = Locale(language)
             // Locale.setDefault changes the default locale for the whole process, not only for the
             // returned context.
@@ -591,7 +591,7 @@ abstract class RecorderComposables {
         }
 
         @JvmStatic
-        fun StorageButton(
+        fun StorageRow(
             modifier: d1.p_2?, onClick: () -> Unit, iconRes: Int, text: String, textColor: Long, backgroundColor: Long,
             labelColor: Long, showStorage: Boolean, composer: m_2, changed: Int, defaults: Int
         ) {
@@ -760,7 +760,7 @@ abstract class RecorderComposables {
             val scope = impl.w()
             if (scope != null) {
                 scope.d = { restartComposer: m_2, _: Int ->
-                    StorageButton(currentModifier, onClick, iconRes, text, currentTextColor, currentBackground,
+                    StorageRow(currentModifier, onClick, iconRes, text, currentTextColor, currentBackground,
                             currentLabelColor, currentShowStorage, restartComposer, changed or 1, defaults)
                 }
             }
@@ -990,7 +990,7 @@ abstract class RecorderComposables {
         }
 
         @JvmStatic
-        fun RecordModeLabel(screenshot: Boolean, composer: m_2, changed: Int, defaults: Int) {
+        fun RecordModeIcon(screenshot: Boolean, composer: m_2, changed: Int, defaults: Int) {
             val impl = composer as q_2
             impl.W(1971031337)
             val screenshotDefault = defaults and 1
@@ -1050,7 +1050,7 @@ abstract class RecorderComposables {
             val scope = impl.w()
             if (scope != null) {
                 scope.d = { restartComposer: m_2, _: Int ->
-                    RecordModeLabel(isScreenshot, restartComposer, changed or 1, defaults)
+                    RecordModeIcon(isScreenshot, restartComposer, changed or 1, defaults)
                 }
             }
         }
@@ -1601,7 +1601,7 @@ abstract class RecorderComposables {
 
         /** Plays the Lottie animation stored in raw resource [rawRes] in an endless loop. */
         @JvmStatic
-        fun RawLottieAnimation(modifier: d1.p_2?, rawRes: Int, composer: m_2, changed: Int, defaults: Int) {
+        fun LottieAnimation(modifier: d1.p_2?, rawRes: Int, composer: m_2, changed: Int, defaults: Int) {
             val impl = composer as q_2
             impl.W(1157261608)
             val modifierDefault = defaults and 1
@@ -1686,7 +1686,7 @@ abstract class RecorderComposables {
             val scope = impl.w()
             if (scope != null) {
                 scope.d = { restartComposer: m_2, _: Int ->
-                    RawLottieAnimation(currentModifier, rawRes, restartComposer, changed or 1, defaults)
+                    LottieAnimation(currentModifier, rawRes, restartComposer, changed or 1, defaults)
                 }
             }
         }

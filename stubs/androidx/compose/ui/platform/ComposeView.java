@@ -103,13 +103,17 @@ public class ComposeView extends FrameLayout {
         });
     }
 
-    private void recompose() {
+    private void removeOverlays() {
         for (View overlay : overlays) {
             if (overlay.getParent() instanceof ViewGroup) {
                 ((ViewGroup) overlay.getParent()).removeView(overlay);
             }
         }
         overlays.clear();
+    }
+
+    private void recompose() {
+        removeOverlays();
         removeAllViews();
         if (content != null) {
             new r0.q_2(this).compose(content);
@@ -129,6 +133,12 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposed = true;
+        // Posted: the overlays may sit in a view group that is detaching its children right now.
+        handler.post(() -> {
+            if (disposed) {
+                removeOverlays();
+            }
+        });
         for (r0.m0_2 result : new ArrayList<>(disposables)) {
             result.a();
         }

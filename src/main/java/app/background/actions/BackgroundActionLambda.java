@@ -134,7 +134,7 @@ public final class BackgroundActionLambda extends Lambda implements Function0 {
             case 9:
                 // Opens the overlay settings screen only when the permission is missing. When it
                 // is already granted nothing is launched, so no result comes back to the launcher.
-                Context context = this$0.activity;
+                Context context = this$0.context;
                 ActivityResultLauncher resultLauncher = this$0.resultLauncher;
                 Intrinsics.checkParameter("context", context);
                 Intrinsics.checkParameter("requestOverlayPermissionLauncher", resultLauncher);

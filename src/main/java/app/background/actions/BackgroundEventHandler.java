@@ -37,7 +37,7 @@ import helpers.DispatcherRegistry;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import recording.RecordingSession;
+import app.recorder.ScreenRecorder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -45,7 +45,7 @@ import scopes.LifecycleScopes;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Single-argument callbacks for BackgroundActivity. Kind 0 handles a floating menu action, kind 3
@@ -78,13 +78,13 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                         Toast.makeText(activity, R.string.floating_permission_desc, 0).show();
                     } else {
                         FloatingAction capture = FloatingAction.CAPTURE;
-                        Context context = activity.activity;
+                        Context context = activity.context;
                         // A screenshot is refused while the shared recording session is active. A
                         // null controller or a null session counts as not recording.
                         if (capture == it) {
                             ResolutionMapper resolutionMapper = AppWideService.recordingController;
                             if (resolutionMapper != null) {
-                                RecordingSession session = resolutionMapper.resolution;
+                                ScreenRecorder session = resolutionMapper.resolution;
                                 if (session != null && session.isActive()) {
                                     String string = context.getString(R.string.cannot_capture_screenshot_during_recording);
                                     Intrinsics.checkExpression("getString(...)", string);
@@ -179,7 +179,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 if (z) {
                     int defaultFlags = BackgroundActivity.defaultFlags;
                     this$0.getClass();
-                    this$0.monitorJob = CoroutineLauncher.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
+                    this$0.updateJob = CoroutineLauncher.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
                     return;
                 }
                 return;
@@ -199,7 +199,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                     this$0.stopActiveRecording();
                     return;
                 }
-                BackgroundActivity context = this$0.activity;
+                BackgroundActivity context = this$0.context;
                 Intrinsics.checkParameter("context", context);
                 // Without overlay permission, the overlay dialog screen is installed and
                 // captureState is set true so that it renders.
@@ -236,7 +236,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                         Intrinsics.failUninitialized("mediaProjectionUtil");
                         throw null;
                     }
-                    projectionUtil.request(true);
+                    projectionUtil.requestProjection(true);
                     return;
                 }
                 this$0.stopActiveRecording();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Kind 0 handles modify permission for pendingPath and kind 1 shares it. The constructor argument
@@ -64,11 +64,11 @@ public final class BackgroundPermissionLambda extends Lambda implements Function
                     this$0.getViewModel().recordingState.setValue(Boolean.TRUE);
                     return;
                 }
-                MediaPermissionManager mediaPermissionManager = this$0.modifyFileUtils;
+                MediaPermissionManager mediaPermissionManager = this$0.pendingActionHelper;
                 if (mediaPermissionManager != null) {
                     // Fails with an uninitialized-property error when modifyFileUtils was never
                     // assigned.
-                    MediaPermissionManager.requestModifyPermission$default(mediaPermissionManager, this_with.pendingPath, null, 6);
+                    MediaPermissionManager.requestModifyPermission(mediaPermissionManager, this_with.pendingPath, null, 6);
                     return;
                 } else {
                     Intrinsics.failUninitialized("modifyFileUtils");
@@ -76,7 +76,7 @@ public final class BackgroundPermissionLambda extends Lambda implements Function
                 }
             default:
                 // pendingUpdate is set only after the share call returns.
-                MediaUtils.shareMedia(this_with.pendingPath, this$0.activity, true, 20);
+                MediaUtils.shareMedia(this_with.pendingPath, this$0.context, null, !this_with.pendingPath.endsWith("mp4"), 20);
                 this$0.pendingUpdate = true;
                 return;
         }

@@ -12,12 +12,12 @@ public final class ActionButtonContent extends kh.j_2 implements jh.e_2 {
     public final int flags;
 
     public ActionButtonContent(String label, long tint, m1.c_2 icon, jh.a_2 onClick, int flags) {
+        super(2);
         this.label = label;
         this.tint = tint;
         this.icon = icon;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
     public final int style;
 
     public ButtonContent(m1.c_2 onClick, String label, int style) {
+        super(3);
         this.onClick = onClick;
         this.label = label;
         this.style = style;
-        super(3);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class OptionRowContent extends kh.j_2 implements jh.e_2 {
     public final int kind;
 
     public OptionRowContent(String text, boolean enabled, jh.a_2 onClick, int flags, int style, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;
         this.style = style;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
      * zero-argument callback.
      */
     public OptionsSectionContent(d1.p_2 state, boolean enabled, jh.e_2 resolutionOptions, jh.a_2 onChange, int flags, int changeFlags) {
+        super(2);
         this.kind = 1;
         this.state = state;
         this.enabled = enabled;
@@ -31,7 +32,6 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
         this.onChange = onChange;
         this.flags = flags;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override
@@ -78,6 +78,7 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
      * kind above 1 needs a GalleryViewModel title and a jh.e_2 value.
      */
     public OptionsSectionContent(Object title, boolean selected, Object value, jh.c_2 onChange, int flags, int changeFlags, int x) {
+        super(2);
         this.kind = x;
         this.item = title;
         this.enabled = selected;
@@ -85,6 +86,5 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
         this.onChange = onChange;
         this.flags = flags;
         this.changeFlags = changeFlags;
-        super(2);
     }
 }

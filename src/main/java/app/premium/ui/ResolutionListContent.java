@@ -23,12 +23,12 @@ public final class ResolutionListContent extends kh.j_2 implements jh.g_2 {
     public final jh.c_2 onSelect;
 
     public ResolutionListContent(List resolutionOptions, GalleryViewModel viewModel, SettingsModel actions, f1_2 listState, jh.c_2 onSelect) {
+        super(4);
         this.items = resolutionOptions;
         this.viewModel = viewModel;
         this.actions = actions;
         this.listState = listState;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.lambdas.Alignments;
 import app.lambdas.Column;
 import app.lambdas.Row;
 import app.mainactivity.Units;
-import app.premium.PremiumSelection;
+import preferences.SettingsModel;
 
 import com.drarotro.videorecordereditor.R;
 
@@ -66,15 +66,15 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
     public final int $r8$classId;
     public final GalleryViewModel $settings;
     public final RecordingState $preferences;
-    public final PremiumSelection $navigator;
+    public final SettingsModel $navigator;
     public final Function0 $onSave;
     public final int $$changed;
 
     /**
      * Builds the body-drawing variant (classId 0). The GalleryViewModel goes into $settings and
-     * the PremiumSelection into $navigator, and invoke reads them back under its own local names.
+     * the SettingsModel into $navigator, and invoke reads them back under its own local names.
      */
-    public ResolutionSettingsContent(PremiumSelection selection, GalleryViewModel navigator, RecordingState preferences, Function0 onSave, int changed) {
+    public ResolutionSettingsContent(SettingsModel selection, GalleryViewModel navigator, RecordingState preferences, Function0 onSave, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$navigator = selection;
@@ -88,7 +88,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
      * Builds the re-invoking variant (classId 1). It takes the same values in a different argument
      * order.
      */
-    public ResolutionSettingsContent(GalleryViewModel navigator, RecordingState preferences, PremiumSelection selection, Function0 onSave, int changed) {
+    public ResolutionSettingsContent(GalleryViewModel navigator, RecordingState preferences, SettingsModel selection, Function0 onSave, int changed) {
         super(2);
         this.$r8$classId = 1;
         this.$settings = navigator;
@@ -116,7 +116,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
         int i2 = this.$$changed;
         GalleryViewModel navigator = this.$settings;
         RecordingState settings = this.$preferences;
-        PremiumSelection selectionState = this.$navigator;
+        SettingsModel selectionState = this.$navigator;
         switch (i) {
             case 0:
                 // 11 is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear,

@@ -15,10 +15,10 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
     public final SettingsModel controller;
 
     public SelectionHandler(b1.v_2 items, SettingsModel controller, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
         this.controller = controller;
-        super(1);
     }
 
     // Marks only the chosen item as selected and stores its label.

@@ -14,12 +14,12 @@ public final class SettingsPickerContent extends kh.j_2 implements jh.e_2 {
     public final int flags;
 
     public SettingsPickerContent(String text, n1.f_2 items, jh.a_2 onSelect, int i) {
+        super(2);
         this.kind = 0;
         this.text = text;
         this.model = items;
         this.onSelect = onSelect;
         this.flags = i;
-        super(2);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class SettingsPickerContent extends kh.j_2 implements jh.e_2 {
     }
 
     public SettingsPickerContent(n1.f_2 items, String title, jh.a_2 onSelect, int i) {
+        super(2);
         this.kind = 1;
         this.model = items;
         this.text = title;
         this.onSelect = onSelect;
         this.flags = i;
-        super(2);
     }
 }

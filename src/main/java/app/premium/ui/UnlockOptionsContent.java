@@ -32,12 +32,12 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
      * Sets kind 0; flags is the second argument.
      */
     public UnlockOptionsContent(jh.a_2 r1, int i, jh.a_2 r3, jh.a_2 r4) {
+        super(2);
         this.kind = 0;
         this.onGoPremium = r1;
         this.flags = i;
         this.onWatchAd = r3;
         this.onDismiss = r4;
-        super(2);
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
      * Sets kind 1; flags is the last argument.
      */
     public UnlockOptionsContent(jh.a_2 r1, jh.a_2 r2, jh.a_2 r3, int i) {
+        super(2);
         this.kind = 1;
         this.onGoPremium = r1;
         this.onWatchAd = r2;
         this.onDismiss = r3;
         this.flags = i;
-        super(2);
     }
 }

@@ -6,6 +6,8 @@ import app.lambdas.r0_2;
 
 import cc.ComposeDialogs;
 
+import og.AppColors;
+
 import com.drarotro.videorecordereditor.R;
 
 import app.keys.l1_2;
@@ -131,9 +133,9 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
                 k2.n_2 fontWeight = k2.n_2.N;
                 p1_2.b(zb.y_2.n0(R.string.allow_permissions, composerImpl), titleModifier, j, yf.s_2.I(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 131024);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, f1), composerImpl, 6);
-                p1_2.b(zb.y_2.n0(R.string.permission_desc, composerImpl), androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2), og.a_2.b, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 130552);
+                p1_2.b(zb.y_2.n0(R.string.permission_desc, composerImpl), androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2), AppColors.Neutral, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 130552);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, f1), composerImpl, 6);
-                d1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), f, 0.0f, 2), og.a_2.m, j0.f_2.a(14), 4);
+                d1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), f, 0.0f, 2), AppColors.PrimaryBrush, j0.f_2.a(14), 4);
                 r0_2 contentPadding = p0.e_2.a;
                 // Only bits 1 to 3 of changed pass (mask 14), with 0x30000000 or-ed in. For
                 // example, changed 0x1F becomes 0x3000000E.

@@ -1,6 +1,5 @@
 package app.records.ui;
 
-import cc.ComposeDialogs;
 
 import s4.e0_2;
 
@@ -41,7 +40,7 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
     public final Object h(Object obj) {
         // X runs on the incoming result before any player call. The item is passed through j
         // before H() is reached.
-        ComposeDialogs.X(obj);
+        cc.u5_2.X(obj);
         z4.r_2 player = this.player;
         e0_2 mediaItem = this.mediaItem;
         ((s4.h_2) player).j(mediaItem);

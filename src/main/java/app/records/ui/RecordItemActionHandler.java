@@ -44,7 +44,7 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
         // Share is tested on its own, so rename and delete are still checked afterward. The labels
         // must stay distinct.
         if (areEqual) {
-            MediaUtils.shareMedia(video.path, context, false, 28);
+            MediaUtils.shareMedia(video.path, context, null, false, 28);
         }
         if (eg.w_2.k(text, context.getString(R.string.rename))) {
             GalleryViewModel galleryViewModel = this.viewModel;

@@ -31,9 +31,9 @@ import uh.b0_2;
 public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
     public final int mode;
     public final GalleryViewModel viewModel;
-    public final jh.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RecordsGridBuilder(GalleryViewModel galleryViewModel, jh.c_2 onItemClick, int mode) {
+    public RecordsGridBuilder(GalleryViewModel galleryViewModel, kotlin.jvm.functions.Function1 onItemClick, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = galleryViewModel;
@@ -44,7 +44,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
     public final Object i(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
         int i = this.mode;
-        jh.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         GalleryViewModel galleryViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -54,7 +54,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
                     // Selection is switched off before forwarding, so the handler already sees it
                     // disabled.
                     galleryViewModel.selectionModeState.setValue(Boolean.FALSE);
-                    onItemClick.i(bgItem);
+                    onItemClick.invoke(bgItem);
                     return unit;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
                     if (eg.w_2.k(homeAction, ItemSentinels.DEFAULT)) {
                         galleryViewModel.setSaving(true);
                     } else {
-                        onItemClick.i(homeAction);
+                        onItemClick.invoke(homeAction);
                     }
                     return unit;
                 }

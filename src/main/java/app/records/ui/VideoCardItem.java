@@ -10,6 +10,8 @@ import app.lambdas.z0_2;
 
 import cc.ComposeDialogs;
 
+import og.AppColors;
+
 import j1.m0_2;
 
 import java.util.List;
@@ -151,11 +153,11 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         float f3 = 4;
         // Clip and border use the same j0.f_2.a(4) shape so their corners match.
         d1.p_2 clipped = androidx.compose.ui.draw.a_2.a(thumbModifier, j0.f_2.a(f3));
-        long borderColor = og.a_2.g;
+        long borderColor = AppColors.ThumbnailBorder;
         k1_2.c(path, androidx.compose.foundation.a_2.e(clipped, new y.w_2(2, new m0_2(borderColor)), j0.f_2.a(f3)), w1.k_2.a, composerImpl, 1572912, 952);
         j0.e_2 shape = j0.f_2.a;
         // The badge is placed with d1.a_2.N inside the thumbnail box, with padding 12 and 6.
-        d1.p_2 durationModifier = androidx.compose.foundation.layout.a_2.n(boxScope.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, shape), 0.0f, 0.0f, f1, f1, 3), og.a_2.j, shape), d1.a_2.N), 12, 6);
+        d1.p_2 durationModifier = androidx.compose.foundation.layout.a_2.n(boxScope.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, shape), 0.0f, 0.0f, f1, f1, 3), AppColors.BadgeBackground, shape), d1.a_2.N), 12, 6);
         String duration = video.duration;
         k2.n_2 fontWeight = k2.n_2.J;
         // The duration text reuses the card background color j1.r_2.d, at size 8 with weight J.
@@ -224,7 +226,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         // "Portrait" gives "240P (Portrait)".
         String quality = b0_2.m(sb.append(resolution).append(" ("), video.orientation, ')');
         long fontSize = yf.s_2.I(11);
-        long secondaryColor = og.a_2.e;
+        long secondaryColor = AppColors.TextSecondary;
         p1_2.b(quality, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
         // Size is truncated, not rounded, to one decimal. 12.37 becomes 123, then 12.3, giving " |
         // 12.3 MB", and 12.39 also shows 12.3. Values above about 214748364 clamp to

@@ -10,11 +10,9 @@ import app.premium.ui.RecorderSupport;
 
 import r0.s_2;
 
-import uh.b0_2;
-
 /**
  * Runs one of two composables with the stored group and flags. The inner switch repeats the outer
- * one, so classId 0 always reaches b0_2.e and any other value always reaches
+ * one, so classId 0 always reaches the screenshots header and any other value always reaches
  * RecorderSupport.sectionHeader.
  */
 public final class CallbackLambda extends Lambda implements Function2 {
@@ -44,7 +42,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                         case 0:
                             // Forwards the captured flags with bit 0 set, not the flags passed to
                             // invoke. For example, 6 becomes 7.
-                            b0_2.e(s_2.n(changed | 1), composer, group);
+                            GalleryScreens.header(s_2.n(changed | 1), composer, group);
                             break;
                         default:
                             RecorderSupport.sectionHeader(s_2.n(changed | 1), composer, group);
@@ -58,7 +56,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (classId) {
                         case 0:
-                            b0_2.e(s_2.n(changed | 1), composer, group);
+                            GalleryScreens.header(s_2.n(changed | 1), composer, group);
                             break;
                         default:
                             RecorderSupport.sectionHeader(s_2.n(changed | 1), composer, group);

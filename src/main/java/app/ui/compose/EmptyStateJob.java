@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports the selection state once per launch. invoke builds a fresh copy
  * through create and runs it straight through without suspending.
  */
-public final class EmptyStateJob extends SuspendLambda implements Function2 {
+public final class EmptyStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel $viewModel;
     public final Context $context;
 

@@ -35,15 +35,13 @@ import app.records.ui.RecordsGridBuilder;
 
 import theme.ColorScheme;
 
-import uh.b0_2;
-
 import w1.j0_2;
 
 import zb.c0_2;
 
 /**
  * classId 0 composes the gallery body. Any other value hands the captured view model and callback
- * to b0_2.j.
+ * to the screenshots screen.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
@@ -91,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean empty = galleryViewModel.selectedImages.isEmpty();
                     cd.e_2 emptyMarker = l_2.I;
                     d1.m_2 companion = d1.m_2.b;
-                    w2_2 actionsVisible = galleryViewModel.actionsVisible;
+                    w2_2 actionsVisible = (w2_2) galleryViewModel.visibleState;
                     q_2 composerImpl = (q_2) composer;
                     // Each branch opens its own groups with V. Every V must be matched by a
                     // u(false), and the one at the end closes the outer group of whichever branch
@@ -113,10 +111,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             Object remembered = composerImpl.L();
                             Object onClick = callbackChanged || remembered == emptyMarker ? h7_2.p(20, function, composerImpl) : remembered;
                             composerImpl.u(false);
-                            w_2.c(buttonModifier, true, false, (Function0) onClick, composerImpl, 54, 4);
+                            GalleryScreens.selectButton(buttonModifier, true, false, (Function0) onClick, composerImpl, 54, 4);
                         }
                         composerImpl.u(false);
-                        b0_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion), 16),
+                        GalleryScreens.emptyState(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion), 16),
                                 composerImpl, 6, 0);
                     } else {
                         composerImpl.V(198284354);
@@ -164,7 +162,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             Object remembered = composerImpl.L();
                             Object onClick = callbackChanged || remembered == emptyMarker ? h7_2.p(21, function, composerImpl) : remembered;
                             composerImpl.u(false);
-                            w_2.c(buttonModifier, true, false, (Function0) onClick, composerImpl, 54, 4);
+                            GalleryScreens.selectButton(buttonModifier, true, false, (Function0) onClick, composerImpl, 54, 4);
                         }
                         composerImpl.u(false);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composerImpl, 6);
@@ -184,7 +182,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             default:
                 // Forwards the captured flags with bit 0 set, e.g. 6 becomes 7.
-                b0_2.j(galleryViewModel, function, composer, s_2.n(this.$$changed | 1));
+                GalleryScreens.screenshots(galleryViewModel, function, composer, s_2.n(this.$$changed | 1));
                 return;
         }
     }

@@ -10,13 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.q_2;
 
+import app.continuations.SwitchContinuation;
+
 import theme.ScaffoldCompose;
 
 import uh.b0_2;
 
 /**
  * classId 1 wraps the screen in Scaffold. Its content is a classId 0 instance, which composes
- * b0_2.j with the fragment's view model and a callback built from the fragment.
+ * the screenshots screen with the fragment's view model and a callback built from the fragment.
  */
 public final class ScreenshotContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
@@ -58,7 +60,7 @@ public final class ScreenshotContentLambda extends Lambda implements Function2 {
                     int stable = ScreenshotFragment.$stable;
                     // The flags passed here are always the fixed value 8, whatever this call
                     // received.
-                    b0_2.j(screenshotFragment.getViewModel(), new m1.b_2(23, screenshotFragment), composer, 8);
+                    GalleryScreens.screenshots(screenshotFragment.getViewModel(), new SwitchContinuation(23, screenshotFragment), composer, 8);
                     return;
                 }
             default:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that fills the fragment's compose view. invoke runs a fresh copy from
  * create without suspending.
  */
-public final class SetContentJob extends SuspendLambda implements Function2 {
+public final class SetContentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenshotFragment this$0;
 
     public SetContentJob(ScreenshotFragment screenshotFragment, Continuation continuation) {

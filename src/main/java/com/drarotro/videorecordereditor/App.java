@@ -32,7 +32,8 @@ import crash.CrashHandler;
 
 import di.AppEntryPoint;
 
-import holders.HeartbeatStore;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -42,6 +43,8 @@ import logging.Logger2;
 import logging.LoggerHolder;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import config.ExitHandler;
 
 import reporting.CrashReporter;
 
@@ -66,23 +69,23 @@ public final class App extends Application implements AppEntryPoint, Application
     public static Context appContext = null;
     public static boolean isInForeground = false;
     public static KeyActionDispatcher dataStore = null;
-    public static AppLazyFactory sessionTracker = null;
+    public static ExitHandler exitHandler = null;
     public Activity currentActivity;
     public boolean changingConfigurations;
     public int startedActivityCount;
 
-    public final HeartbeatStore recordingManager;
+    public final Lazy recordingManager;
 
-    public final HeartbeatStore sessionManager;
-    public final HeartbeatStore remoteConfig;
+    public final Lazy sessionManager;
+    public final Lazy remoteConfig;
 
     public App() {
         AppLazyFactory recordingFactory = new AppLazyFactory(this, 0);
-        this.recordingManager = new HeartbeatStore(recordingFactory);
+        this.recordingManager = LazyKt.lazy(recordingFactory);
         AppLazyFactory sessionFactory = new AppLazyFactory(this, 2);
-        this.sessionManager = new HeartbeatStore(sessionFactory);
+        this.sessionManager = LazyKt.lazy(sessionFactory);
         RemoteConfigFactory remote = RemoteConfigFactory.INSTANCE;
-        this.remoteConfig = new HeartbeatStore(remote);
+        this.remoteConfig = LazyKt.lazy(remote);
     }
 
     /**
@@ -159,7 +162,7 @@ public final class App extends Application implements AppEntryPoint, Application
         if (this.startedActivityCount == 1 && !this.changingConfigurations) {
             LoggerHolder.logger.getClass();
             Logger2.info(new Object[0]);
-            if (!this.getRecordingManager().isShowingAd) {
+            if (!this.getRecordingManager().dialogShowing) {
                 this.currentActivity = activity;
             }
         }
@@ -173,9 +176,9 @@ public final class App extends Application implements AppEntryPoint, Application
         // No ad is shown when no activity is tracked or while ExitActivity is current.
         if (!(activity instanceof ExitActivity) && activity != null) {
             if (this.getRecordingManager().appOpenAd != null) {
-                this.getRecordingManager().show(activity);
+                this.getRecordingManager().showAppOpenAdIfReady(activity);
             } else {
-                this.getRecordingManager().show(activity);
+                this.getRecordingManager().showAppOpenAdIfReady(activity);
                 Logger2.flush();
                 List entries = AdConfig.configList;
             }
@@ -210,9 +213,9 @@ public final class App extends Application implements AppEntryPoint, Application
         thread.start();
         this.registerActivityLifecycleCallbacks(this);
         // Registers this for process-wide lifecycle events, which drives onAppForegrounded.
-        ProcessLifecycleOwner.Q.N.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         dataStore = new KeyActionDispatcher(3, this);
-        sessionTracker = new AppLazyFactory(this, 1);
+        exitHandler = new AppLazyFactory(this, 1);
         int[] defaults = IntTables.defaults;
         ConfigSettings settings = new ConfigSettings(0);
         settings.fetchTimeoutSeconds = 60L;

@@ -36,7 +36,7 @@ public final class NotificationSyncReceiver extends BroadcastReceiver {
             if (hashCode != 850372052 || !action.equals("BD_SYNC_RESUME")) {
                 return;
             }
-            // Resume shows the pause icon and sets isRunning; pause below does the reverse, so the
+            // Resume shows the pause icon and sets isRecording; pause below does the reverse, so the
             // button always offers the opposite action.
             SyncStateListener listener = this.serviceListener;
             // Events arriving before a listener is attached are dropped; the listener must be a
@@ -45,7 +45,7 @@ public final class NotificationSyncReceiver extends BroadcastReceiver {
                 return;
             }
             ((FloatingWidgetService2) listener).pauseResumeButton.setImageResource(R.drawable.ic_floating_pause);
-            ((FloatingWidgetService2) listener).isRunning = true;
+            ((FloatingWidgetService2) listener).isRecording = true;
             return;
         }
         if (!action.equals("BD_SYNC_PAUSE")) {
@@ -56,6 +56,6 @@ public final class NotificationSyncReceiver extends BroadcastReceiver {
             return;
         }
         ((FloatingWidgetService2) listener).pauseResumeButton.setImageResource(R.drawable.ic_floating_resume);
-        ((FloatingWidgetService2) listener).isRunning = false;
+        ((FloatingWidgetService2) listener).isRecording = false;
     }
 }

@@ -5,15 +5,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.drarotro.videorecordereditor.services.AppWideService
-import settings.AppSettings
+import app.files.RecordingState
 import logging.LoggerHolder
-import store.HeartbeatStore
 
 class OffScreenReceiver : BroadcastReceiver() {
 
 
     override fun onReceive(context: Context, intent: Intent) {
-        val heartbeatStore = HeartbeatStore(AppSettings.PREFERENCES)
+        val heartbeatStore = lazy { RecordingState(context) }
         val action = intent.action
 
         val kgm = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
@@ -25,11 +24,11 @@ class OffScreenReceiver : BroadcastReceiver() {
         // Unless the stored flag (default true) is set, show overlays when the
         // device is unlocked and hide them while it is locked.
 
-        AppWideService.serviceHolder?.controller?.let { serviceController ->
+        AppWideService.recordingController?.resolution?.let { serviceController ->
             val store = heartbeatStore.value
             // A missing flag reads as true, so overlays stay as they are; only a stored false lets
             // the lock state start or stop them.
-            if (store.sharedPreferences.getBoolean(store.overlayFlagKey, true)) {
+            if (store.preferences.getBoolean(store.offScreenRecordingKey, true)) {
                 LoggerHolder.log("Overlay state unchanged")
             } else if (!kgm.isDeviceLocked) {
                 serviceController.startOverlays()

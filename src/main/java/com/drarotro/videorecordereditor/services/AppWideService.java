@@ -15,8 +15,6 @@ import app.files.MediaUtils;
 import app.files.RecordingState;
 import app.files.ResolutionMapper;
 
-import core.AppContextHolder;
-
 import com.drarotro.videorecordereditor.App;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.broadcast.OffScreenReceiver;
@@ -32,7 +30,7 @@ import logging.Logger2;
 
 import versions.VersionUtils;
 
-import overlay.OverlayController;
+import app.recorder.ScreenRecorder;
 import overlay.OverlayHost;
 import overlay.Releasable;
 import overlay.ServiceHost;
@@ -281,11 +279,11 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		// Initialize recorder controller
 		ResolutionMapper recordingController = new ResolutionMapper();
 		boolean isInForeground = App.isInForeground;
-		Context context = AppContextHolder.getAppContext();
+		Context context = App.appContext;
 		// The local instance is filled in before it is published to the static field, so readers
 		// never see it without a resolution. Each start command replaces the previous controller.
-		recordingController.resolution = new OverlayController(context, this);
-		recordingController.active = true;
+		recordingController.resolution = new ScreenRecorder(context, this);
+		recordingController.resolutionSet = true;
 		AppWideService.recordingController = recordingController;
 
 		// Set up notification and foreground service

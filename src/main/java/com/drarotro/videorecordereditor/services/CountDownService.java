@@ -40,6 +40,7 @@ import lazy.LazyValue;
  * the overlay view is removed in onDestroy.
  */
 public final class CountDownService extends Service {
+	public static final int defaultFlag = 0;
 
 	public final LazyValue<WindowManager> windowManagerLazy =
 			new LazyValue<>(
@@ -103,6 +104,8 @@ public final class CountDownService extends Service {
 		// Both widgets are hidden during the countdown. AppWideService.shutdown restarts them
 		// through startOverlays.
 		stopService(new Intent(this, FloatingWidgetService.class));
+		// Set first, so that the screenshot bubble keeps its setting when it is stopped here.
+		AdConfig.dismissed = true;
 		stopService(new Intent(this, FloatingScreenshotService.class));
 
 		// "10s" also matches this check, so 5 and 4 are prepended first and 9 to 6 are then placed

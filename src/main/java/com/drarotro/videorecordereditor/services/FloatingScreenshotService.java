@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.services;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -26,6 +27,8 @@ import bubble.FloatingBubbleService;
 
 import viewutils.BubbleViews;
 
+import capture.ScreenshotUtils;
+
 import lazy.LazyValue;
 
 /**
@@ -33,6 +36,7 @@ import lazy.LazyValue;
  * Handles bubble creation, positioning, and click interactions for taking screenshots.
  */
 public final class FloatingScreenshotService extends FloatingBubbleService implements BubbleDragListener {
+	public static final int DEFAULT_FLAG = 0;
 
 	// ----- State Management -----
 
@@ -163,6 +167,7 @@ public final class FloatingScreenshotService extends FloatingBubbleService imple
 
         // When dismissed is set, no broadcast is sent and the stored settings stay unchanged.
         if(AdConfig.dismissed){
+            AdConfig.dismissed = false;
             return;
         }
 
@@ -180,6 +185,21 @@ public final class FloatingScreenshotService extends FloatingBubbleService imple
 		RecordingState recordingState = settingsLazy.getValue();
 		// The screenshot bubble is stored as off.
 		recordingState.putBoolean(recordingState.screenshotFlag, false);
+	}
+
+	/** The expanded bubble's button: back to the bubble, and a screenshot is taken. */
+	public final void onButtonClick() {
+		closeOverlay();
+		try {
+			ScreenshotUtils.getScreenshotPendingIntent(this).send();
+		} catch (PendingIntent.CanceledException e) {
+			Logger2.error(new Object[0]);
+		}
+	}
+
+	/** Closes the expanded view, leaving the bubble. */
+	public final void closeOverlay() {
+		addBubble();
 	}
 
 	@Override

@@ -36,6 +36,7 @@ import logging.LoggerHolder;
  * Provides a user interface with expandable controls for recording management.
  */
 public class FloatingWidgetService extends Service {
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * Filled in onCreate and refreshed on every configuration change. It is the reference for the

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.config.AdConfig;
 
-import listeners.HeartbeatRecord;
+import listeners.SyncStateListener;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -44,17 +44,20 @@ import logging.LoggerHolder;
  * Floating overlay that shows recording controls. It docks to the left or right screen edge and
  * follows pause/resume broadcasts through its NotificationSyncReceiver.
  */
-public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
+public class FloatingWidgetService2 extends Service implements SyncStateListener {
     public View collapseView;
     public View stopView;
     public ImageView stopIcon;
-    public ImageView playIcon;
+    public ImageView pauseResumeButton;
     public ImageView closeIcon;
     public ImageView collapsedIcon;
     public View removeView;
     public View floatingView;
     public View playView;
     public View expandedContainer;
+    public View rootContainer;
+    // Whether the recording runs (not paused); the pause/resume button offers the opposite.
+    public boolean isRecording = true;
     public WindowManager windowManager;
     public NotificationSyncReceiver syncReceiver;
 
@@ -81,7 +84,7 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
      * Toggles between the expanded and collapsed states, using playView's visibility as the state
      * flag. Both branches end with the root's Y rotation reset to 0.
      */
-    public final void refreshControls() {
+    public final void toggleExpanded() {
         LoggerHolder.init();
         View container = (RelativeLayout) this.floatingView.findViewById(R.id.root_container);
         View view = this.playView;
@@ -106,6 +109,7 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
             View content = this.floatingView.findViewById(R.id.root_container);
             content.dispatchTouchEvent(upEvent);
         } else {
+            this.expandedContainer.setVisibility(View.VISIBLE);
             this.stopView.setVisibility(View.VISIBLE);
             this.playView.setVisibility(View.VISIBLE);
             this.durationText.setVisibility(View.VISIBLE);
@@ -131,7 +135,7 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
     }
 
     /**
-     * refreshControls runs in the finally block, so the controls toggle whether the send succeeds
+     * toggleExpanded runs in the finally block, so the controls toggle whether the send succeeds
      * or the intent was cancelled.
      */
     public final void sendPendingIntent(PendingIntent pi) {
@@ -144,7 +148,7 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
             logger.getClass();
             Logger2.log(objArr);
         } finally {
-            refreshControls();
+            toggleExpanded();
         }
     }
 
@@ -233,12 +237,13 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
 
 
         this.collapseView = this.floatingView.findViewById(R.id.collapse_view);
+        this.rootContainer = this.floatingView.findViewById(R.id.root_container);
         this.expandedContainer = this.floatingView.findViewById(R.id.expanded_container2);
         this.stopView = this.floatingView.findViewById(R.id.ll_stop_view);
         this.playView = this.floatingView.findViewById(R.id.ll_playview);
         this.stopIcon = this.floatingView.findViewById(R.id.iv_stop);
         this.durationText = this.floatingView.findViewById(R.id.tv_duration);
-        this.playIcon = this.floatingView.findViewById(R.id.iv_play);
+        this.pauseResumeButton = this.floatingView.findViewById(R.id.iv_play);
 
 
         getSharedPreferences("MyPrefs", 0);
@@ -278,7 +283,7 @@ public class FloatingWidgetService2 extends Service implements HeartbeatRecord {
         // The listeners rely on onCreate having set the icon fields. They are reattached on every
         // start command.
         this.closeIcon.setOnClickListener(new NotificationActionListener(this, 0));
-        this.playIcon.setOnClickListener(new NotificationActionListener(this, 1));
+        this.pauseResumeButton.setOnClickListener(new NotificationActionListener(this, 1));
         this.stopIcon.setOnClickListener(new NotificationActionListener(this, 2));
         AppWideService.stopCountdownView = new TitleTextCallback(this);
         // The service is not recreated after the process is killed.

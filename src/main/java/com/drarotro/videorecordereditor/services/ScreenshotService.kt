@@ -22,25 +22,26 @@ import com.drarotro.videorecordereditor.R
 import app.config.AdConfig
 import logging.LoggerHolder
 import session.SessionEventSender
-import device.DeviceInfo
+import versions.VersionUtils
+import notifications.AppNotificationManager
 import overlay.ProjectionCallback
 
 class ScreenshotService : Service() {
     var mediaProjection: MediaProjection? = null
     var screenDensity = 0
     var virtualDisplay: VirtualDisplay? = null
-    var imageReader: ImageReader? = null
-    var screenWidth = 0
-    var screenHeight = 0
+    @JvmField var imageReader: ImageReader? = null
+    @JvmField var screenWidth = 0
+    @JvmField var screenHeight = 0
     var screenSize: Point? = null
 
     var hostActivity: Activity? = null
 
-    var screenshotBitmap : Bitmap? =null
+    @JvmField var screenshotBitmap : Bitmap? =null
 
-    var savedPath:String=""
+    @JvmField var savedPath:String=""
 
-    var hasPendingSave: Boolean = false
+    @JvmField var hasPendingSave: Boolean = false
 
 
     fun releaseResources(){
@@ -90,9 +91,12 @@ class ScreenshotService : Service() {
             return START_NOT_STICKY
         }
 
-        if (DeviceInfo.isModern()) {
+        if (AdConfig.notification == null) {
+            // Without the app-wide service running, the foreground notification is built here.
+            AppNotificationManager(applicationContext).refresh()
+        }
+        if (VersionUtils.isAndroidAtLeast()) {
             var notification = AdConfig.notification
-            // With no notification set, the foreground start is skipped on this path.
             if (notification != null) {
                 RecorderSupport.startForegroundCompat(this,999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
             }
@@ -137,7 +141,7 @@ class ScreenshotService : Service() {
         screenHeight = point3.y
         LoggerHolder.log("Screen size: $screenWidth x $screenHeight")
 
-        if (DeviceInfo.isModern()){
+        if (VersionUtils.isAndroidAtLeast()){
             // The callback is registered before createVirtualDisplay, which newer platform
             // versions require for capture.
             mediaProjection?.registerCallback(ProjectionCallback(this, 1), mainHandler)
@@ -160,7 +164,7 @@ class ScreenshotService : Service() {
         imageReader?.setOnImageAvailableListener(
             ScreenshotSaver(this),null
         )
-        AppWideService.eventSender = SessionEventSender(10,this)
+        AppWideService.sessionEvents = SessionEventSender(10,this)
         // Not sticky: the service is never restarted with a null intent, which the non-null intent
         // parameter could not accept.
         return START_NOT_STICKY

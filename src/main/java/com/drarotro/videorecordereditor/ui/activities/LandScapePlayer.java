@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import activity.ComposeHostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.premium.ui.RecorderSupport;
 
@@ -25,7 +25,7 @@ import player.PlayerScreen;
 
 import content.ComposableContent;
 
-public final class LandScapePlayer extends ComposeHostActivity {
+public final class LandScapePlayer extends ComponentActivity {
     /**
      * Maps the stored language name to a locale code before the base context is attached. Names
      * not listed, including a differently spelled one, fall back to "en".
@@ -152,7 +152,7 @@ public final class LandScapePlayer extends ComposeHostActivity {
             existingCompose.setParentCompositionContext(null);
             existingCompose.setContent(composableLambda);
         } else {
-            ComposeView composeView = new ComposeView(this, null, 6);
+            ComposeView composeView = new ComposeView(this);
 
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);

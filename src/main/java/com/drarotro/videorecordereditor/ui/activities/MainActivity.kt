@@ -4,12 +4,12 @@ import actions.ActionsViewModel
 import app.mainactivity.LocalizedActivity
 import activity.FileActionTask
 import app.mainactivity.MainActivityCallback
-import activity.MainActivityHandler
-import activity.NavigationItemSelectedListener
+import app.mainactivity.MainActionLambda
+import app.mainactivity.MainNavigationHandler
 import activity.OverlayPermissionJob
 import activity.PendingActionJob
-import activity.TaskListener
-import ads.AdsManager
+import app.mainactivity.MainTaskCompleteListener
+import app.ads.AdManager as AdsManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
@@ -36,12 +36,14 @@ import callbacks.ContextCallback
 import capture.ScreenshotUtils
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.drarotro.videorecordereditor.R
@@ -62,9 +64,9 @@ import fileactions.SelectWithAd
 import fileactions.TakeScreenshot
 import handlers.RenameCallback
 import helpers.PermissionUtils
-import home.DeleteThumbnailJob
+import app.gallery.DeleteFileEntries as DeleteThumbnailJob
 import home.HomeViewModel
-import home.RenameResultJob
+import app.gallery.ShowRenameResult as RenameResultJob
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -79,14 +81,30 @@ import receivers.MainReceiver
 import runnables.BannerVisibilityRunnable
 import screens.MainScreen
 import shared.SharedViewModel
-import storage.StorageUtils
+import app.utils.AppUtils as StorageUtils
 import app.files.BillingManager
-import utils.ContextUtils
-import utils.ModifyFileUtils
+import app.files.MediaUtils
+import app.files.MediaPermissionManager
 import utils.PermissionType
 import app.files.RecordingState as PrefManager
 import app.files.ConsentChecker as StartupManager
-import models.FloatingBubbleActions
+import video.RecorderCallbacks
+import app.adsui.AdsState
+import app.events.RenameResult
+import app.premium.PremiumViewModel
+import app.pro.ProViewModel
+import app.util.DefaultEvent
+import app.viewmodel.CallbackViewModel
+import splash.SplashViewModel
+import app.events.OpenImageEvent
+import app.events.RenameEvent
+import app.gallery.GalleryViewModel
+import app.mainactivity.ActionLambda
+import app.multidelete.MultiDeleteScreenShotState
+import app.multidelete.MultiDeleteState
+import kotlinx.coroutines.CoroutineScope
+import video.ScreenshotInfo
+import video.VideoInfo
 
 class MainActivity : LocalizedActivity() {
     val activity: MainActivity = this
@@ -95,19 +113,27 @@ class MainActivity : LocalizedActivity() {
     var permissionRequester: PermissionRequester? = null
     var audioPermission: PermissionRequester? = null
     val homeViewModelLazy = viewModels<HomeViewModel>()
+    val galleryViewModelLazy = viewModels<GalleryViewModel>()
+    // Cleared when the records screen is to open settings on its next start.
+    var navigationHandled = true
     val actionsViewModelLazy = viewModels<ActionsViewModel>()
     val sharedViewModelLazy = viewModels<SharedViewModel>()
-    lateinit var navController: NavHostController
+    val splashViewModelLazy = viewModels<SplashViewModel>()
+    val premiumViewModelLazy = viewModels<PremiumViewModel>()
+    val proViewModelLazy = viewModels<ProViewModel>()
+    @JvmField val adsStateLazy = viewModels<AdsState>()
+    @JvmField val callbackViewModel = viewModels<CallbackViewModel>()
+    lateinit var navController: NavController
     var navHostFragment: NavHostFragment? = null
-    lateinit var modifyFileUtils: ModifyFileUtils
+    lateinit var modifyFileUtils: MediaPermissionManager
     lateinit var bottomNavigationView: BottomNavigationView
-    val prefManagerLazy = lazy(MainActivityCallback(this, 24))
+    val prefManagerLazy = lazy(MainActionLambda(this, 24))
     var mainBinding: ActivityMainBinding? = null
-    val appUpdateManagerLazy = lazy(MainActivityCallback(this, 1))
-    val reviewManagerLazy = lazy(MainActivityCallback(this, 23))
+    val appUpdateManagerLazy = lazy(MainActionLambda(this, 1))
+    @JvmField val reviewManager = lazy(MainActionLambda(this, 23))
     val adsInitialized = AtomicBoolean(false)
-    val auxiliaryLazy = lazy(MainActivityCallback(this, 3))
-    val startupManagerLazy = lazy(MainActivityCallback(this, 4))
+    @JvmField val consentInformation = lazy(MainActionLambda(this, 3))
+    val startupManagerLazy = lazy(MainActionLambda(this, 4))
     val receiver = MainReceiver(14, this)
     var isFirstStart = true
     /**
@@ -116,22 +142,40 @@ class MainActivity : LocalizedActivity() {
      */
     val updateLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
-    val billingManagerLazy = lazy(MainActivityCallback(this, 2))
+    val billingManagerLazy = lazy(MainActionLambda(this, 2))
 
     companion object {
+        // Constants the Java helpers read (the values are not used).
+        const val staticMarker = 0
+        const val launchState = 0
+
+        // A recording or screenshot was saved: the lists load again.
+        @JvmStatic
+        fun refresh(activity: MainActivity) {
+            activity.getGalleryViewModel().loadingLiveData.postValue(true)
+        }
+
+        // The answer to the audio permission request: once granted the recording starts.
+        @JvmStatic
+        fun onAdClosed(activity: MainActivity) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+                startRecording(activity)
+            }
+        }
+
         // True while a recording is running or paused
         @JvmStatic
         fun isRecordingActive(): Boolean {
             val controller = AppWideService.recordingController
             if (controller != null) {
-                val recorder = controller.recorder
+                val recorder = controller.resolution
                 if (recorder != null && recorder.isRecording()) {
                     return true
                 }
             }
             val controller2 = AppWideService.recordingController
             if (controller2 != null) {
-                val recorder = controller2.recorder
+                val recorder = controller2.resolution
                 if (recorder != null && recorder.isPaused) {
                     return true
                 }
@@ -172,7 +216,7 @@ class MainActivity : LocalizedActivity() {
                         pendingIntent?.send()
                     }
                 } else {
-                    activity.audioPermission?.request()
+                    activity.audioPermission?.requestPermission(0)
                 }
             }
         }
@@ -182,27 +226,27 @@ class MainActivity : LocalizedActivity() {
         Log.d("TAG", "initDeleteAllRequest: $forVideos")
         val allFiles =
             if (forVideos) {
-                viewModel().mediaFilesState.value.selectedItems().map { it.file.absolutePath }
+                (getGalleryViewModel().selectedLiveData.source.value as MultiDeleteScreenShotState).getSelectedItems().map { it.file.absolutePath }
             } else {
-                viewModel().videosState.value.selectedItems().map { it.path }
+                (getGalleryViewModel().imagesLiveData.source.value as MultiDeleteState).getSelectedRecordings().map { it.path }
             }
         // The whole selection is sent as one request; an empty selection sends an empty list.
-        modifyFileUtils.requestDelete("", paths = allFiles)
+        MediaPermissionManager.requestModifyPermission(modifyFileUtils, "", ArrayList(allFiles), 2)
     }
 
     fun initDeleteRequest(withText: String) {
         // Before scoped storage the app asks through its own dialog and deletes with File.delete
         // in the Delete action; with scoped storage the request goes through modifyFileUtils.
         if (!StorageUtils.isScopedStorage()) {
-            viewModel().setDeleteDialogVisible(true)
+            getGalleryViewModel().setDeleting(true)
             return
         }
         if (withText.length > 0) {
-            modifyFileUtils.requestDelete(withText)
+            MediaPermissionManager.requestModifyPermission(modifyFileUtils, withText, null, 6)
         } else {
-            val fileV = viewModel().selectedVideo
+            val fileV = getGalleryViewModel().pendingDeleteImage
             if (fileV != null) {
-                modifyFileUtils.requestDelete(fileV.path)
+                MediaPermissionManager.requestModifyPermission(modifyFileUtils, fileV.path, null, 6)
             }
         }
     }
@@ -218,24 +262,24 @@ class MainActivity : LocalizedActivity() {
             }
 
             is OpenWithAd -> {
-                AdsManager.showInterstitialAd(activity, false, FileActionTask(this, actions, 0))
+                AdsManager.showInterstitialAd(activity, false, FileActionTask(this, actions, 0), 4)
             }
 
             is Delete -> {
-                val vm = viewModel()
-                val onThumbnailDeleted = MainActivityCallback(this, 14)
-                val showMessage = MainActivityHandler(this, 5)
+                val vm = getGalleryViewModel()
+                val onThumbnailDeleted = MainActionLambda(this, 14)
+                val showMessage = MainActivityCallback(this, 5)
                 // Captured before the deletes so the thumbnail callback fires only when an image
                 // was selected at entry.
-                val hadImage = vm.selectedImage != null
+                val hadImage = vm.originalFileName != null
                 Logger.debug()
-                val video = vm.selectedVideo
+                val video = vm.pendingDeleteImage
                 var deleted: Boolean
                 if (video != null) {
                     deleted = File(video.path).delete()
                     if (deleted) {
                         // The video leaves the list only if its file was deleted.
-                        vm.videos.remove(video)
+                        vm.imageList.remove(video)
                     }
                     Logger.debug()
                 } else {
@@ -243,19 +287,19 @@ class MainActivity : LocalizedActivity() {
                 }
                 // When a video and an image are both selected, deleted ends up holding the image
                 // result, and that is what the message reports.
-                if (vm.selectedImage != null) {
-                    deleted = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.selectedImage).delete()
+                if (vm.originalFileName != null) {
+                    deleted = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.originalFileName).delete()
                     if (deleted) {
                         // Thumbnail cleanup runs on the IO dispatcher and only after the image
                         // file is gone.
-                        vm.viewModelScope.launch(Dispatchers.IO, block = DeleteThumbnailJob(vm, null))
+                        vm.viewModelScope.launch(Dispatchers.IO, block = DeleteThumbnailJob(vm, null) as suspend CoroutineScope.() -> Unit)
                     }
                     Logger.debug()
                 }
                 // The dialog is closed and the video selection cleared whether or not deletion
                 // succeeded.
-                vm.setDeleteDialogVisible(false)
-                vm.selectedVideo = null
+                vm.setDeleting(false)
+                vm.pendingDeleteImage = null
                 if (deleted && hadImage) {
                     onThumbnailDeleted()
                 }
@@ -263,23 +307,23 @@ class MainActivity : LocalizedActivity() {
             }
 
             is Rename -> {
-                val vm = viewModel()
+                val vm = getGalleryViewModel()
                 val onRenameRequest = RenameCallback(5, this)
                 val onRenameResult = RenameCallback(6, this)
                 val newName = actions.newName
                 Logger.debug()
-                val videos = vm.videos
+                val videos = vm.imageList
                 // A name clashes with any video or media file whose name without extension
                 // matches, so "clip" is refused if clip.mp4 or clip.jpg exists.
-                val videoExists = videos.any { File(it.path).nameWithoutExtension == newName }
-                val fileExists = vm.mediaFiles.any { it.file.nameWithoutExtension == newName }
+                val videoExists = videos.any { File((it as VideoInfo).path).nameWithoutExtension == newName }
+                val fileExists = vm.selectedImages.any { (it as ScreenshotInfo).file.nameWithoutExtension == newName }
                 if (!videoExists && !fileExists) {
                     if (StorageUtils.isScopedStorage()) {
                         onRenameRequest(newName)
                     } else {
                         Logger.debug()
-                        val renamed = Ref.BooleanRef()
-                        val video = vm.selectedVideo
+                        val renamed = kh.r_2()
+                        val video = vm.pendingDeleteImage
                         if (video != null) {
                             val file = File(video.path)
                             Logger.debug()
@@ -292,45 +336,45 @@ class MainActivity : LocalizedActivity() {
                             val newFileName = "$newName.mp4"
                             // The renamed entry gets a fresh random id as well as the new path and
                             // name.
-                            val updated = video.copy(path = newPath, name = newFileName, id = id)
+                            val updated = VideoInfo.copy(video, newPath, newFileName, id)
                             // Returns without closing the rename dialog or reporting a result when
                             // the file is gone or no list position is selected.
-                            if (!source.exists() || vm.selectedIndex < 0) {
+                            if (!source.exists() || vm.renameIndex < 0) {
                                 return
                             }
-                            renamed.element = source.renameTo(target)
+                            renamed.I = source.renameTo(target)
                             // The new entry goes in at selectedIndex before the old one is
                             // removed, so it keeps its place: at index 2 the old entry shifts to 3
                             // and is then removed, leaving the renamed entry at 2.
-                            videos.add(vm.selectedIndex, updated)
+                            videos.add(vm.renameIndex, updated)
                             videos.remove(video)
                         }
-                        if (vm.selectedImage != null) {
-                            val file = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.selectedImage)
+                        if (vm.originalFileName != null) {
+                            val file = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.originalFileName)
                             val source = File(file.parent, file.name)
                             val target = File(file.parent, "$newName.jpg")
                             // When a thumbnail is also selected, its outcome replaces the video's
                             // in renamed, so the reported result is the thumbnail's.
-                            renamed.element = source.exists() && source.renameTo(target)
-                            val updatedName = vm.renameThumbnail("$newName.jpg")
+                            renamed.I = source.exists() && source.renameTo(target)
+                            val updatedName = vm.renameFile("$newName.jpg")
                             Logger.debug()
                             // The new image name is published only when both the file rename and
                             // renameThumbnail succeed.
-                            if (renamed.element && updatedName) {
-                                vm.imageRenamed.e("$newName.jpg")
+                            if (renamed.I && updatedName) {
+                                vm.textLiveData.setValue("$newName.jpg")
                             }
                         }
                         // RenameResultJob gets the Ref itself, so it sees the value set by the
                         // steps above.
                         vm.viewModelScope.launch(
                             Dispatchers.Main,
-                            block = RenameResultJob(onRenameResult, renamed, null)
+                            block = RenameResultJob(onRenameResult, renamed, null) as suspend CoroutineScope.() -> Unit
                         )
-                        vm.setRenameDialogVisible(false)
+                        vm.setRenaming(false)
                         // Selection is reset so the next rename or delete starts with no selected
                         // video and index -1.
-                        vm.selectedIndex = -1
-                        vm.selectedVideo = null
+                        vm.renameIndex = -1
+                        vm.pendingDeleteImage = null
                     }
                 } else {
                     onRenameResult(R.string.file_name_already_exists)
@@ -344,12 +388,12 @@ class MainActivity : LocalizedActivity() {
             is DeleteVideo -> {
                 // Must be set before the call, because initDeleteRequest("") falls back to
                 // selectedVideo.
-                viewModel().selectedVideo = actions.video
+                getGalleryViewModel().pendingDeleteImage = actions.video
                 initDeleteRequest("")
             }
 
             is SelectWithAd -> {
-                AdsManager.showInterstitialAd(this, false, FileActionTask(this, actions, 1))
+                AdsManager.showInterstitialAd(this, false, FileActionTask(this, actions, 1), 4)
             }
 
             else -> {
@@ -363,7 +407,7 @@ class MainActivity : LocalizedActivity() {
         // from an earlier session.
         val controller = AppWideService.recordingController
         if (controller != null) {
-            viewModel().isRecording.value = controller.recorder!!.isRecording()
+            viewModel().isRecording.value = controller.resolution!!.isRecording()
         }
 
         // The foreground service is started only when not already running, so repeated calls do
@@ -379,19 +423,19 @@ class MainActivity : LocalizedActivity() {
 
         // Replaced on each call, so the bubble callbacks always refer to the latest activity
         // instance.
-        AppWideService.rightFloatingBubble = FloatingBubbleActions(
-            onStartRecording = MainActivityCallback(this, 16),
-            onStopRecording = MainActivityCallback(this, 17),
-            onPauseRecording = MainActivityCallback(this, 18),
-            onResumeRecording = MainActivityCallback(this, 19),
-            openApp = MainActivityHandler(this, 8)
+        AppWideService.rightFloatingBubble = RecorderCallbacks(
+            MainActionLambda(this, 16), // onResume
+            MainActionLambda(this, 17), // onPause
+            MainActionLambda(this, 18), // onStart
+            MainActionLambda(this, 19), // onComplete
+            MainActivityCallback(this, 8) // onError
         )
     }
 
     fun fetchRemoteConfig() {
         FirebaseRemoteConfig.getInstance()
             .fetchAndActivate()
-            .addOnCompleteListener(this, TaskListener(this, 1))
+            .addOnCompleteListener(this, MainTaskCompleteListener(this, 1) as OnCompleteListener<Boolean>)
     }
 
     fun initializeAds() {
@@ -406,7 +450,7 @@ class MainActivity : LocalizedActivity() {
     fun onCaptureRequested() {
         Logger.debug()
         // The banner is loaded before the capture action or dialog, whichever runs.
-        AdsManager.loadBannerAd(activity, true, BannerLoadedCallback(4, this))
+        AdsManager.loadBannerAd(activity, true, BannerLoadedCallback(4, this), 8)
         // With hasActionCallback set but no onAction, nothing happens and no dialog is shown.
         if (AppConstants.hasActionCallback) {
             val onAction = (actionsViewModelLazy.value as ActionsViewModel).onAction
@@ -506,7 +550,7 @@ class MainActivity : LocalizedActivity() {
         // records. From settings it opens premium. Anywhere else it pops the back stack.
         val current = if (AppConstants.isFirstLaunch) controller.currentDestination else null
         if (AppConstants.isFirstLaunch && current != null && current.id == R.id.premiumFragment) {
-            viewModel().premiumState.e(true)
+            viewModel().premiumState.value = true
             controller.navigate(R.id.action_premiumFragment_to_recordsFragment, null, null)
             popped = false
         } else {
@@ -522,7 +566,7 @@ class MainActivity : LocalizedActivity() {
         // During first launch premiumState is set only by the first branch, never from the pop
         // result.
         if (AppConstants.isFirstLaunch) return
-        viewModel().premiumState.e(popped)
+        viewModel().premiumState.value = popped
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -531,23 +575,23 @@ class MainActivity : LocalizedActivity() {
         // The feedback shortcut is handled both at creation and in onNewIntent, since a running
         // activity receives it there instead.
         if (launchIntent != null && launchIntent.getStringExtra("shortcut_feedback_id") == "user feedback") {
-            ContextUtils.openFeedback(this)
+            MediaUtils.sendFeedbackEmail(this)
         }
         // Inflated before anything calls binding(), which throws while mainBinding is null.
         mainBinding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding().root)
         Logger.debug()
-        billingManager().onPurchasesUpdated = MainActivityCallback(this, 20)
+        billingManager().onPurchasesUpdated = { MainActionLambda(this, 20).invoke() }
 
         viewModel().isPurchased.value = prefManager().isPremium()
         startupManager().start()
         Logger.debug()
-        modifyFileUtils = ModifyFileUtils(this, MainActivityHandler(this, 9))
-        audioPermission = PermissionUtils.createPermissionRequester(this, PermissionType.AUDIO, MainActivityHandler(this, 10))
+        modifyFileUtils = MediaPermissionManager(this, MainActivityCallback(this, 9))
+        audioPermission = PermissionUtils.createPermissionRequester(this, PermissionType.AUDIO, MainActivityCallback(this, 10))
         permissionRequester = PermissionUtils.createPermissionRequester(
             activity,
             PermissionType.NONE,
-            MainActivityHandler(this, 11)
+            MainActivityCallback(this, 11)
         )
 
         val fragment =
@@ -563,10 +607,8 @@ class MainActivity : LocalizedActivity() {
         bottomNavigationView.setupWithNavController(navController)
         // The empty reselect listener keeps a tapped current tab from navigating again.
         bottomNavigationView.setOnNavigationItemReselectedListener { }
-        bottomNavigationView.setOnNavigationItemSelectedListener(NavigationItemSelectedListener(this))
-        binding().mlCompose.composeView.setContent {
-            MainScreen(this)
-        }
+        bottomNavigationView.setOnItemSelectedListener(MainNavigationHandler(this))
+        binding().mlCompose.composeView.setContent(MainScreen(this))
 
         val vm = viewModel()
         vm.floatingWidgetEnabled.value = prefManager().isFloatingWidgetEnabled()
@@ -576,13 +618,15 @@ class MainActivity : LocalizedActivity() {
         vm.onPrivacyPolicy = ContextCallback(8, activity)
         vm.onMoreApps = ContextCallback(9, activity)
         vm.onFeedback = ContextCallback(10, activity)
-        vm.onPremium = MainActivityHandler(this, 12)
-        viewModel().uiEvent.observe(activity, Observer(MainActivityHandler(this, 6)))
-        viewModel().premiumState.observe(this, Observer(MainActivityHandler(this, 7)))
+        vm.onPremium = { openPremiumScreen() }
+        // Multi-select (GalleryViewModel.onAction SELECT) opens the multi-delete screen of recordings or screenshots.
+        getGalleryViewModel().selectionListener = MainActivityCallback(this, 12)
+        viewModel().uiEvent.observe(activity, Observer(MainActivityCallback(this, 6)::invoke))
+        viewModel().premiumState.observe(this, Observer(MainActivityCallback(this, 7)::invoke))
         // Paired with unregisterReceiver in onDestroy.
-        ContextUtils.registerAppReceiver(activity, receiver)
+        MediaUtils.registerReceiver(activity, receiver)
 
-        AppWideService.startCountdownView = MainActivityHandler(this, 13)
+        AppWideService.startCountdownView = MainActivityCallback(this, 13)
 
         // A restart skips the splash screen and clears the first-launch flag.
         if (intent.action == "RESTART_ACTIVITY") {
@@ -598,6 +642,7 @@ class MainActivity : LocalizedActivity() {
         if (PermissionUtils.hasOverlayPermission(activity)) {
             setupAppWideService()
         }
+        checkForUpdate(true)
     }
 
     override fun onDestroy() {
@@ -614,11 +659,11 @@ class MainActivity : LocalizedActivity() {
         // Requesters are removed as lifecycle observers so they do not outlive this activity.
         val requester = permissionRequester
         if (requester != null) {
-            requester.mActivity.lifecycle.removeObserver(requester)
+            lifecycle.removeObserver(requester)
         }
         val audioRequester = audioPermission
         if (audioRequester != null) {
-            audioRequester.mActivity.lifecycle.removeObserver(audioRequester)
+            lifecycle.removeObserver(audioRequester)
         }
         unregisterReceiver(receiver)
     }
@@ -626,7 +671,7 @@ class MainActivity : LocalizedActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent.getStringExtra("shortcut_feedback_id") == "user feedback") {
-            ContextUtils.openFeedback(this)
+            MediaUtils.sendFeedbackEmail(this)
         }
     }
 
@@ -636,21 +681,21 @@ class MainActivity : LocalizedActivity() {
         val currentAdView = adView
         if (currentAdView != null) {
             currentAdView.resume()
-        } else if ((viewModel().mediaFiles.isEmpty() || viewModel().videos.isEmpty()) && mainBinding != null) {
+        } else if ((getGalleryViewModel().selectedImages.isEmpty() || getGalleryViewModel().imageList.isEmpty()) && mainBinding != null) {
             val adContainer = binding().adContainer
             adContainer.root.removeView(adView)
             adView?.destroy()
             adView = null
             adContainer.shimmerFrameLayout.visibility = View.VISIBLE
-            AdsManager.loadBannerAd(activity, false, BannerContainerCallback(adContainer, 4, this))
+            AdsManager.loadBannerAd(activity, false, BannerContainerCallback(adContainer, 4, this), 8)
         }
         (viewModel().bannerAdView.value as AdView?)?.resume()
         // The review flow is requested on every resume while showReview is true; onDestroy resets
         // it.
         if (AppConstants.showReview) {
-            (reviewManagerLazy.value as ReviewManager)
+            (reviewManager.value as ReviewManager)
                 .requestReviewFlow()
-                .addOnCompleteListener(TaskListener(this, 0))
+                .addOnCompleteListener(MainTaskCompleteListener(this, 0) as OnCompleteListener<ReviewInfo>)
         }
     }
 
@@ -661,15 +706,18 @@ class MainActivity : LocalizedActivity() {
         )
     }
 
+    @JvmName("getBillingManager")
     fun billingManager(): BillingManager {
         return billingManagerLazy.value as BillingManager
     }
 
+    @JvmName("getBinding")
     fun binding(): ActivityMainBinding {
         // Throws IllegalArgumentException before onCreate has inflated the layout.
         return requireNotNull(mainBinding)
     }
 
+    @JvmName("getConsentStore")
     fun startupManager(): StartupManager {
         return startupManagerLazy.value as StartupManager
     }
@@ -678,10 +726,25 @@ class MainActivity : LocalizedActivity() {
         return homeViewModelLazy.value
     }
 
+    fun getGalleryViewModel(): GalleryViewModel {
+        return galleryViewModelLazy.value
+    }
+
+    // A tapped screenshot opens in the image preview.
+    fun openScreenshot(item: ScreenshotInfo) {
+        ActionLambda(this, OpenImageEvent(item.file.path), 0).m()
+    }
+
+    // The image preview's delete: the same request as a recording's, for the shown image's path.
+    fun handleEvent(event: RenameEvent) {
+        initDeleteRequest(event.path)
+    }
+
     fun sharedViewModel(): SharedViewModel {
         return sharedViewModelLazy.value
     }
 
+    @JvmName("getRecordingState")
     fun prefManager(): PrefManager {
         return prefManagerLazy.value as PrefManager
     }
@@ -699,6 +762,83 @@ class MainActivity : LocalizedActivity() {
                 0
             ).show()
         }
+    }
+
+    val stateSaved: Boolean
+        get() = supportFragmentManager.isStateSaved
+
+    fun getPremiumViewModel(): PremiumViewModel {
+        return premiumViewModelLazy.value
+    }
+
+    fun proViewModel(): ProViewModel {
+        return proViewModelLazy.value
+    }
+
+    // The consent flow: the consent form when GDPR applies and no consent is stored; once ads may be requested
+    // the ad SDK starts; at its end (granted, refused or failed) remote config is fetched, which then connects
+    // billing (MainTaskCompleteListener kind 1) and so leads out of the splash screen.
+    fun onConsentRequired() {
+        MainNavigationHandler(this).loadConsentForm()
+    }
+
+    fun onConsentGranted() {
+        onAdsConsentReady()
+    }
+
+    fun onAdsConsentReady() {
+        AppConstants.adsReady = true
+        initializeAds()
+    }
+
+    fun finishConsentFlow() {
+        fetchRemoteConfig()
+    }
+
+    fun onConsentFinished() {
+        finishConsentFlow()
+    }
+
+    // The start-up work is done (after its interstitial, if any): the splash screen hands over.
+    fun continueAfterAd() {
+        splashViewModelLazy.value.onSplashFinished?.invoke()
+    }
+
+    fun onReviewFlowFinished(shown: Boolean) {
+        Logger.info()
+    }
+
+    fun setAdVisible(visible: Boolean) {
+        binding().adContainer.root.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    // The rename dialog's answer: rename the selection to the new name.
+    fun onEvent(event: RenameResult) {
+        handleActions(Rename(event.name))
+    }
+
+    // The default event asks for nothing.
+    fun handleEvent(event: DefaultEvent) {
+    }
+
+    // The notification permission was refused.
+    fun handleDenied() {
+        Toast.makeText(this, getString(R.string.no_permissions_granted), Toast.LENGTH_SHORT).show()
+    }
+
+    // After a purchase: the premium state is read again and the banner goes away.
+    fun refreshContent() {
+        viewModel().isPurchased.value = prefManager().isPremium()
+        resumeBanner()
+    }
+
+    fun navigateTo(id: Int) {
+        navController.navigate(id)
+    }
+
+    fun openPremiumScreen() {
+        navController.navigate(R.id.action_global_navigation_premium)
+        viewModel().premiumState.value = false
     }
 
     override fun onPause() {

@@ -19,7 +19,7 @@ import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -40,7 +40,7 @@ import app.files.MediaProjectionUtil;
 import app.files.MediaPermissionManager;
 import app.files.AudioSourceType;
 import app.files.RecordingState;
-import app.files.ReceiverUtils;
+import app.files.MediaUtils;
 
 import app.text.TextMatcher;
 
@@ -65,7 +65,7 @@ import app.background.actions.EmptyAction;
 
 import app.actions.ActionLambda;
 
-import app.cache.CacheUtils;
+import helpers.PermissionUtils;
 
 import app.callbacks.ResultCallback;
 
@@ -135,7 +135,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         AudioSourceType audioSource = AudioSourceType.AUDIO;
         BackgroundEventHandler permissionHandler = new BackgroundEventHandler(this, 5);
         BackgroundActivity context = this.context;
-        this.permissionDialog = CacheUtils.createPermissionRequester(context, audioSource, permissionHandler);
+        this.permissionDialog = PermissionUtils.createPermissionRequester(context, audioSource, permissionHandler);
         App.isInForeground = true;
         boolean equals = KotlinSupport.areEqual(getSettings().getCountdown(), "5s");
         ArrayList arrayList = this.iconResIds;
@@ -160,11 +160,11 @@ public final class BackgroundActivity extends LocalizedActivity {
         backgroundViewModel.onStartAction = new BackgroundActionLambda(this, 5);
         backgroundViewModel.onStopAction = new BackgroundPermissionLambda(backgroundViewModel, this);
         // Registered once per creation and paired with the unregisterReceiver call in onDestroy.
-        ReceiverUtils.registerAppReceiver(context, broadcastReceiver);
+        MediaUtils.registerReceiver(context, broadcastReceiver);
         boolean running = AppWideService.isRunning;
         // These callbacks live in a static field, so each new instance replaces the previous one's
         // callbacks with lambdas bound to itself.
-        AppWideService.callbacks = new RecorderCallbacks(new BackgroundActionLambda(this, 6), new BackgroundActionLambda(this, 7), EmptyAction.EMPTY_FIRST, new BackgroundActionLambda(this, 8), new BackgroundEventHandler(this, 4));
+        AppWideService.leftFloatingBubble = new RecorderCallbacks(new BackgroundActionLambda(this, 6), new BackgroundActionLambda(this, 7), EmptyAction.EMPTY_FIRST, new BackgroundActionLambda(this, 8), new BackgroundEventHandler(this, 4));
         handleIntent(getIntent());
     }
 
@@ -179,9 +179,9 @@ public final class BackgroundActivity extends LocalizedActivity {
         }
         PermissionRequester permissionDialog = this.permissionDialog;
         if (permissionDialog != null) {
-            HostActivity activity = permissionDialog.mActivity;
+            ComponentActivity activity = permissionDialog.mActivity;
             if (activity != null) {
-                activity.lifecycleRegistry.removeObserver(permissionDialog);
+                activity.getLifecycle().removeObserver(permissionDialog);
             } else {
                 // This throws, so the receiver below is not unregistered if the requester was
                 // never attached to an activity.
@@ -452,7 +452,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         if (isRecording) {
             // true reads the finished recording's path. false reads the screenshot path kept in
             // pendingMessage.
-            path = AppWideService.recordingPath;
+            path = AppWideService.pendingScanPath;
         } else {
             path = AppWideService.pendingMessage;
         }
@@ -492,7 +492,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActivity context = this.context;
         // Nothing is started or stopped without permissions, and the activity stays open showing
         // the toast.
-        if (!CacheUtils.hasPermissions(context)) {
+        if (!PermissionUtils.hasPermissions(context)) {
             Toast.makeText(context, context.getString(com.drarotro.videorecordereditor.R.string.no_permissions_granted), Toast.LENGTH_SHORT).show();
             return;
         }

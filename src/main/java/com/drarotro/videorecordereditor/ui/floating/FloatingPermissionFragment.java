@@ -12,7 +12,7 @@ import app.premium.ui.RecorderSupport;
 
 import app.lambdas.DispatchLambda;
 
-import callbacks.ResultCallback;
+import results.ResultCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.drarotro.videorecordereditor.R;
@@ -42,7 +42,7 @@ import content.ComposableContent;
 
 import activityresult.ActivityResultLauncher;
 
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import providers.ProducerLambda;
 import providers.FactoryLambda;
@@ -68,7 +68,11 @@ public final class FloatingPermissionFragment extends Fragment {
         this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new FactoryLambda(this, 0), new OwnerLambda(2, this));
         this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new FactoryLambda(this, 1), new OwnerLambda(4, this));
         this.lazyView = new LazyValue(new ProducerLambda(this, 1));
-        this.permissionLauncher = Q(new ResultCallback(12, this), new RequestPermission());
+        this.permissionLauncher = Q(new ResultCallback(12, this), new StartActivityForResult());
+    }
+
+    public final PermissionViewModel getViewModel() {
+        return (PermissionViewModel) permissionViewModel.getValue();
     }
 
     @Override

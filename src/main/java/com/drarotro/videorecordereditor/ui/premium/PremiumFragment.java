@@ -36,7 +36,7 @@ import xg.h_2;
  */
 public final class PremiumFragment extends y_2 {
     public final h_2 bindingLazy;
-    public RecordingState premiumHelper;
+    public RecordingState sharedPrefUtils;
 
     public final MainActivity getMainActivity() {
         final FragmentActivity it = l();
@@ -73,13 +73,13 @@ public final class PremiumFragment extends y_2 {
         AnalyticsLogger.logEvent(s_2.g0(PremiumFragment.class).b());
 
         // A new RecordingState is built on every N call, replacing the previous one.
-        premiumHelper = new RecordingState(S());
+        sharedPrefUtils = new RecordingState(S());
         // Billing refresh and Compose content happen only when n() is non-null. Otherwise the view
         // stays empty.
         if (n() != null) {
             final MainActivity activity = getMainActivity();
             if (activity != null) {
-                activity.getBillingHelper().refresh();
+                activity.getBillingManager().connect();
             }
 
             final ComposeView composeView = ((LayoutComposeBinding)bindingLazy.getValue()).composeView;
@@ -87,5 +87,5 @@ public final class PremiumFragment extends y_2 {
         }
     }
 
-    public static final int $stable = 0;
+    public static final int INITIAL_VALUE = 0;
 }

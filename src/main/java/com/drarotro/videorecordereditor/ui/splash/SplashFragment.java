@@ -138,7 +138,7 @@ public final class SplashFragment extends y_2 {
             if (gdprApplies && !activity.getConsentStore().hasConsent()) {
                 activity.onConsentRequired();
             } else {
-                Context context = activity.thisActivity;
+                Context context = activity;
                 ArrayList list = new ArrayList<>();
 
                 final Context applicationContext = context.getApplicationContext();
@@ -152,7 +152,7 @@ public final class SplashFragment extends y_2 {
                 params.c = null;
 
                 x0_2 consentInformation = (x0_2) activity.consentInformation.getValue();
-                MainActivity requester = activity.thisActivity;
+                MainActivity requester = activity;
 
                 MainNavigationHandler onSuccess = new MainNavigationHandler(activity);
                 MainNavigationHandler onFailure = new MainNavigationHandler(activity);

@@ -42,6 +42,8 @@ import observers.ObserverAdapter;
 
 import app.permission.PermissionRequester;
 
+import app.utils.AppUtils;
+
 import premium.RecordsViewModel;
 
 import app.records.ui.LoadRecordingsTask;
@@ -177,7 +179,7 @@ public final class RecordsFragment extends y_2 {
             getViewModel().loadingLiveData.observe(s(), new ObserverAdapter(3, new RecordsFragmentCallbacks(this, 0)));
             // When this check is false, the screen is shown without loading and any pending
             // permission request is retried.
-            if (!rb.a_2.n(R())) {
+            if (!AppUtils.hasMediaPermission(R())) {
                 setComposeContent();
                 MainActivity mainActivity2 = getMainActivity();
                 if (mainActivity2 != null) {

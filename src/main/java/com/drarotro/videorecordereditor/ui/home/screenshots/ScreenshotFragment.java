@@ -27,8 +27,6 @@ import app.ui.compose.SetContentJob;
 
 import si.a_2;
 
-import uh.j0_2;
-
 import viewmodels.ExtrasProducer;
 
 public final class ScreenshotFragment extends y_2 {
@@ -75,10 +73,10 @@ public final class ScreenshotFragment extends y_2 {
         a_2.a(new Object[0]);
         getViewModel().selectedImages.size();
         a_2.a();
-        // With no selected images the content is left to ScreenshotSuspendTask and N returns.
-        // Otherwise content is set at once.
+        // With no selected images the content is left to SetContentJob (on the main thread, as it
+        // touches the views) and N returns. Otherwise content is set at once.
         if (getViewModel().selectedImages.isEmpty()) {
-            ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new SetContentJob(this, null), 2);
+            ri.b_2.M(q9.a_2.z(this), zh.r_2.a, 0, new SetContentJob(this, null), 2);
             return;
         }
         // The binding from C is required here; a null binding throws IllegalArgumentException.

@@ -49,13 +49,13 @@ import xg.h_2;
  */
 public final class SettingsFragment extends y_2 {
     public LayoutComposeBinding binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
     public final h_2 preferencesLazy;
     public final SettingsFragment hostFragment;
     public final f.h_2 activityLauncher;
 
     public final SettingsViewModel getViewModel() {
-        return (SettingsViewModel)viewModel.getValue();
+        return (SettingsViewModel)viewModelLazy.getValue();
     }
 
     public final MainActivity getMainActivity() {
@@ -67,7 +67,7 @@ public final class SettingsFragment extends y_2 {
     public SettingsFragment() {
         super();
 
-        viewModel = k1_2.o(
+        viewModelLazy = k1_2.o(
             this,
             w_2.a(SettingsViewModel.class),
             new d1_2(17, this),
@@ -131,14 +131,13 @@ public final class SettingsFragment extends y_2 {
 
         AnalyticsLogger.logEvent(s_2.g0(SettingsFragment.class).b());
 
-        // This block runs only on a fresh creation. On a restored state it is skipped entirely:
-        // the premium and consent values, the Compose content and the click handlers are not set
-        // again here.
-        if (savedInstanceState == null) {
+        // Runs on every view creation, restored or not, so a new view gets its content and handlers.
+        {
             getViewModel().isPremium.setValue(((RecordingState) preferencesLazy.getValue()).isPremium());
             final MainActivity activity = getMainActivity();
             if (activity != null) {
                 activity.getSettingsViewModel().consentGiven.setValue(activity.getConsentStore().hasConsent());
+                getViewModel().onWatchAdClick = new FunctionRefAdapter(4, activity);
             }
 
             final LayoutComposeBinding current = binding;
@@ -149,16 +148,16 @@ public final class SettingsFragment extends y_2 {
             }
             current.composeView.setContent(new z0.b_2(-363807923, new DispatchLambda(15, this), true));
             getViewModel().onPremiumClick = new SettingsActionLambda(this, 0);
-            getViewModel().onLanguageClick = new SettingsActionLambda(this, 1);
-            // Share and rate take hostFragment, which is this same instance.
-            getViewModel().onShareClick = new FunctionRefAdapter(12, hostFragment);
-            getViewModel().onFeedbackClick = new SettingsActionLambda(this, 2);
-            getViewModel().onRateClick = new FunctionRefAdapter(13, hostFragment);
-            getViewModel().onBackClick = new SettingsActionLambda(this, 3);
-            getViewModel().onPrivacyPolicyClick = new SettingsActionLambda(this, 4);
+            getViewModel().onPrivacyOptionsClick = new SettingsActionLambda(this, 1);
+            // The overlay and battery requests take hostFragment, which is this same instance.
+            getViewModel().onOverlayPermissionClick = new FunctionRefAdapter(12, hostFragment);
+            getViewModel().onNotificationPermissionClick = new SettingsActionLambda(this, 2);
+            getViewModel().onBatteryOptimizationClick = new FunctionRefAdapter(13, hostFragment);
+            getViewModel().onMoreAppsClick = new SettingsActionLambda(this, 3);
+            getViewModel().onFloatingBallDisabled = new SettingsActionLambda(this, 4);
         }
 
-        // Unlike the block above, this runs on every N call, restored or not.
+        // Also runs on every N call.
         FragmentActivity host = l();
         MainActivity mainActivity;
         if (host instanceof MainActivity) {
@@ -172,5 +171,5 @@ public final class SettingsFragment extends y_2 {
         }
     }
 
-    public static final int $stable = 0;
+    public static final int INITIAL_VALUE = 0;
 }

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * What the app does when ExitActivity starts (App.exitHandler).
+ */
+public interface ExitHandler {
+    void onExit();
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Marker for the application class; it declares no members.
+ */
+public interface AppEntryPoint {
+}

@@ -1,0 +1,6 @@
+package overlay;
+
+/** Frees what a capture holds (projection, virtual display, encoder). */
+public interface Releasable {
+    void release();
+}
