@@ -72,4 +72,13 @@ public final class w_2 {
     public static Object j0(int operation) {
         return "success operation=" + operation;
     }
+
+    /** The app's dialog of the video-quality choices: while visible, content in a dialog; dismissing calls onVisibleChange(false). */
+    public static void d(Object navigator, boolean visible, jh.e_2 content, jh.c_2 onVisibleChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) () -> onVisibleChange.i(Boolean.FALSE), null,
+                    content, composer, 0, 0);
+        }
+    }
 }

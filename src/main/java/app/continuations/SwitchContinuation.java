@@ -101,7 +101,7 @@ import t0.h_2;
 import t1.n0;
 import t1.o_2;
 
-import toast.ToastUtils;
+import app.utils.AppUtils;
 
 import uh.g_2;
 
@@ -439,7 +439,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                         mainActivity.showLanguageDialog();
                         // The language state is marked changed as soon as showLanguageDialog
                         // returns, whatever is later picked in the dialog.
-                        mainActivity.getLanguageState().setChanged(true);
+                        AdConfig.isLanguageChanged = true;
                     }
                 }
                 yield unit;
@@ -500,7 +500,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                         // Premium state is read before the query starts and handed to
                         // RestoreCallback, so the callback holds the value from before the
                         // restore.
-                        boolean hasPremium = mainActivity.getPremiumPrefs().isPremium();
+                        boolean hasPremium = mainActivity.getRecordingState().isPremium();
                         BillingManager billingManager = mainActivity.getBillingManager();
                         // The callback is installed before queryPurchases, so a result delivered
                         // by the query finds it in place; it replaces any earlier callback.
@@ -522,7 +522,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                         } catch (Exception unused) {
                             String string = ctx.getString(R.string.no_app_found_to_open_privacy_link);
                             w_2.v("getString(...)", string);
-                            ToastUtils.showToast(0, ctx, string);
+                            AppUtils.showToast(0, ctx, string);
                         }
                     }
                 } else if (action instanceof PurchaseAction) {
@@ -1097,13 +1097,13 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 } else if (action instanceof ManageSubscriptionAction) {
                     MainActivity mainActivity = it.getMainActivity();
                     if (mainActivity != null) {
-                        boolean hasPremium = mainActivity.getPremiumPrefs().isPremium();
-                        Context context = mainActivity.appContext;
+                        boolean hasPremium = mainActivity.getRecordingState().isPremium();
+                        Context context = mainActivity;
                         // Users without premium get a message instead of the store page.
                         if (!hasPremium) {
                             String string = context.getString(R.string.no_subscription_msg);
                             w_2.v("getString(...)", string);
-                            ToastUtils.showMessage(context, string);
+                            AppUtils.showToast(0, context, string);
                         } else {
                             String productId = mainActivity.getBillingManager().productId;
                             w_2.w("context", context);
@@ -1119,7 +1119,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                             } catch (ActivityNotFoundException notFound) {
                                 String string = context.getString(R.string.can_t_open_the_play_store);
                                 w_2.v("getString(...)", string);
-                                ToastUtils.showMessage(context, string);
+                                AppUtils.showToast(0, context, string);
                             }
                         }
                     }

@@ -18,6 +18,7 @@ import app.files.ConsentChecker;
 import app.files.RecordingState;
 import app.function.Callback;
 import app.gallery.GalleryViewModel;
+import home.HomeViewModel;
 import kotlin.jvm.internal.Lambda;
 import app.launch.Launcher;
 import app.lifecycle.Scopes;
@@ -216,7 +217,7 @@ public final class MainActionLambda extends Lambda
             case 7:
                 int i = MainActivity.staticMarker;
                 MainActivity context = activity;
-                GalleryViewModel activityViewModel = context.getGalleryViewModel();
+                HomeViewModel activityViewModel = context.viewModel();
                 activityViewModel.setDialogShown( false );
                 AdsState adConsentManager2 = (AdsState) context.adsStateLazy.getValue();
                 Callback consentCallback2 = adConsentManager2.onClose;
@@ -229,7 +230,7 @@ public final class MainActionLambda extends Lambda
                 MainActivity mainActivity = activity;
                 ProViewModel.resetWithDefaults( mainActivity.proViewModel(), null, 3 );
                 mainActivity.proViewModel().setSheetVisible( false );
-                mainActivity.getGalleryViewModel().markDestination( Destination.GET_PRO, false );
+                mainActivity.viewModel().markDestination( Destination.GET_PRO, false );
                 break;
 
             case 9:
@@ -298,29 +299,29 @@ public final class MainActionLambda extends Lambda
 
             case 16:
                 int i3 = MainActivity.staticMarker;
-                GalleryViewModel viewModel2 = activity.getGalleryViewModel();
+                HomeViewModel viewModel2 = activity.viewModel();
                 viewModel2.pausedState.setValue( Boolean.FALSE );
                 break;
 
             case 17:
                 int i7 = MainActivity.staticMarker;
                 MainActivity mainActivity1 = activity;
-                GalleryViewModel viewModel = mainActivity1.getGalleryViewModel();
+                HomeViewModel viewModel = mainActivity1.viewModel();
                 viewModel.pausedState.setValue( true );
                 break;
 
             case 18:
                 int i9 = MainActivity.staticMarker;
-                GalleryViewModel viewModel3 = activity.getGalleryViewModel();
-                viewModel3.activeState.setValue( true );
+                HomeViewModel viewModel3 = activity.viewModel();
+                viewModel3.isRecording.setValue( true );
                 break;
 
             case 19:
                 int i10 = MainActivity.staticMarker;
-                GalleryViewModel viewModel4 = activity.getGalleryViewModel();
+                HomeViewModel viewModel4 = activity.viewModel();
                 Boolean bool4 = Boolean.FALSE;
                 viewModel4.pausedState.setValue( bool4 );
-                viewModel4.activeState.setValue( bool4 );
+                viewModel4.isRecording.setValue( bool4 );
                 // Type 19 resets the paused and active flags and puts the timer text back to the
                 // _0_00_00 string resource.
                 String string = activity.getString( R.string._0_00_00 );

@@ -184,7 +184,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // Runs whatever bool is: outside the first launch, a pending ad marks the gallery
                 // as loading an ad and hides the activity's ad.
                 if (!AdConfig.isFirstLaunch && AdConfig.isAdPending) {
-                    this.activity.getGalleryViewModel().setAdLoading(true);
+                    this.activity.viewModel().setAdLoading(true);
                     this.activity.setAdVisible(false);
                 }
                 return;
@@ -218,7 +218,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 return;
             case 3:
                 eg.w_2.w("it", str);
-                this.activity.getGalleryViewModel().setShowLanguageDialog(false);
+                this.activity.viewModel().setShowLanguageDialog(false);
                 RecordingState y2 = this.activity.getRecordingState();
                 y2.getString(y2.languageNameKey, AdConfig.getLanguageName("en"));
                 RecordingState y3 = this.activity.getRecordingState();
@@ -514,7 +514,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     }
                 }
                 // Reached on every path of this branch, so the ad-loading flag is always cleared.
-                this.activity.getGalleryViewModel().setAdLoading(false);
+                this.activity.viewModel().setAdLoading(false);
                 return;
         }
     }

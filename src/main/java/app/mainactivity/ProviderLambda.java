@@ -1,20 +1,21 @@
 package app.mainactivity;
 
 /**
- * Supplies the owner's default creation extras.
+ * Supplies the owner's creation defaults: with the lifecycle version on the class path (no CreationExtras) they
+ * are carried by the owner's default ViewModelProvider.Factory.
  */
 public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
     public final int id;
-    public final c.r_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public ProviderLambda(c.r_2 owner, int i) {
+    public ProviderLambda(androidx.activity.ComponentActivity owner, int i) {
         super(0);
         this.id = i;
         this.owner = owner;
     }
 
     /**
-     * Every id returns owner.e(). id is stored, but it does not change the result of m or
+     * Every id returns the owner's default factory. id is stored, but it does not change the result of m or
      * resolveTarget.
      */
     @Override
@@ -35,19 +36,19 @@ public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
         }
     }
 
-    public final p4.c_2 resolveTarget() {
+    public final androidx.lifecycle.ViewModelProvider.Factory resolveTarget() {
         switch (id) {
             case 0:
-                return owner.e();
+                return owner.getDefaultViewModelProviderFactory();
 
             case 1:
-                return owner.e();
+                return owner.getDefaultViewModelProviderFactory();
 
             case 2:
-                return owner.e();
+                return owner.getDefaultViewModelProviderFactory();
 
             default:
-                return owner.e();
+                return owner.getDefaultViewModelProviderFactory();
 
         }
     }

@@ -59,7 +59,7 @@ public final class StartupFlowCoroutine extends SuspendBlock implements Function
             // Ads are enabled only for users who are not pro.
             boolean showAds = !mainActivity.getRecordingState().isPremium();
             adsState.adsEnabled.setValue(showAds);
-            if (mainActivity.getGalleryViewModel().isBusy) {
+            if (mainActivity.viewModel().isBusy) {
                 Logger.trace();
             } else if (this.selectedItems.isEmpty()) {
                 Logger.trace();

@@ -33,10 +33,10 @@ public final class PermissionItem {
 
     @Override
     public int hashCode() {
-        // Dereferences permission and msg, so a null in either throws NullPointerException here.
+        // Dereferences permission and message, so a null in either throws NullPointerException here.
         int result = permission.hashCode();
         result = 31 * result + (required ? 1 : 0);
-        result = 31 * result + msg.hashCode();
+        result = 31 * result + message.hashCode();
         return result;
     }
 

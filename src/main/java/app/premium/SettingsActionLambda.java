@@ -162,7 +162,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 if (VersionUtils.isTiramisuOrAbove() && g3.f_2.a(fragment.S(), "android.permission.POST_NOTIFICATIONS") != 0 && VersionUtils.isTiramisuOrAbove()) {
                     MainActivity mainActivity3 = fragment.getMainActivity();
                     if (mainActivity3 != null) {
-                        PermissionRequester permissionRequester = mainActivity3.permissionRequester;
+                        PermissionRequester permissionRequester = mainActivity3.getPermissionRequester();
                         if (permissionRequester != null) {
                             permissionRequester.retryPending();
                         }

@@ -846,4 +846,47 @@ class MainActivity : LocalizedActivity() {
         adView?.pause()
         (viewModel().bannerAdView.value as AdView?)?.pause()
     }
+
+    // The settings screen's state (also the option dialogs drawn here), and what the settings and premium screens call.
+    @JvmField
+    var settingsOpened = false
+    val settingsViewModelLazy = viewModels<settings.SettingsViewModel>()
+    val settingsViewModel: settings.SettingsViewModel
+        get() = settingsViewModelLazy.value
+    val billing: BillingManager
+        get() = billingManager()
+
+    // Back on the settings screen: the permission rows show what is granted now.
+    fun onSettingsShown() {
+        settingsViewModel.notificationPermissionGranted.value = prefManager().isEnabled()
+        settingsViewModel.appearOnTop.value = Settings.canDrawOverlays(this)
+    }
+
+    // The floating ball was taken off the screen.
+    fun onResolutionChanged() {
+        viewModel().floatingWidgetEnabled.value = prefManager().isFloatingWidgetEnabled()
+    }
+
+    // Leaves the premium screen for the records, or shows the records tab.
+    fun navigateToHome() {
+        if (navController.currentDestination?.id == R.id.premiumFragment) {
+            navController.navigate(R.id.action_premiumFragment_to_recordsFragment)
+        } else {
+            selectNavigationItem(R.id.recordsFragment)
+        }
+    }
+
+    // The languages by their codes; a choice goes to MainActivityCallback 3, which stores it and restarts.
+    fun showLanguageDialog() {
+        val codes = arrayOf("en", "af", "ar", "cs", "nl", "fr", "de", "el", "hi", "in", "it", "ja", "ko", "ms", "no", "fa", "pt",
+            "ru", "es", "th", "tr", "ur", "vi", "zh")
+        val current = prefManager().getString(prefManager().languageKey, "en")
+        androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(R.string.language)
+            .setSingleChoiceItems(codes.map { AppConstants.getLanguageName(it) }.toTypedArray(), codes.indexOf(current)) { dialog, which ->
+                dialog.dismiss()
+                MainActivityCallback(this, 3).i(codes[which])
+            }
+            .show()
+    }
 }

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.premium.ui.RecorderSupport;
-
 import app.lambdas.DispatchLambda;
 
 import results.ResultCallback;
@@ -107,7 +105,7 @@ public final class FloatingPermissionFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
-        AnalyticsLogger.logEvent(RecorderSupport.toKClass(FloatingPermissionFragment.class).b());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(FloatingPermissionFragment.class).getSimpleName());
         LayoutComposeBinding composeLayoutBinding = this.binding;
         // A null binding here means onViewCreated ran without a view from onCreateView, so fail at
         // once instead of later.

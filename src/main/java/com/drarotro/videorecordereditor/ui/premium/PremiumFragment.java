@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.config.AdConfig;
 
-import app.premium.ui.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -70,7 +70,7 @@ public final class PremiumFragment extends y_2 {
     public final void N(View view, Bundle savedInstanceState) {
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
 
-        AnalyticsLogger.logEvent(s_2.g0(PremiumFragment.class).b());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(PremiumFragment.class).getSimpleName());
 
         // A new RecordingState is built on every N call, replacing the previous one.
         sharedPrefUtils = new RecordingState(S());

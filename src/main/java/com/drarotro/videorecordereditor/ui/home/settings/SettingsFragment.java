@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.premium.ui.s_2;
-
 import app.actions.FunctionRefAdapter;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -129,7 +127,7 @@ public final class SettingsFragment extends y_2 {
     public final void N(View view, Bundle savedInstanceState) {
         final FirebaseAnalytics analytics = AnalyticsLogger.analytics;
 
-        AnalyticsLogger.logEvent(s_2.g0(SettingsFragment.class).b());
+        AnalyticsLogger.logEvent(w_2.a(SettingsFragment.class).getSimpleName());
 
         // Runs on every view creation, restored or not, so a new view gets its content and handlers.
         {

@@ -1,0 +1,31 @@
+package utils;
+
+import android.os.Build;
+
+import app.permission.PermissionItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a PermissionRequester asks for: AUDIO the microphone for recording with sound; NONE the app's other
+ * runtime permissions (the media folders, and notifications from API 33).
+ */
+public enum PermissionType {
+    AUDIO,
+    NONE;
+
+    public final List<PermissionItem> items() {
+        List<PermissionItem> items = new ArrayList<>();
+        if (this == AUDIO) {
+            items.add(new PermissionItem("android.permission.RECORD_AUDIO", "Allow the microphone to record sound."));
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            items.add(new PermissionItem("android.permission.READ_MEDIA_VIDEO", "Allow access to your recordings."));
+            items.add(new PermissionItem("android.permission.READ_MEDIA_IMAGES", "Allow access to your screenshots."));
+            items.add(new PermissionItem("android.permission.POST_NOTIFICATIONS", "Allow notifications to control recordings."));
+        } else {
+            items.add(new PermissionItem("android.permission.READ_EXTERNAL_STORAGE", "Allow access to your recordings and screenshots."));
+        }
+        return items;
+    }
+}
