@@ -297,7 +297,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
 
                 // A lifecycle scope, so the startup flow is cancelled when the activity is
                 // destroyed.
-                LifecycleCoroutineScope scope = q9.a_2.z(this.activity);
+                LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.activity);
                 ri.b_2.M(scope, zh.r_2.a, 0, new StartupFlowCoroutine(this.activity, list, null), 2);
                 return;
             default:
@@ -440,12 +440,12 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     x.setShowUnlockDialog(false);
                 }
                 // A pending option and a pending resolution can both be applied in the same call.
-                Object e2 = x.pendingResolution.e;
-                ResolutionItem resolutionItem = (ResolutionItem) (e2 == obj ? null : e2);
+                Object e2 = x.pendingResolution.getValue();
+                ResolutionItem resolutionItem = (ResolutionItem) e2;
                 if (resolutionItem != null) {
                     activity2.getGalleryViewModel().setSaving(true);
                     // Cleared first, so a later reward does not apply the same item again.
-                    activity2.getPremiumViewModel().pendingResolution.e(null);
+                    activity2.getPremiumViewModel().pendingResolution.setValue(null);
                     String string3 = activity2.getString(R.string.option_unlocked_selected);
                     eg.w_2.v("getString(...)", string3);
                     ud.b_2.u0(1, context, string3);

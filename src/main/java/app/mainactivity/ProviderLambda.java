@@ -1,8 +1,7 @@
 package app.mainactivity;
 
 /**
- * Supplies the owner's creation defaults: with the lifecycle version on the class path (no CreationExtras) they
- * are carried by the owner's default ViewModelProvider.Factory.
+ * Supplies the owner's default creation extras.
  */
 public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
     public final int id;
@@ -15,7 +14,7 @@ public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
     }
 
     /**
-     * Every id returns the owner's default factory. id is stored, but it does not change the result of m or
+     * Every id returns the owner's default creation extras. id is stored, but it does not change the result of m or
      * resolveTarget.
      */
     @Override
@@ -36,19 +35,19 @@ public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
         }
     }
 
-    public final androidx.lifecycle.ViewModelProvider.Factory resolveTarget() {
+    public final androidx.lifecycle.viewmodel.CreationExtras resolveTarget() {
         switch (id) {
             case 0:
-                return owner.getDefaultViewModelProviderFactory();
+                return owner.getDefaultViewModelCreationExtras();
 
             case 1:
-                return owner.getDefaultViewModelProviderFactory();
+                return owner.getDefaultViewModelCreationExtras();
 
             case 2:
-                return owner.getDefaultViewModelProviderFactory();
+                return owner.getDefaultViewModelCreationExtras();
 
             default:
-                return owner.getDefaultViewModelProviderFactory();
+                return owner.getDefaultViewModelCreationExtras();
 
         }
     }

@@ -252,9 +252,9 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                 }
                 Layouts.invokeContent(0, materialize2, new ContentSlot(composer2), composer2, 2058660585);
                 String m5 = Tasks.stringResource(R.string.cancel, composer2);
-                // A new EntryInfo is created on every pass, so this click lambda is not
+                // A new SettingsActionHandler is created on every pass, so this click lambda is not
                 // remembered.
-                EntryInfo entryInfo = new EntryInfo(navigator, 0);
+                SettingsActionHandler entryInfo = new SettingsActionHandler(navigator, 0);
                 long j2 = TextColors.disabled;
                 TextKt.Text(m5, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, entryInfo, 7), j2, Units.sp(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                 SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 24), composer2, 6);

@@ -659,11 +659,11 @@ class MainActivity : LocalizedActivity() {
         // Requesters are removed as lifecycle observers so they do not outlive this activity.
         val requester = permissionRequester
         if (requester != null) {
-            lifecycle.removeObserver(requester)
+            requester.mActivity.lifecycle.removeObserver(requester)
         }
         val audioRequester = audioPermission
         if (audioRequester != null) {
-            lifecycle.removeObserver(audioRequester)
+            audioRequester.mActivity.lifecycle.removeObserver(audioRequester)
         }
         unregisterReceiver(receiver)
     }
@@ -776,8 +776,8 @@ class MainActivity : LocalizedActivity() {
     }
 
     // The consent flow: the consent form when GDPR applies and no consent is stored; once ads may be requested
-    // the ad SDK starts; at its end (granted, refused or failed) remote config is fetched, which then connects
-    // billing (MainTaskCompleteListener kind 1) and so leads out of the splash screen.
+    // the ad SDK starts; at its end (granted, refused or failed) the ads state is ready and remote config is
+    // fetched, which then connects billing (MainTaskCompleteListener kind 1) and so leads out of the splash screen.
     fun onConsentRequired() {
         MainNavigationHandler(this).loadConsentForm()
     }
@@ -787,11 +787,11 @@ class MainActivity : LocalizedActivity() {
     }
 
     fun onAdsConsentReady() {
-        AppConstants.adsReady = true
         initializeAds()
     }
 
     fun finishConsentFlow() {
+        AppConstants.adsReady = true
         fetchRemoteConfig()
     }
 

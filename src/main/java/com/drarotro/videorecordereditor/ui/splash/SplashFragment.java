@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.config.AdConfig;
 
-import app.premium.ui.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.actions.FunctionRefAdapter;
 
@@ -193,7 +193,7 @@ public final class SplashFragment extends y_2 {
 
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
 
-        AnalyticsLogger.logEvent(s_2.g0(SplashFragment.class).b());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(SplashFragment.class).getSimpleName());
 
         getViewModel().onSplashFinished = new FunctionRefAdapter(14, this);
 
