@@ -7,7 +7,7 @@ import java.util.Map;
 public final class Services {
     public static final Services instance = new Services();
     public final BitmapStore bitmapStore = new BitmapStore();
-    public Object csiReporter;
+    public com.google.android.gms.internal.ads.bg_2 csiReporter;
 
     public static final class BitmapStore {
         public final Map bitmaps = new HashMap();

@@ -81,4 +81,45 @@ public final class w_2 {
                     content, composer, 0, 0);
         }
     }
+
+    /** The app's notification permission dialog: the notification card (allow, dismiss) in a dialog; a tap outside dismisses. */
+    public static void f(jh.a_2 onAllow, jh.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(-1506327013);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new app.premium.ConsentScreenLambda(onAllow, onDismiss, changed, 0),
+                composerImpl, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.premium.ConsentScreenLambda(onAllow, onDismiss, changed, 1);
+        }
+    }
+
+    /** The app's overlay holding the screen: a progress indicator on a dim full-screen layer; a tap outside calls onDismiss. */
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(1840296431);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.ComposerImpl overlay = (androidx.compose.runtime.ComposerImpl) c;
+            app.ui.compose.Nodes.box(overlay, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(d1.m_2.b), 0x99000000_00000000L,
+                    j1.n_2.a), d1.a_2.K, () -> overlay.addView(new android.widget.ProgressBar(overlay.view.getContext()), d1.m_2.b));
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        composerImpl.w();
+    }
+
+    /** The app's chip group: its content in a row across the width. */
+    public static void a(jh.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.Nodes.row(composer, androidx.compose.foundation.layout.c_2.e(d1.m_2.b, 1.0f), c0.i_2.g(8), d1.a_2.P,
+                () -> content.K(composer, 0));
+    }
+
+    /**
+     * An app composable with one callback that nothing in the tree calls (only its own restart lambda,
+     * PermissionScreenLambda kind 5, does); what it shows cannot be worked out, so it composes nothing.
+     */
+    public static void e(jh.a_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(1166027403);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.records.ui.PermissionScreenLambda(callback, changed, 5);
+        }
+    }
 }

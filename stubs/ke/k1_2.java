@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Pieces under an obfuscated name: {@link #c} is the image loader's AsyncImage and {@link #q} compares two key
- * event types. The view model helper under this name (o) goes here too, from its owner.
+ * Pieces under an obfuscated name: {@link #c} is the image loader's AsyncImage. The view model helper under this
+ * name (o) goes here too, from its owner.
  */
 public final class k1_2 {
     private k1_2() {
@@ -14,10 +14,6 @@ public final class k1_2 {
 
     public static void c(Object model, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         images.AsyncImageKt.AsyncImage(model, modifier, contentScale, composer, changed, defaults);
-    }
-
-    public static boolean q(int type, int other) {
-        return type == other;
     }
 
     /** fragment-ktx's createViewModelLazy (the view model helper {@link #o}). */

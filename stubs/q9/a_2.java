@@ -16,6 +16,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** lifecycle-runtime-ktx's lifecycleScope. */
+    public static androidx.lifecycle.LifecycleCoroutineScope z(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Navigation UI's onNavDestinationSelected. */
+    public static boolean J(android.view.MenuItem item, androidx.navigation.NavController navController) {
+        return androidx.navigation.ui.NavigationUI.onNavDestinationSelected(item, navController);
+    }
+
     public static n1.f_2 w() {
         return androidx.compose.material.icons.Icons.Delete;
     }

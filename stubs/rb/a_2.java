@@ -29,6 +29,18 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object D(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
+
+    /** The consent SDK's emulator check. */
+    public static boolean s0() {
+        return android.os.Build.FINGERPRINT.startsWith("generic") || android.os.Build.FINGERPRINT.startsWith("unknown")
+                || android.os.Build.MODEL.contains("google_sdk") || android.os.Build.MODEL.contains("Emulator")
+                || android.os.Build.MODEL.contains("Android SDK built for x86");
+    }
+
     public static n1.f_2 R() {
         return androidx.compose.material.icons.Icons.Edit;
     }

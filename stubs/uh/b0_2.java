@@ -52,4 +52,11 @@ public final class b0_2 {
                 });
         composerImpl.w();
     }
+
+    /** The app's delete confirmation of the chosen recording or screenshot: delete goes to onAction as Delete, cancel to onDismiss. */
+    public static void c(boolean multiple, jh.a_2 onDismiss, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose.FileDialogs.confirm(com.drarotro.videorecordereditor.R.string.delete_message, com.drarotro.videorecordereditor.R.string.delete,
+                () -> onAction.invoke(fileactions.Delete.INSTANCE), onDismiss, composer);
+    }
 }

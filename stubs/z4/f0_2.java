@@ -10,6 +10,8 @@ import android.view.SurfaceHolder;
  * error (errorMessage), as media3 reports it, instead of being thrown.
  */
 public final class f0_2 extends s4.h_2 implements r_2 {
+    /** A static the listener dispatch reads before each call (its value is not used). */
+    public static int j0;
     public final MediaPlayer mediaPlayer = new MediaPlayer();
     public boolean playWhenReady;
     public boolean prepared;

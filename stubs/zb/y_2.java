@@ -24,6 +24,35 @@ public final class y_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
+    /** Play services' Tasks.forResult, as the task adapter. */
+    public static gc.q_2 K(Object result) {
+        return new gc.q_2(com.google.android.gms.tasks.Tasks.forResult(result));
+    }
+
+    /** Play services' Tasks.call(executor, callable), as the task adapter. */
+    public static gc.q_2 p(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return new gc.q_2(com.google.android.gms.tasks.Tasks.call(executor, callable));
+    }
+
+    /** The consent SDK's device id for test devices: the MD5 of the Android ID in upper-case hex. */
+    public static String w0(android.content.Context context) {
+        String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(String.valueOf(androidId).getBytes());
+            return String.format("%032X", new java.math.BigInteger(1, digest));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /** Guava's checkNonnegative. */
+    public static int t(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     /** The app's unlock dialog of a locked option: Go premium, Watch ad, and close (onDismiss). */
     public static void h(jh.a_2 onGoPremium, jh.a_2 onWatchAd, jh.a_2 onDismiss, Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-1796296468);

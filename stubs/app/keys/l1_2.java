@@ -9,8 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for Compose pieces under an obfuscated name: {@link #x} invalidApplier, {@link #C} painterResource,
- * {@link #b} DropdownMenuItem, {@link #c} LazyVerticalGrid, {@link #e} packs a TextRange, {@link #w} finds the
- * end of the paragraph at an offset.
+ * {@link #b} DropdownMenuItem, {@link #c} LazyVerticalGrid.
  */
 public final class l1_2 {
     private l1_2() {
@@ -35,18 +34,5 @@ public final class l1_2 {
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
-
-    public static long e(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
-    public static int w(int offset, CharSequence text) {
-        for (int index = offset; index < text.length(); index++) {
-            if (text.charAt(index) == '\n') {
-                return index;
-            }
-        }
-        return text.length();
     }
 }

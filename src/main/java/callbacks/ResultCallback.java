@@ -1,5 +1,7 @@
 package callbacks;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Callback that receives one Result for each call to onResult.
  */

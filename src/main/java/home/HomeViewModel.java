@@ -1,5 +1,7 @@
 package home;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -20,9 +22,12 @@ public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isRecording = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> pausedState = new MutableLiveData<>(false);
     public final MutableLiveData<String> timerText = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> adLoading = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> showLanguageDialog = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> dialogShown = new MutableLiveData<>(false);
+    // Compose states: MainActivity's dialog layer (DispatchLambda kind 10) shows the loading dialog, the language
+    // dialog (closed by a choice or by its dismiss, dialogShown) and the overlay while they are true.
+    public final MutableState<Boolean> adLoading = state(false);
+    public final MutableState<Boolean> showLanguageDialog = state(false);
+    public final MutableState<Boolean> dialogShown = showLanguageDialog;
+    public final MutableState<Boolean> showOverlay = state(false);
     public final MutableLiveData<Destination> destination = new MutableLiveData<>();
     public boolean isBusy;
     public final MutableLiveData<Boolean> floatingWidgetEnabled = new MutableLiveData<>(false);
@@ -38,6 +43,11 @@ public final class HomeViewModel extends ViewModel {
     public Function0 onMoreApps;
     public Function0 onFeedback;
     public Function0 onPremium;
+
+    @SuppressWarnings("unchecked")
+    private static MutableState<Boolean> state(boolean value) {
+        return (MutableState<Boolean>) (MutableState<?>) SnapshotStateKt.mutableStateOf(value, null);
+    }
 
     public final void setCaptureDialogVisible(boolean visible) {
         captureDialogVisible.setValue(visible);

@@ -9,7 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
 
+import app.config.AdConfig;
 import app.files.RecordingState;
+import app.function.Callback;
+import app.premium.ui.ResolutionItem;
 import app.premium.DialogOptions;
 import app.settings.SettingOption;
 
@@ -43,6 +46,15 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableState<Boolean> showMessage = state(false);
     public final MutableState<String> message = state("");
     public final MutableState<Boolean> showPermissionDialog = state(false);
+    // The same states under the names MainActivity's callbacks use: the text input dialog (showMessage, its text
+    // message, saved under inputTextKey), the notification dialog (showAlert, whose allow runs dismissCallback) and
+    // the audio permission sheet (showPermissionDialog).
+    public final MutableState<Boolean> showInputDialog = showMessage;
+    public final MutableState<String> inputText = message;
+    public final MutableState<Boolean> dialogVisible = showAlert;
+    public final MutableState<Boolean> sheetVisible = showPermissionDialog;
+    public Callback dismissCallback;
+    public final MutableState<String> languageName;
 
     // Which option dialog is open; showCountdownDialog is the countdown flag under the name the screen uses.
     public final MutableState<Boolean> showResolution = state(false);
@@ -56,6 +68,10 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableState<String> fps;
     public final MutableState<String> orientation;
     public final MutableState<String> countdown;
+    public final MutableState<String> bitRate;
+    public final MutableState<String> frameRate;
+    // A resolution list entry waiting for a rewarded unlock.
+    public final MutableState<ResolutionItem> pendingResolution = state(null);
     // The entries of the open option dialog; MainActivity refills it while drawing the dialog.
     public final List<SettingOption> options = new ArrayList<>();
 
@@ -99,6 +115,10 @@ public final class SettingsViewModel extends AndroidViewModel {
         fps = state(preferences.getFrameRate());
         orientation = state(preferences.getOrientation());
         countdown = state(preferences.getCountdown());
+        bitRate = quality;
+        frameRate = fps;
+        message.setValue(preferences.getString(preferences.inputTextKey, ""));
+        languageName = state(preferences.getString(preferences.languageNameKey, AdConfig.getLanguageName("en")));
     }
 
     @SuppressWarnings("unchecked")
@@ -108,6 +128,53 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     public final RecordingState getRecordingState() {
         return preferences;
+    }
+
+    public final RecordingState getPreferences() {
+        return preferences;
+    }
+
+    public final void setSheetVisible(boolean visible) {
+        showPermissionDialog.setValue(visible);
+    }
+
+    // The unlock offer closes with the option dialog.
+    public final void setShowUnlockDialog(boolean show) {
+        if (!show) {
+            dismiss(null);
+        }
+    }
+
+    /** Puts the notification dialog and the permission sheet back to hidden, with no allow action. */
+    public static void resetWithDefaults(SettingsViewModel vm, Object unused, int mask) {
+        vm.showAlert.setValue(false);
+        vm.setSheetVisible(false);
+        vm.dismissCallback = null;
+    }
+
+    /**
+     * Selects an unlocked option (null selects none): it no longer waits for its unlock and is saved for the
+     * setting its label belongs to.
+     */
+    public static void selectOption(SettingsViewModel vm, String option, int flags) {
+        vm.pendingOption.setValue(null);
+        if (option == null) {
+            return;
+        }
+        RecordingState prefs = vm.preferences;
+        if (option.endsWith("Mbps")) {
+            prefs.putString(prefs.bitRateKey, option);
+            vm.quality.setValue(option);
+        } else if (option.endsWith("FPS")) {
+            prefs.putString(prefs.frameRateKey, option);
+            vm.fps.setValue(option);
+        } else if (option.endsWith("P")) {
+            prefs.putString(prefs.resolutionKey, option);
+            vm.resolution.setValue(option);
+        } else if (option.equals("Off")) {
+            prefs.putString(prefs.countdownKey, option);
+            vm.countdown.setValue(option);
+        }
     }
 
     // The option rows open their dialogs.

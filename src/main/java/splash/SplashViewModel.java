@@ -13,5 +13,7 @@ public final class SplashViewModel extends ViewModel {
     public final MutableLiveData<Boolean> showAds = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isFirstLaunch = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(true);
+    // Asks for the notification dialog after the terms are agreed to without notifications enabled.
+    public final MutableLiveData<Boolean> showDialog = new MutableLiveData<>(false);
     public Function0 onSplashFinished;
 }

@@ -11,7 +11,6 @@ import app.ads.NativeAdHolder
 import app.ads.NativeAdLoadCallback
 import app.gallery.GalleryViewModel
 import app.mainactivity.MainActivityCallback
-import app.ui.ToastUtils
 import app.actions.e0_2
 import com.google.android.gms.internal.ads.js
 import com.drarotro.videorecordereditor.R
@@ -112,47 +111,48 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
 
             4 -> {
                 val activity = target as MainActivity
-                activity.mainViewModel.setLoading(true)
+                activity.viewModel().setAdLoading(true)
                 val callback = MainActivityCallback(activity, 15)
-                val appContext = activity.appContext
+                val appContext = activity.applicationContext
                 val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("MyPrefs", 0)
 
                 // A rewarded ad is requested only for non-premium users and only when no ad is
-                // already held. Otherwise the callback shows its view at once.
+                // already held. Otherwise the callback gets the result at once (the held ad shows, or a
+                // premium user is rewarded straight away).
                 if (!sharedPreferences.getBoolean("SFisPremium", false) && NativeAdHolder.ad == null) {
                     val adUnitId = AdConfig.rewardedId
                     val requestBuilder = RequestBuilder()
                     (requestBuilder.params as RequestParams).timeoutMillis = 15000
                     js.a(appContext, adUnitId, AdRequestData(requestBuilder), NativeAdLoadCallback(callback))
                 } else {
-                    callback.updateViewVisibility(true)
+                    callback.i(true)
                 }
             }
 
             5 -> {
                 val activity = target as MainActivity
-                activity.handleScreenshotInUI()
+                activity.takeScreenshot()
             }
 
             6 -> {
                 val activity = target as MainActivity
                 si.b_2.a.d("Settings")
-                activity.mainViewModel.serviceRunning.value
+                activity.viewModel().floatingWidgetEnabled.value
                 si.a_2.a()
                 // Acts as a toggle: a running bubble is stopped, and a stopped one starts only
                 // once overlay permission is granted.
-                if (activity.mainViewModel.serviceRunning.value as Boolean) {
-                    activity.stopFloatingBall()
+                if (activity.viewModel().floatingWidgetEnabled.value as Boolean) {
+                    activity.stopFloatingWidgets()
                 } else if (Settings.canDrawOverlays(activity)) {
-                    val state = activity.recordingState()
+                    val state = activity.prefManager()
                     state.putBoolean(state.floatingWidgetKey, true)
                     // The service class depends on whether a recording is in progress at start
                     // time.
-                    val serviceIntent = Intent(activity, if (MainActivity.isRecording()) FloatingWidgetService2::class.java else FloatingWidgetService::class.java)
-                    g3.f_2.e(activity.appContext, serviceIntent)
-                    val vm = activity.mainViewModel
-                    val bubbleEnabled = activity.recordingState().isFloatingWidgetEnabled()
-                    vm.rightBubble.value = bubbleEnabled
+                    val serviceIntent = Intent(activity, if (MainActivity.isRecordingActive()) FloatingWidgetService2::class.java else FloatingWidgetService::class.java)
+                    g3.f_2.e(activity.applicationContext, serviceIntent)
+                    val vm = activity.viewModel()
+                    val bubbleEnabled = activity.prefManager().isFloatingWidgetEnabled()
+                    vm.floatingWidgetEnabled.value = bubbleEnabled
                     Toast.makeText(activity, activity.getString(R.string.recorder_bubble_enabled), Toast.LENGTH_SHORT).show()
                 } else {
                     activity.requestOverlayPermission()
@@ -169,17 +169,17 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 si.a_2.a()
                 // The screenshot bubble cannot be toggled while recording, and its stored state is
                 // left unchanged.
-                if (MainActivity.isRecording()) {
+                if (MainActivity.isRecordingActive()) {
                     val message = activity.getString(R.string.cannot_capture_screenshot_during_recording)
-                    ToastUtils.showToast(0, activity, message)
+                    ud.b_2.u0(0, activity, message)
                 } else {
-                    val serviceIntent = Intent(activity.appContext, FloatingScreenshotService::class.java)
-                    if (activity.mainViewModel.screenshotRunning.value as Boolean) {
+                    val serviceIntent = Intent(activity.applicationContext, FloatingScreenshotService::class.java)
+                    if (activity.viewModel().optionEnabled.value as Boolean) {
                         activity.stopService(serviceIntent)
-                        val state = activity.recordingState()
+                        val state = activity.prefManager()
                         state.putBoolean(state.screenshotFlag, false)
                     } else if (Settings.canDrawOverlays(activity)) {
-                        val state = activity.recordingState()
+                        val state = activity.prefManager()
                         state.putBoolean(state.screenshotFlag, true)
                         g3.f_2.e(activity, serviceIntent)
                         Toast.makeText(activity, activity.getString(R.string.screenshot_bubble_enabled), Toast.LENGTH_SHORT).show()
@@ -189,8 +189,8 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
 
                     // Refreshed after every outcome, including the permission request, so the UI
                     // reflects the stored flag rather than the request.
-                    val mainViewModel = activity.mainViewModel
-                    mainViewModel.screenshotState.value = activity.recordingState().isScreenshotEnabled()
+                    val mainViewModel = activity.viewModel()
+                    mainViewModel.optionEnabled.value = activity.prefManager().isScreenshotEnabled()
                 }
             }
 
@@ -219,8 +219,8 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
             10 -> {
                 val activity = target as MainActivity
                 activity.navController.navigate(R.id.action_global_navigation_premium, null, null)
-                val mainViewModel = activity.mainViewModel
-                mainViewModel.premiumState.e(false)
+                val mainViewModel = activity.viewModel()
+                mainViewModel.premiumState.value = false
             }
 
             11 -> {

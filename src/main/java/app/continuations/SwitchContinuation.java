@@ -35,8 +35,6 @@ import com.drarotro.videorecordereditor.ui.premium.PremiumFragment;
 
 import app.config.AdConfig;
 
-import d1.n_2;
-
 import d2.f_2;
 import d2.s_2;
 import d2.u_2;
@@ -48,27 +46,19 @@ import eg.w_2;
 
 import video.ScreenshotInfo;
 
-import j1.h0_2;
-import j1.p_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import k2.v_2;
-import k2.x_2;
 
 import kh.j_2;
 import kh.r_2;
@@ -96,8 +86,6 @@ import app.premium.GoPremium;
 import app.premium.LanguageDialog;
 import app.premium.SettingsEvent;
 
-import t0.h_2;
-
 import t1.n0;
 import t1.o_2;
 
@@ -105,17 +93,9 @@ import app.utils.AppUtils;
 
 import uh.g_2;
 
-import w1.e1_2;
-import w1.f0_2;
-
-import y.s0_2;
-
-import y1.p1_2;
 import y1.v1_2;
 
-import z1.s1_2;
 import z1.x1_2;
-import z1.y_2;
 
 /**
  * One-argument lambda whose body is chosen by {@code tag}; {@code receiver} is the captured object.
@@ -157,22 +137,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             return v1_2.CancelTraversal;
         }
         return v1_2.ContinueTraversal;
-    }
-
-    /**
-     * Used by tag 4. It returns true after calling value.a() when U.k gives an index outside 0 to
-     * M - 1. For example, with M = 3 an index of 3 or -1 triggers a(), while 0 to 2 returns false
-     * and leaves the value alone.
-     */
-    private Boolean filterEntry(Object result) {
-        Map.Entry entry = (Map.Entry) result;
-        Object key = entry.getKey();
-        e1_2 value = (e1_2) entry.getValue();
-        int index = ((f0_2) receiver).U.k(key);
-        boolean inRange = index >= 0 && index < ((f0_2) receiver).M;
-        if (inRange) return false;
-        value.a();
-        return true;
     }
 
     /**
@@ -222,65 +186,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 handleError((Throwable) obj);
                 yield unit;
             }
-            case 4 -> {
-                yield filterEntry(obj);
-            }
-            case 5 -> {
-                y1.b_2 it = (y1.b_2) obj;
-                // Nothing is recorded unless o() is true.
-                if (it.o()) {
-                    if (it.b().b) {
-                        it.n();
-                    }
-                    HashMap lines = it.b().i;
-                    for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
-                        // Lines from it.b().i are recorded against it.k() before the walk; the
-                        // walk then adds each outer wrapper's own lines.
-                        y1.a_2.a((y1.a_2) receiver, (w1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), it.k());
-                    }
-                    y1.e1_2 wrapper = it.k().S;
-                    // Walk up the wrapper chain until the owner's root wrapper is reached.
-                    while (true) {
-                        // w_2.t is applied to each wrapper before the comparison, starting with
-                        // it.k().S. The walk stops at receiver.a.k() without adding that wrapper's
-                        // lines.
-                        w_2.t(wrapper);
-                        if (w_2.k(wrapper, ((y1.a_2) receiver).a.k())) {
-                            break;
-                        }
-                        for (w1.a_2 alignmentLine : (Set<w1.a_2>) ((y1.a_2) receiver).c(wrapper).keySet()) {
-                            int position = ((y1.a_2) receiver).d(wrapper, alignmentLine);
-                            y1.a_2.a((y1.a_2) receiver, alignmentLine, position, wrapper);
-                        }
-                        wrapper = wrapper.S;
-                    }
-                }
-                yield unit;
-            }
-            case 6 -> {
-                ((h_2) receiver).b((n_2) obj);
-                yield Boolean.TRUE;
-            }
-            case 7 -> {
-                p_2 draw = (p_2) obj;
-                y1.e1_2 hostedNode = (y1.e1_2) receiver;
-                // h0 records whether the work was deferred. It is false after observing, and true
-                // when Q.D() is false and nothing was observed.
-                if (hostedNode.Q.D()) {
-                    p1_2 observer = ((y_2) y1.h_2.x(hostedNode.Q)).getSnapshotObserver();
-                    h0_2 key = y1.e1_2.j0;
-                    observer.a(hostedNode, y1.g_2.R, new s0_2(hostedNode, 15, draw));
-                    hostedNode.h0 = false;
-                } else {
-                    hostedNode.h0 = true;
-                }
-                yield unit;
-            }
-            case 8 -> {
-                r0.n0 parentScope = (r0.n0) obj;
-                s1_2 owner = (s1_2) receiver;
-                yield new f0.r_2(3, owner);
-            }
             case 9 -> {
                 // x1_2.b is shared by all instances and never reset here. So u(unit) runs at most
                 // once however many of these fire, and the atomic compare-and-set keeps that true
@@ -293,18 +198,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             case 10 -> {
                 s_2.e((u_2) obj, ((f_2) receiver).a);
                 yield unit;
-            }
-            case 11 -> {
-                v_2 data = (v_2) obj;
-                k2.h_2 entry = (k2.h_2) receiver;
-                k2.n_2 key = data.b;
-                int requestedFlags = data.c;
-                int i = data.d;
-                Object requestingWrapper = data.e;
-                // The new key keeps b, c, d and e from data but puts null in its first field.
-                x_2 resolved = (x_2) entry.a(
-                        new v_2(null, key, requestedFlags, i, requestingWrapper));
-                yield resolved.getValue();
             }
             case 13 -> {
                 View container = (FragmentContainerView) obj;
@@ -326,11 +219,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                     l4.m0_2 manager = transaction.q;
                     manager.y(transaction, false);
                 }
-                yield unit;
-            }
-            case 14 -> {
-                r2.b_2 node = (r2.b_2) obj;
-                ((androidx.compose.ui.node.a_2) receiver).V(node);
                 yield unit;
             }
             case 15 -> {
@@ -386,12 +274,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 // overlayPromptKey is set to false on every result, granted or not.
                 prefs.putBoolean(prefs.overlayPromptKey, false);
                 yield unit;
-            }
-            case 21 -> {
-                r2.b_2 $this$offset = (r2.b_2) obj;
-                w_2.w("$this$offset", $this$offset);
-                long value = bg.s_2.j(0, ((eg.a_2) receiver).a());
-                yield new r2.i_2(value);
             }
             case 22 -> {
                 String imageName = (String) obj;
@@ -1185,7 +1067,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             case 28 -> {
                 // Printing a self-reference as "(this Collection)" keeps toString from recursing
                 // without end when a collection contains itself.
-                yield obj == (yg.a_2) receiver ? "(this Collection)" : String.valueOf(obj);
+                yield obj == (kotlin.collections.AbstractCollection) receiver ? "(this Collection)" : String.valueOf(obj);
             }
             default -> {
                 // Handles every tag not matched above, so such a tag needs obj to be a Map.Entry
@@ -1194,7 +1076,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
 
                 w_2.w("it", entry);
-                yg.e_2 map = (yg.e_2) receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) receiver;
                 map.getClass();
                 StringBuilder $this$joinTo = new StringBuilder();
                 Object key = entry.getKey();

@@ -199,7 +199,7 @@ public final class MediaUtils {
                 boolean z = App.isInForeground;
                 // Width greater than height counts as landscape, so a square video is labelled
                 // portrait.
-                String orientation = iParseInt > iParseInt2 ? b4.h_2.X().getString(R.string.landscape) : b4.h_2.X().getString(R.string.portrait);
+                String orientation = iParseInt > iParseInt2 ? App.appContext.getString(R.string.landscape) : App.appContext.getString(R.string.portrait);
                 w_2.t(orientation);
                 // Size in MiB: 1048576 is 1024 * 1024, so a 5242880-byte file gives 5.0.
                 VideoInfo videoInfo = new VideoInfo(path, name, strFormatDuration, orientation, strResolutionLabel, ((double) file.length()) / 1048576);

@@ -32,13 +32,7 @@ import settings.SettingsViewModel;
 import app.preview.ImagePreviewActions;
 import app.records.ui.RecordsNavigator;
 import app.splash.SplashActions;
-import app.toast.ToastHelper;
 import app.utils.AppUtils;
-import app.keys.k2_2;
-import app.keys.l1_2;
-import app.keys.n0;
-import app.keys.u1_2;
-import app.keys.w0_2;
 import video.VideoInfo;
 
 import java.io.File;
@@ -50,27 +44,21 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
 
     /**
      * The arguments are chosen by kind: the owner class, the method name and its signature string.
-     * The last argument is 1 only for kinds 1 and 6 and 0 for all others. Kind 0 binds
-     * u1_2.process, and the switch below handles 0 as key processing. Kind 11 falls to the switch
+     * The last argument is 1 only for kind 6 and 0 for all others. Kind 11 falls to the switch
      * default, which is the splash handler.
      */
     public KeyActionDispatcher(int kind, Object receiver) {
         super(1, receiver,
-                kind == 1 ? l1_2.class
-                        : kind == 2 ? f2.z_2.class
-                        : kind == 3 ? App.class
+                kind == 3 ? App.class
                         : kind == 4 ? SettingsViewModel.class
                         : kind == 5 ? MainActivity.class
-                        : kind == 6 ? ToastHelper.class
+                        : kind == 6 ? AppUtils.class
                         : kind == 7 ? MultiDeleteFragment.class
                         : kind == 8 ? ScreenShotMultiDeleteFragment.class
                         : kind == 9 ? ImagePreviewFragment.class
                         : kind == 10 ? RecordsFragment.class
-                        : kind == 11 ? SplashFragment.class
-                        : u1_2.class,
-                kind == 1 ? "getParagraphBoundary"
-                        : kind == 2 ? "getWordBoundary"
-                        : kind == 3 ? "initialAdLoad"
+                        : SplashFragment.class,
+                kind == 3 ? "initialAdLoad"
                         : kind == 4 ? "onWatchAdOrPremiumClickedToUnlock"
                         : kind == 5 ? "initFileRename"
                         : kind == 6 ? "showToast"
@@ -78,11 +66,8 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         : kind == 8 ? "initEvents"
                         : kind == 9 ? "initPreviewActions"
                         : kind == 10 ? "initExitDialogActions"
-                        : kind == 11 ? "initSplashActions"
-                        : "process",
-                kind == 1 ? "getParagraphBoundary(Ljava/lang/CharSequence;I)J"
-                        : kind == 2 ? "getWordBoundary--jx7JFs(I)J"
-                        : kind == 3 ? "initialAdLoad(Landroid/app/Activity;)V"
+                        : "initSplashActions",
+                kind == 3 ? "initialAdLoad(Landroid/app/Activity;)V"
                         : kind == 4 ? "onWatchAdOrPremiumClickedToUnlock(Lcom/drarotro/videorecordereditor/ui/home/settings/DialogOptions;)V"
                         : kind == 5 ? "initFileRename(Ljava/lang/String;)V"
                         : kind == 6 ? "showToast(Landroid/app/Activity;I)V"
@@ -90,15 +75,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         : kind == 8 ? "initEvents(Lcom/drarotro/videorecordereditor/ui/home/multi_delete/MultiScreenShotSelectEvents;)V"
                         : kind == 9 ? "initPreviewActions(Lcom/drarotro/videorecordereditor/ui/home/preview/ImagePreviewActions;)V"
                         : kind == 10 ? "initExitDialogActions(Lcom/drarotro/videorecordereditor/ui/dialogs/ExitDialogActions;)V"
-                        : kind == 11 ? "initSplashActions(Lcom/drarotro/videorecordereditor/ui/splash/SplashActions;)V"
-                        : "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
-                (kind == 1 || kind == 6) ? 1 : 0);
+                        : "initSplashActions(Lcom/drarotro/videorecordereditor/ui/splash/SplashActions;)V",
+                kind == 6 ? 1 : 0);
         this.kind = kind;
     }
 
     /**
-     * Kind 0 returns a Boolean meaning the key was handled. Kinds 1 and 2 return an f2.a0_2. Every
-     * other kind returns the unit value.
+     * Every kind returns the unit value.
      */
     @Override
     public final Object i(Object obj) {
@@ -106,113 +89,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
         int i = this.kind;
         MainActivity mainActivity = null;
         Object obj2 = this.J;
-        boolean z = true;
         switch (i) {
-            case 0:
-                KeyEvent keyEvent = ((r1.b_2) obj).a;
-                eg.w_2.w("p0", keyEvent);
-                u1_2 keyEventProcessor = (u1_2) obj2;
-                keyEventProcessor.getClass();
-                l2.a_2 textInput = null;
-                // Only key-down events (action 0) that carry a printable character can become
-                // text. Keys with no character report 0, which counts as an ISO control, so they
-                // go to the shortcut path instead.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    n0 deadKeyTracker = keyEventProcessor.i;
-                    deadKeyTracker.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The high bit marks a combining accent. Masking with MAX_VALUE stores the
-                    // accent without that flag, and this press produces no text.
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                        // Dead key: keep the accent to combine with the next key press.
-                        deadKeyTracker.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
-                        codePoint = null;
-                    } else {
-                        Integer num = deadKeyTracker.a;
-                        if (num != null) {
-                            deadKeyTracker.a = null;
-                            // A pending accent is used once and then cleared. getDeadChar returns
-                            // 0 when the pair does not combine, and then only the plain character
-                            // is emitted. For example, a combining acute followed by 'e' gives
-                            // 'é'.
-                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
-                            codePoint = Integer.valueOf(deadChar != 0 ? deadChar : unicodeChar);
-                        } else {
-                            codePoint = Integer.valueOf(unicodeChar);
-                        }
-                    }
-                    if (codePoint != null) {
-                        int iIntValue = codePoint.intValue();
-                        StringBuilder sb = new StringBuilder();
-                        // appendCodePoint writes two chars for code points above U+FFFF, so the
-                        // resulting string can be longer than one char.
-                        sb.appendCodePoint(iIntValue);
-                        eg.w_2.v("appendCodePointX", sb);
-                        String string = sb.toString();
-                        eg.w_2.v("StringBuilder().appendCo\u2026ntX(codePoint).toString()", string);
-                        textInput = new l2.a_2(1, string);
-                    }
-                }
-                m0.e0_2 inputState = keyEventProcessor.f;
-                boolean z2 = keyEventProcessor.d;
-                if (textInput != null) {
-                    // Text is committed, and inputState.a reset, only while d is true. Otherwise
-                    // the key is reported as unhandled so it can propagate.
-                    if (z2) {
-                        keyEventProcessor.a(eg.w_2.O(textInput));
-                        inputState.a = null;
-                    } else {
-                        z = false;
-                    }
-                } else if (ke.k1_2.q(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
-                    w0_2 keyShortcutResolveShortcut = keyEventProcessor.j.resolveShortcut(keyEvent);
-                    if (keyShortcutResolveShortcut == null || (keyShortcutResolveShortcut.I && !z2)) {
-                        z = false;
-                    } else {
-                        // The flag starts as true and is returned as the result after the lambda
-                        // runs, so the lambda decides whether the key counts as handled.
-                        kh.r_2 booleanRef = new kh.r_2();
-                        booleanRef.I = true;
-                        w.o_2 keyActionLambda = new w.o_2(6, keyShortcutResolveShortcut, keyEventProcessor, booleanRef);
-                        l2.w_2 keyConfig = keyEventProcessor.c;
-                        m0.v_2 keyEventContext = new m0.v_2(keyConfig, keyEventProcessor.g, keyEventProcessor.a.c(), inputState);
-                        keyActionLambda.i(keyEventContext);
-                        // The new value is pushed through k only when f differs from keyConfig.b
-                        // or g differs from keyConfig.a. A shortcut that changes neither emits
-                        // nothing.
-                        if (!f2.a0_2.a(keyEventContext.f, keyConfig.b) || !eg.w_2.k(keyEventContext.g, keyConfig.a)) {
-                            keyEventProcessor.k.i(l2.w_2.a(keyEventContext.h, keyEventContext.g, keyEventContext.f, 4));
-                        }
-                        k2_2 keyTracker = keyEventProcessor.h;
-                        if (keyTracker != null) {
-                            // Any resolved shortcut sets f on the tracker when a tracker exists.
-                            keyTracker.f = true;
-                        }
-                        z = booleanRef.I;
-                    }
-                } else {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
-            case 1: {
-                int intValue = ((Number) obj).intValue();
-                CharSequence sequence = (CharSequence) obj2;
-                eg.w_2.w("<this>", sequence);
-                // Start of the paragraph: index just after the previous line break.
-                int paragraphStart = 0;
-                // Example: in "ab\ncd" at offset 4, index 3 sees '\n' at 2, so the start is 3.
-                // Offsets 0 and 1 always give 0.
-                for (int index = intValue - 1; index > 0; index--) {
-                    if (sequence.charAt(index - 1) == '\n') {
-                        paragraphStart = index;
-                        break;
-                    }
-                }
-                return new f2.a0_2(l1_2.e(paragraphStart, l1_2.w(intValue, sequence)));
-            }
-            case 2:
-                return new f2.a0_2(((f2.z_2) obj2).n(((Number) obj).intValue()));
             case 3:
                 Activity activity = (Activity) obj;
                 eg.w_2.w("p0", activity);
@@ -253,7 +130,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 String str = (String) obj;
                 eg.w_2.w("p0", str);
                 MainActivity mainActivity2 = (MainActivity) obj2;
-                int i2 = MainActivity.defaultFlag;
+                int i2 = MainActivity.staticMarker;
                 mainActivity2.getClass();
                 si.b_2.a.getClass();
                 "TAG initFileRename: ".concat(str);
@@ -300,7 +177,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 }
                 break;
             case 6:
-                ToastHelper.showToast((Activity) obj2, ((Number) obj).intValue());
+                AppUtils.showToast(0, (Activity) obj2, ((Activity) obj2).getString(((Number) obj).intValue()));
                 break;
             case 7:
                 MultiDeleteEvent multiSelectEvents = (MultiDeleteEvent) obj;
@@ -383,13 +260,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 SplashActions splashAction = (SplashActions) obj;
                 eg.w_2.w("p0", splashAction);
                 SplashFragment splashFragment = (SplashFragment) obj2;
-                int i5 = SplashFragment.INITIAL_VALUE;
+                int i5 = SplashFragment.$stable;
                 splashFragment.getClass();
                 int ordinal3 = splashAction.ordinal();
                 if (ordinal3 == 0) {
-                    // The continue action proceeds only once isReady is true. Until then, the
+                    // The continue action proceeds only once loading has finished. Until then, the
                     // press does nothing.
-                    if (((Boolean) splashFragment.getViewModel().isReady.getValue()).booleanValue()) {
+                    if (!((Boolean) splashFragment.getViewModel().isLoading.getValue()).booleanValue()) {
                         splashFragment.navigateToNext();
                     }
                 } else if (ordinal3 == 1) {
@@ -422,7 +299,6 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 }
                 break;
         }
-        // Every kind except 0, 1 and 2 returns here.
         return unit;
     }
 }

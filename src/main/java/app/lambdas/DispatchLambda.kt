@@ -4,18 +4,16 @@ import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.TransformOrigin
-import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import app.actions.BoundAction
-import app.compose.ScreenContent
+import app.ui.compose.ScreenContentLambda as ScreenContent
 import app.content.ContentScreens
-import app.context.AppContext
+import com.drarotro.videorecordereditor.App
 import app.dialogs.ComposeDialogs
 import app.floating.FloatingCallback
 import app.continuations.SwitchContinuation as FragmentAction
@@ -107,19 +105,6 @@ class DispatchLambda(
             Unit
         }
 
-        8 -> {
-            // This is a fold step. Composed elements are expanded through the composer before
-            // being chained, and every other element is appended unchanged.
-            val acc = p1 as Modifier
-            var element: Modifier = p2 as Modifier.Element
-            if (element is ComposedModifier) {
-                val factory = element.factory as Modifier.(Composer, Int) -> Modifier
-                val composer = captured as Composer
-                element = composer.materialize(factory(Modifier, composer, 0))
-            }
-            acc.then(element)
-        }
-
         9 -> {
             content(p1 as Composer, (p2 as Number).toInt())
             Unit
@@ -188,21 +173,21 @@ class DispatchLambda(
                 // This keeps its slots apart from the neighbouring dialogs when it appears or
                 // disappears.
                 composer.startReplaceableGroup(37326468)
-                if (activity.homeViewModel.showLoading.value) {
+                if (activity.viewModel().adLoading.value) {
                     ComposeDialogs.LoadingDialog(composer, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37326544)
-                if (activity.homeViewModel.showNotice.value) {
-                    val notice = activity.homeViewModel.notice.value
-                    val isPremium = activity.preferences.isPremium()
-                    val preferences = activity.preferences
+                if (activity.viewModel().showLanguageDialog.value) {
+                    val notice = activity.settingsViewModel.languageName.value
+                    val isPremium = activity.prefManager().isPremium()
+                    val preferences = activity.prefManager()
                     ComposeDialogs.NoticeDialog(
                         notice,
                         isPremium,
                         preferences.getString(preferences.languageKey, "en"),
-                        MainActionLambda(activity, 3),
-                        MainActivityCallback(activity, 7),
+                        MainActivityCallback(activity, 3),
+                        MainActionLambda(activity, 7),
                         composer,
                         8,
                         0
@@ -213,8 +198,8 @@ class DispatchLambda(
                 if (activity.settingsViewModel.showPermissionDialog.value) {
                     PermissionDialogs.PermissionDialog(
                         BoundAction(4, activity.permissionLauncher),
-                        MainActivityCallback(activity, 8),
-                        MainActivityCallback(activity, 9),
+                        MainActionLambda(activity, 8),
+                        MainActionLambda(activity, 9),
                         composer,
                         0
                     )
@@ -321,44 +306,47 @@ class DispatchLambda(
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37328058)
                 if (activity.settingsViewModel.showAlert.value) {
-                    eg.w_2.f(MainActivityCallback(activity, 10), MainActivityCallback(activity, 5), composer, 0)
+                    eg.w_2.f(MainActionLambda(activity, 10), MainActionLambda(activity, 5), composer, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37328460)
                 if (activity.settingsViewModel.showMessage.value) {
-                    AppScreens.MessageDialog(activity.settingsViewModel.message.value, MainActionLambda(activity, 1), composer, 0)
+                    AppScreens.MessageDialog(activity.settingsViewModel.message.value, MainActivityCallback(activity, 1), composer, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37328800)
-                if (activity.homeViewModel.showConfirmation.value) {
-                    uh.b0_2.c(false, BoundAction(2, activity.homeViewModel), MainActivityCallback(activity, 6), composer, 0, 1)
+                // The multi-delete screens confirm their own deletes on the same flag.
+                val destination = activity.navController.currentDestination?.id
+                if (activity.getGalleryViewModel().deleteInProgressState.value as Boolean &&
+                    destination != R.id.multiDeleteFragment && destination != R.id.multiScreenShotDeleteFragment) {
+                    uh.b0_2.c(false, BoundAction(2, activity.getGalleryViewModel()), activity::handleActions, composer, 0, 1)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37329040)
-                if (activity.homeViewModel.showRename.value) {
-                    val viewModel = activity.homeViewModel
+                if (activity.getGalleryViewModel().renameInProgressState.value as Boolean) {
+                    val viewModel = activity.getGalleryViewModel()
                     DebugLog.log(arrayOf<Any?>())
-                    val item = viewModel.renameItem
+                    val item = viewModel.pendingDeleteImage
                     var name = ""
                     // The rename item's name is used first, then the view model's default name,
                     // then an empty string.
-                    val fullName = item?.name ?: viewModel.defaultName ?: ""
+                    val fullName = item?.name ?: viewModel.originalFileName ?: ""
                     // An empty name shows a toast and opens the dialog with an empty field.
                     if (fullName.length == 0) {
                         Toast.makeText(
-                            AppContext.get(),
-                            AppContext.get().getString(R.string.empty_name),
+                            App.appContext,
+                            App.appContext.getString(R.string.empty_name),
                             Toast.LENGTH_SHORT
                         ).show()
                     } else {
                         // File name without its extension.
                         name = fullName.substring(0, fullName.lastIndexOf("."))
                     }
-                    ComposeDialogs.RenameDialog(name, BoundAction(3, activity.homeViewModel), MainActionLambda(activity, 2), composer, 0)
+                    ComposeDialogs.RenameDialog(name, BoundAction(3, activity.getGalleryViewModel()), MainActivityCallback(activity, 2), composer, 0)
                 }
                 composer.endReplaceableGroup()
                 // This check has no replaceable group of its own.
-                if (activity.homeViewModel.showOverlay.value) {
+                if (activity.viewModel().showOverlay.value) {
                     eg.w_2.g(DefaultContent.INSTANCE, composer, 6)
                 }
             }

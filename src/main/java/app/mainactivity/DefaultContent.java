@@ -1,21 +1,21 @@
 package app.mainactivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The default composable content (the one instance): it composes nothing of its own.
+ * The default callback (the one instance): it does nothing.
  */
-public final class DefaultContent extends Lambda implements Function2 {
+public final class DefaultContent extends Lambda implements Function0 {
     public static final DefaultContent INSTANCE = new DefaultContent();
 
     private DefaultContent() {
-        super(2);
+        super(0);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.launch.Launcher;
 import app.lifecycle.Scopes;
 import androidx.navigation.NavController;
-import app.pro.ProViewModel;
+import settings.SettingsViewModel;
 import app.provider.LazyProvider;
 import review.ReviewClient;
 import app.recorder.RecorderComposables;
@@ -206,7 +206,7 @@ public final class MainActionLambda extends Lambda
         {
             case 5:
                 int i14 = MainActivity.staticMarker;
-                activity.proViewModel().dialogVisible.setValue( Boolean.FALSE );
+                activity.getSettingsViewModel().dialogVisible.setValue( Boolean.FALSE );
                 break;
 
             case 6:
@@ -228,22 +228,22 @@ public final class MainActionLambda extends Lambda
             case 8:
                 int i4 = MainActivity.staticMarker;
                 MainActivity mainActivity = activity;
-                ProViewModel.resetWithDefaults( mainActivity.proViewModel(), null, 3 );
-                mainActivity.proViewModel().setSheetVisible( false );
+                SettingsViewModel.resetWithDefaults( mainActivity.getSettingsViewModel(), null, 3 );
+                mainActivity.getSettingsViewModel().setSheetVisible( false );
                 mainActivity.viewModel().markDestination( Destination.GET_PRO, false );
                 break;
 
             case 9:
                 int i8 = MainActivity.staticMarker;
                 MainActivity mainActivity2 = activity;
-                mainActivity2.proViewModel().setSheetVisible( false );
+                mainActivity2.getSettingsViewModel().setSheetVisible( false );
                 break;
 
             case 10:
                 int i6 = MainActivity.staticMarker;
                 MainActivity mainActivity3 = activity;
-                mainActivity3.proViewModel().dialogVisible.setValue( Boolean.FALSE );
-                Callback dismissCallback = mainActivity3.proViewModel().dismissCallback;
+                mainActivity3.getSettingsViewModel().dialogVisible.setValue( Boolean.FALSE );
+                Callback dismissCallback = mainActivity3.getSettingsViewModel().dismissCallback;
                 if ( dismissCallback != null )
                     dismissCallback.call();
                 break;

@@ -17,8 +17,8 @@ import app.files.RecordingState;
 import app.gallery.DeleteFileEntries;
 import app.gallery.GalleryViewModel;
 import app.playback.PlaybackAction;
-import app.premium.PremiumOption;
-import app.premium.PremiumViewModel;
+import app.settings.SettingOption;
+import settings.SettingsViewModel;
 import app.premium.ui.ResolutionItem;
 import app.viewmodel.CallbackViewModel;
 
@@ -195,10 +195,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
         switch (id) {
             case 1:
                 eg.w_2.w("it", str);
-                this.activity.getPremiumViewModel().showInputDialog.setValue(Boolean.FALSE);
+                this.activity.getSettingsViewModel().showInputDialog.setValue(Boolean.FALSE);
                 // An empty string only closes the dialog; nothing is published or stored.
                 if (str.length() != 0) {
-                    PremiumViewModel x = this.activity.getPremiumViewModel();
+                    SettingsViewModel x = this.activity.getSettingsViewModel();
                     x.inputText.setValue(str);
                     if (str.length() != 0) {
                         // Stored under inputTextKey as well as published, so the text is kept
@@ -260,13 +260,13 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // Also runs after a restart was scheduled. On first launch the label is left
                 // unchanged.
                 if (!AdConfig.isFirstLaunch) {
-                    PremiumViewModel x2 = this.activity.getPremiumViewModel();
+                    SettingsViewModel x2 = this.activity.getSettingsViewModel();
                     x2.languageName.setValue(AdConfig.getLanguageName(str));
                 }
                 return;
             case 4:
                 eg.w_2.w("it", str);
-                PremiumViewModel.selectOption(this.activity.getPremiumViewModel(), str, 1);
+                SettingsViewModel.selectOption(this.activity.getSettingsViewModel(), str, 1);
                 return;
             case 8:
                 eg.w_2.w("it", str);
@@ -427,16 +427,16 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     return;
                 }
                 MainActivity activity2 = this.activity;
-                PremiumViewModel x = activity2.getPremiumViewModel();
+                SettingsViewModel x = activity2.getSettingsViewModel();
                 // A LiveData that has never had a value set reads as null here.
                 Object e = x.pendingOption.getValue();
-                PremiumOption premiumOption = (PremiumOption) e;
+                SettingOption premiumOption = (SettingOption) e;
                 MainActivity context = activity2;
                 if (premiumOption != null) {
                     String string2 = activity2.getString(R.string.option_unlocked_selected);
                     eg.w_2.v("getString(...)", string2);
                     ud.b_2.u0(1, context, string2);
-                    PremiumViewModel.selectOption(x, premiumOption.name, 1);
+                    SettingsViewModel.selectOption(x, premiumOption.label, 1);
                     x.setShowUnlockDialog(false);
                 }
                 // A pending option and a pending resolution can both be applied in the same call.
@@ -445,7 +445,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 if (resolutionItem != null) {
                     activity2.getGalleryViewModel().setSaving(true);
                     // Cleared first, so a later reward does not apply the same item again.
-                    activity2.getPremiumViewModel().pendingResolution.setValue(null);
+                    activity2.getSettingsViewModel().pendingResolution.setValue(null);
                     String string3 = activity2.getString(R.string.option_unlocked_selected);
                     eg.w_2.v("getString(...)", string3);
                     ud.b_2.u0(1, context, string3);
@@ -454,21 +454,21 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // other label is not stored, but the dialog still closes.
                     String str = resolutionItem.label;
                     if (eg.w_2.k(str, "720P")) {
-                        PremiumViewModel x2 = activity2.getPremiumViewModel();
+                        SettingsViewModel x2 = activity2.getSettingsViewModel();
                         eg.w_2.w("newValue", str);
                         RecordingState y = x2.getPreferences();
                         y.putString(y.resolutionKey, str);
                         x2.resolution.setValue(str);
                     }
                     if (eg.w_2.k(str, "12Mbps") || eg.w_2.k(str, "10Mbps")) {
-                        PremiumViewModel x3 = activity2.getPremiumViewModel();
+                        SettingsViewModel x3 = activity2.getSettingsViewModel();
                         eg.w_2.w("newValue", str);
                         RecordingState y2 = x3.getPreferences();
                         y2.putString(y2.bitRateKey, str);
                         x3.bitRate.setValue(str);
                     }
                     if (eg.w_2.k(str, "90FPS") || eg.w_2.k(str, "60FPS")) {
-                        PremiumViewModel x4 = activity2.getPremiumViewModel();
+                        SettingsViewModel x4 = activity2.getSettingsViewModel();
                         eg.w_2.w("newValue", str);
                         RecordingState y3 = x4.getPreferences();
                         y3.putString(y3.frameRateKey, str);

@@ -1,6 +1,6 @@
 package app.mainactivity;
 
-import app.premium.PremiumViewModel;
+import settings.SettingsViewModel;
 
 public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
 
@@ -10,12 +10,12 @@ public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
     }
 
     /**
-     * Calls selectOption on the PremiumViewModel held in I, with a null option and flag 3.
+     * Calls selectOption on the SettingsViewModel held in I, with a null option and flag 3.
      */
     @Override
     public final Object m() {
-        PremiumViewModel premiumViewModel = (PremiumViewModel) this.I;
-        PremiumViewModel.selectOption(premiumViewModel, null, 3);
+        SettingsViewModel premiumViewModel = (SettingsViewModel) this.I;
+        SettingsViewModel.selectOption(premiumViewModel, null, 3);
 
         return xg.k_2.a;
     }

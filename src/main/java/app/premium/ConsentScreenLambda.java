@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.recorder.RecorderComposables;
-import app.theme.AppColors;
+import og.AppColors;
 
 import app.lambdas.v_2;
 

@@ -12,16 +12,16 @@ import app.lambdas.y0_2
 import cc.u5_2
 import com.google.android.gms.internal.measurement.h7_2
 import com.drarotro.videorecordereditor.R
-import components.ActionButtonContent
-import components.ButtonLabel
+import app.gallery.SelectAllIconContent as ActionButtonContent
+import app.gallery.TextButtonContent as ButtonLabel
 import app.gallery.CardContent
-import components.StorageButtonContent
-import components.TextButtonLabel
+import app.gallery.IconLabelContent as StorageButtonContent
+import app.gallery.TextLabelContent as TextButtonLabel
 import eg.w_2
 import g7.m0_2
 import g7.w0_2
 import g7.y_2
-import icons.DirectionalIconContent
+import app.multidelete.BackButtonContent as DirectionalIconContent
 import j1.r_2
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -49,7 +49,7 @@ import r0.m_2
 import r0.q2_2
 import r0.q_2
 import storage.StorageStats
-import theme.AppColors
+import og.AppColors
 import uh.b1_2
 import uh.f1_2
 import uh.k0_2
@@ -192,28 +192,6 @@ abstract class RecorderComposables {
             // checked here.
             if (toIndex > size) {
                 throw IndexOutOfBoundsException(b0_2.g("toIndex (", toIndex, ") is greater than size (", size, ")."))
-            }
-        }
-
-        /** Emits every element received from [channel] into [collector], cancelling the channel afterwards when [consume] is set. */
-        @JvmStatic
-        suspend fun <T> emitAllImpl(collector: xh.f_2<T>, channel: n_2<T>, consume: Boolean) {
-            var cause: Throwable? = null
-            try {
-                val iterator = channel.L.iterator()
-                while (iterator.b()) {
-                    collector.e(iterator.c())
-                }
-            } catch (e: Throwable) {
-                // The failure is stored before being rethrown so the finally block can hand it to
-                // ri.b_2.m. A normal end hands over null.
-                cause = e
-                throw e
-            } finally {
-                // With consume false, ri.b_2.m is never called, on success or on failure.
-                if (consume) {
-                    ri.b_2.m(channel, cause)
-                }
             }
         }
 
@@ -908,16 +886,6 @@ abstract class RecorderComposables {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: (Any?, Any?) -> Any?, receiver: uh.a_2?, completion: uh.a_2) {
-            try {
-                zh.j_2.a(u5_2.J(u5_2.B(receiver, completion, block)), Unit, null)
-            } catch (e: Throwable) {
-                completion.j(u5_2.C(e))
-                throw e
-            }
-        }
-
-        @JvmStatic
         fun CloseButton(modifier: d1.p_2?, text: String?, onClick: () -> Unit, composer: m_2, changed: Int, defaults: Int) {
             val impl = composer as q_2
             impl.W(-1580175926)
@@ -1296,7 +1264,7 @@ abstract class RecorderComposables {
                 }
                 val elevation = d0_2.c(6f, impl, 62)
                 zb.y_2.b(currentModifier, j0.f_2.a, null, elevation, null,
-                        uh.b0_2.z(impl, 445907139, CardContent(onClick, selected, content, dirty)), impl,
+                        uh.b0_2.z(impl, 445907139, CardContent(jh.a_2 { onClick() }, selected, jh.e_2 { c, f -> content(c as m_2, (f as Number).toInt()) }, dirty)), impl,
                         (dirty and 0xe) or 0x30000, 20)
             }
             val scope = impl.w()
@@ -1331,7 +1299,7 @@ abstract class RecorderComposables {
                 val invalid = impl.g(onClick)
                 var clickHandler = impl.L()
                 if (invalid || clickHandler == l_2.I) {
-                    clickHandler = k0.m_2(onClick, 8)
+                    clickHandler = { onClick() }
                     impl.h0(clickHandler)
                 }
                 impl.u(false)
@@ -1450,7 +1418,7 @@ abstract class RecorderComposables {
                 val overlayChanged = impl.g(overlayVisible)
                 var toggleOverlay = impl.L()
                 if (overlayChanged || toggleOverlay == empty) {
-                    toggleOverlay = y.p1_2(overlayVisible, 3)
+                    toggleOverlay = { _: Any? -> overlayVisible.value = !(overlayVisible.value as Boolean) }
                     impl.h0(toggleOverlay)
                 }
                 impl.u(false)
@@ -1488,7 +1456,7 @@ abstract class RecorderComposables {
                 topBarMaterialized.I(j2_2(impl), impl, 0)
                 impl.V(2058660585)
                 kh.i_2.b(onClick, null, false, null, null,
-                        uh.b0_2.z(impl, -346073324, DirectionalIconContent(2, layoutDirection)), impl,
+                        uh.b0_2.z(impl, -346073324, DirectionalIconContent(2, layoutDirection as androidx.compose.ui.unit.LayoutDirection)), impl,
                         0x30000 or ((dirty shr 9) and 0xe), 30)
                 val fontSize = s_2.I(16)
                 p1_2.b(name, null, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -1844,7 +1812,7 @@ abstract class RecorderComposables {
                 impl.V(-492369756)
                 var derivedState = impl.L()
                 if (derivedState == empty) {
-                    derivedState = kh.i_2.m(u2.r_2(12, scale))
+                    derivedState = kh.i_2.m { (scale as q2_2).e() > 1f }
                     impl.h0(derivedState)
                 }
                 impl.u(false)
@@ -1915,7 +1883,7 @@ abstract class RecorderComposables {
                 val sizeChanged = impl.g(size)
                 var sizeHandler = impl.L()
                 if (sizeChanged || sizeHandler == empty) {
-                    sizeHandler = y.p1_2(size, 4)
+                    sizeHandler = { newSize: Any? -> size.value = newSize }
                     impl.h0(sizeHandler)
                 }
                 impl.u(false)
@@ -1926,7 +1894,7 @@ abstract class RecorderComposables {
                 // two offset components come from the same offset value.
                 val layered = androidx.compose.ui.graphics.a_2.l(measured, scaleValue.e(), scaleValue.e(), 0f,
                         i1.c_2.d((offset.value as i1.c_2).a), i1.c_2.e((offset.value as i1.c_2).a), null, false, 131044)
-                k1_2.c(path, androidx.compose.foundation.layout.a_2.n(bg.s_2.O(layered, z.i3_2(transformable, false, true)),
+                k1_2.c(path, androidx.compose.foundation.layout.a_2.n(layered.m(z.i3_2(transformable, false, true)),
                         8f, 64f), null, impl, ((dirty shr 3) and 0xe) or 0x30, 1016)
                 aa.a_2.w(impl, false, true, false, false)
             }

@@ -6,7 +6,8 @@ import app.multidelete.MultiDeleteScreenShotState;
 import app.multidelete.MultiDeleteState;
 
 /**
- * Zero-argument action on the gallery view model; kind selects the effect.
+ * Zero-argument action on the gallery view model; kind selects the effect. The resolution settings dialog is shown
+ * while the view model is saving (setSaving).
  */
 public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
         GalleryViewModel vm = viewModel;
         switch (kindValue) {
             case 0:
-                vm.setDialogVisible(false);
+                vm.setSaving(false);
                 return;
             case 1:
                 vm.setDeleting(false);
@@ -48,11 +49,11 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
                 vm.titleState.setValue(Boolean.FALSE);
                 return;
             case 7:
-                vm.setDialogVisible(true);
+                vm.setSaving(true);
                 return;
             // Kinds 8 and above show the dialog.
             default:
-                vm.setDialogVisible(true);
+                vm.setSaving(true);
                 return;
         }
     }
@@ -78,8 +79,9 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
                 return unit;
             case 5:
                 // Only kind 5 returns the provider's value instead of unit, and it skips
-                // runAction.
-                return viewModel.dependencies.provider.get();
+                // runAction: it is Play app-update's lazy AppUpdateManager provider that R8 merged
+                // here, whose capture is the app-update component.
+                return ((app.di.ComponentContainer) (Object) viewModel).provider.get();
             case 6:
                 runAction();
                 return unit;

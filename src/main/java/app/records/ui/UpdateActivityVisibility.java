@@ -11,7 +11,7 @@ import app.gallery.GalleryViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the bottom bar while imageList is empty and hides it otherwise.
+ * Shows the ad banner while imageList is empty and pauses (hides) it otherwise.
  */
 public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
     public final GalleryViewModel viewModel;
@@ -47,12 +47,12 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
             // context, including a wrapper around one, leaves it as it is.
             MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             if (mainActivity != null) {
-                mainActivity.showBottomBar();
+                mainActivity.resumeBanner();
             }
         } else {
             MainActivity mainActivity2 = context instanceof MainActivity ? (MainActivity) context : null;
             if (mainActivity2 != null) {
-                mainActivity2.hideBottomBar();
+                mainActivity2.pauseBanner();
             }
         }
         return unit;

@@ -42,7 +42,7 @@ public final class EmptyStateJob extends SuspendLambda implements Function2<Obje
         return new EmptyStateJob(this.$viewModel, this.$context, continuation);
     }
 
-    // Tells the hosting activity whether any images are currently selected.
+    // Tells the hosting activity whether there are screenshots: with some the ad banner is paused, otherwise it shows.
     @Override
     public final Object invokeSuspend(Object result) {
         u5_2.X(result);
@@ -57,14 +57,14 @@ public final class EmptyStateJob extends SuspendLambda implements Function2<Obje
                 mainActivity = (MainActivity) context;
             }
             if (mainActivity != null) {
-                mainActivity.onSelectionAdded();
+                mainActivity.pauseBanner();
             }
         } else {
             if (context instanceof MainActivity) {
                 mainActivity = (MainActivity) context;
             }
             if (mainActivity != null) {
-                mainActivity.onSelectionCleared();
+                mainActivity.resumeBanner();
             }
         }
         return Unit.INSTANCE;

@@ -85,14 +85,12 @@ import app.utils.AppUtils as StorageUtils
 import app.files.BillingManager
 import app.files.MediaUtils
 import app.files.MediaPermissionManager
-import utils.PermissionType
+import app.files.AudioSourceType
 import app.files.RecordingState as PrefManager
 import app.files.ConsentChecker as StartupManager
 import video.RecorderCallbacks
 import app.adsui.AdsState
 import app.events.RenameResult
-import app.premium.PremiumViewModel
-import app.pro.ProViewModel
 import app.util.DefaultEvent
 import app.viewmodel.CallbackViewModel
 import splash.SplashViewModel
@@ -119,8 +117,6 @@ class MainActivity : LocalizedActivity() {
     val actionsViewModelLazy = viewModels<ActionsViewModel>()
     val sharedViewModelLazy = viewModels<SharedViewModel>()
     val splashViewModelLazy = viewModels<SplashViewModel>()
-    val premiumViewModelLazy = viewModels<PremiumViewModel>()
-    val proViewModelLazy = viewModels<ProViewModel>()
     @JvmField val adsStateLazy = viewModels<AdsState>()
     @JvmField val callbackViewModel = viewModels<CallbackViewModel>()
     lateinit var navController: NavController
@@ -143,6 +139,9 @@ class MainActivity : LocalizedActivity() {
     val updateLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
     val billingManagerLazy = lazy(MainActionLambda(this, 2))
+    // The audio permission asked from the settings' permission sheet; the answer closes the sheet.
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { MainActionLambda(this, 9).call() }
 
     companion object {
         // Constants the Java helpers read (the values are not used).
@@ -587,10 +586,10 @@ class MainActivity : LocalizedActivity() {
         startupManager().start()
         Logger.debug()
         modifyFileUtils = MediaPermissionManager(this, MainActivityCallback(this, 9))
-        audioPermission = PermissionUtils.createPermissionRequester(this, PermissionType.AUDIO, MainActivityCallback(this, 10))
+        audioPermission = PermissionUtils.createPermissionRequester(this, AudioSourceType.AUDIO, MainActivityCallback(this, 10))
         permissionRequester = PermissionUtils.createPermissionRequester(
             activity,
-            PermissionType.NONE,
+            AudioSourceType.NONE,
             MainActivityCallback(this, 11)
         )
 
@@ -767,14 +766,6 @@ class MainActivity : LocalizedActivity() {
     val stateSaved: Boolean
         get() = supportFragmentManager.isStateSaved
 
-    fun getPremiumViewModel(): PremiumViewModel {
-        return premiumViewModelLazy.value
-    }
-
-    fun proViewModel(): ProViewModel {
-        return proViewModelLazy.value
-    }
-
     // The consent flow: the consent form when GDPR applies and no consent is stored; once ads may be requested
     // the ad SDK starts; at its end (granted, refused or failed) the ads state is ready and remote config is
     // fetched, which then connects billing (MainTaskCompleteListener kind 1) and so leads out of the splash screen.
@@ -876,17 +867,9 @@ class MainActivity : LocalizedActivity() {
         }
     }
 
-    // The languages by their codes; a choice goes to MainActivityCallback 3, which stores it and restarts.
+    // The language dialog of the compose layer (ComposeDialogs.NoticeDialog); a choice goes to MainActivityCallback 3,
+    // which stores it and restarts.
     fun showLanguageDialog() {
-        val codes = arrayOf("en", "af", "ar", "cs", "nl", "fr", "de", "el", "hi", "in", "it", "ja", "ko", "ms", "no", "fa", "pt",
-            "ru", "es", "th", "tr", "ur", "vi", "zh")
-        val current = prefManager().getString(prefManager().languageKey, "en")
-        androidx.appcompat.app.AlertDialog.Builder(this)
-            .setTitle(R.string.language)
-            .setSingleChoiceItems(codes.map { AppConstants.getLanguageName(it) }.toTypedArray(), codes.indexOf(current)) { dialog, which ->
-                dialog.dismiss()
-                MainActivityCallback(this, 3).i(codes[which])
-            }
-            .show()
+        viewModel().setShowLanguageDialog(true)
     }
 }

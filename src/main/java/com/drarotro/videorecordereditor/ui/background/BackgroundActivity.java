@@ -66,6 +66,7 @@ import app.background.actions.EmptyAction;
 import app.actions.ActionLambda;
 
 import helpers.PermissionUtils;
+import app.utils.AppUtils;
 
 import app.callbacks.ResultCallback;
 
@@ -492,7 +493,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActivity context = this.context;
         // Nothing is started or stopped without permissions, and the activity stays open showing
         // the toast.
-        if (!PermissionUtils.hasPermissions(context)) {
+        if (!AppUtils.hasMediaPermission(context)) {
             Toast.makeText(context, context.getString(com.drarotro.videorecordereditor.R.string.no_permissions_granted), Toast.LENGTH_SHORT).show();
             return;
         }

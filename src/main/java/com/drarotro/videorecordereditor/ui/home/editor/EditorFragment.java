@@ -48,7 +48,7 @@ public final class EditorFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
-        AnalyticsLogger.logEvent(RecorderSupport.toKClass(EditorFragment.class).b());
+        AnalyticsLogger.logEvent(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorFragment.class).getSimpleName());
         // A null bundle means the fragment was created fresh rather than restored. The info line
         // is therefore logged on first creation and not after a configuration change.
         if (bundle == null) {

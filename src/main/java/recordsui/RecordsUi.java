@@ -1,0 +1,75 @@
+package recordsui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.gallery.GalleryViewModel;
+import app.permission.PermissionRequester;
+import app.records.ui.RecordItemKeySelector;
+import app.records.ui.RecordItemsListContent;
+import app.ui.compose.FileDialogs;
+import app.utils.AppUtils;
+import app.ui.compose.Nodes;
+
+import cc.ComposeDialogs;
+
+import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import premium.RecordsViewModel;
+
+import video.VideoInfo;
+
+/**
+ * The records screen: without the media permission, the screen asking for it; otherwise the recordings, newest
+ * first, each a card with its menu (or a native ad row, 150 high), or the empty message. It also shows the exit
+ * dialog (the rename and delete dialogs are MainActivity's).
+ */
+public final class RecordsUi {
+    private RecordsUi() {
+    }
+
+    public static void renderRecords(GalleryViewModel viewModel, RecordsViewModel premium, jh.c_2 exitActions, jh.c_2 homeAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        r0.q_2 composerImpl = ((r0.q_2) composer).W(-1848128611);
+        Context context = (Context) composerImpl.m(z1.z0_2.b);
+        d1.p_2 screenModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(d1.m_2.b), theme.ColorScheme.background,
+                j1.n_2.a);
+        if (!AppUtils.hasMediaPermission(context)) {
+            composerImpl.V(-1848128100);
+            ComposeDialogs.n(() -> {
+                PermissionRequester requester = context instanceof MainActivity ? ((MainActivity) context).getPermissionRequester() : null;
+                if (requester != null) {
+                    requester.retryPending();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.u(false);
+        } else if (viewModel.imageList.isEmpty()) {
+            composerImpl.V(-1848127701);
+            Nodes.box(composerImpl, screenModifier, d1.a_2.K, () -> Nodes.text(zb.y_2.n0(R.string.no_recent_recordings, composerImpl), d1.m_2.b,
+                    og.AppColors.Neutral, 14, composerImpl));
+            composerImpl.u(false);
+        } else {
+            composerImpl.V(-1848127302);
+            b1.v_2 items = viewModel.imageList;
+            LazyDslKt.LazyColumn(screenModifier, null, androidx.compose.foundation.layout.a_2.a(4), false, null, null, null, true,
+                    (jh.c_2) scope -> {
+                        ((LazyListScope) scope).items(items.size(), index -> RecordItemKeySelector.INSTANCE.K(index, items.get((Integer) index)),
+                                null, new RecordItemsListContent(items, context, homeAction, 0, viewModel));
+                        return kotlin.Unit.INSTANCE;
+                    }, composerImpl, 0, 0);
+            composerImpl.u(false);
+        }
+        FileDialogs.exitDialog(viewModel, exitActions, composerImpl);
+        composerImpl.w();
+    }
+
+    /** A native ad row; ads never fill here and no row carries one, so it stays empty. */
+    public static void nativeAdItem(d1.p_2 modifier, ads.AdData ad, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Nodes.box(composer, modifier, d1.a_2.K, () -> {
+        });
+    }
+}
