@@ -2,7 +2,7 @@ package com.drarotro.videorecordereditor.services;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Called by Firebase Messaging whenever a new registration token is issued.
@@ -11,7 +11,6 @@ public final class CustomFCMService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        "TAG : CustomFCMService ".concat(token);
-        Logger2.info(new Object[0]);
+        Timber.i("TAG : CustomFCMService ".concat(token));
     }
 }
