@@ -16,9 +16,9 @@ import logging.LoggerHolder;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import review.ReviewClient;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import checks.NullChecks;
 
@@ -53,7 +53,7 @@ public final class MainTaskCompleteListener implements OnCompleteListener {
                 NullChecks.checkParameter("task", pendingTask);
                 if (pendingTask.isSuccessful()) {
                     ReviewInfo details = (ReviewInfo) pendingTask.getResult();
-                    ReviewClient reviewClient = (ReviewClient) mainActivity.reviewManager.getValue();
+                    ReviewManager reviewClient = (ReviewManager) mainActivity.reviewManager.getValue();
                     reviewClient.getClass();
                     task = reviewClient.launchReviewFlow(mainActivity, details);
                     NullChecks.checkExpression("launchReviewFlow(...)", task);
