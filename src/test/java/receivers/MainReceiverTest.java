@@ -47,6 +47,17 @@ public class MainReceiverTest {
         assertEquals(R.id.floatingPermissionFragment, activity.navController.getCurrentDestination().getId());
     }
 
+    @Test
+    public void settingsAreNotOpenedOnceTheScreenIsStopped() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = AppStart.launch();
+        MainActivity activity = controller.get();
+        int shown = activity.navController.getCurrentDestination().getId();
+        send(activity, "ACTION_OPEN_SETTINGS");
+        controller.pause().stop();
+        idle(600);
+        assertEquals(shown, activity.navController.getCurrentDestination().getId());
+    }
+
     private static void send(MainActivity activity, String action) {
         activity.sendBroadcast(new Intent(action).setPackage(activity.getPackageName()));
     }

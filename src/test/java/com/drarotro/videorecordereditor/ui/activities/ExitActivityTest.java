@@ -1,6 +1,8 @@
 package com.drarotro.videorecordereditor.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +58,14 @@ public class ExitActivityTest {
         }
         assertEquals(Set.of(".services.FloatingWidgetService", ".services.FloatingWidgetService2",
                 ".services.FloatingScreenshotService", ".services.AppWideService", ".services.CountDownService"), stopped);
+    }
+
+    @Test
+    public void withoutTheExitActionItStaysAndStopsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.launch();
+        ExitActivity exitActivity = Robolectric.buildActivity(ExitActivity.class).setup().get();
+        assertFalse(exitActivity.isFinishing());
+        assertNull(shadowOf(app).getNextStoppedService());
     }
 }

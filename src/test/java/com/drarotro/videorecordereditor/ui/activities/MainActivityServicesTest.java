@@ -66,6 +66,21 @@ public class MainActivityServicesTest {
     }
 
     @Test
+    public void updateFlowDoesNotStartWithoutAnImmediateUpdate() throws Exception {
+        MainActivity activity = AppStart.launch().get();
+        FakeAppUpdateManager none = new FakeAppUpdateManager(activity);
+        none.setUpdateNotAvailable();
+        FakeAppUpdateManager flexibleOnly = new FakeAppUpdateManager(activity);
+        flexibleOnly.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+        for (FakeAppUpdateManager updates : new FakeAppUpdateManager[] {none, flexibleOnly}) {
+            replaceLazy(activity, "appUpdateManagerLazy", updates);
+            activity.checkForUpdate(true);
+            AppStart.settle();
+            assertFalse(updates.isImmediateFlowVisible());
+        }
+    }
+
+    @Test
     public void appActionsAndTheFeedbackShortcutSendTheirIntents() {
         MainActivity activity = AppStart.launch().get();
         home.HomeViewModel vm = activity.viewModel();
