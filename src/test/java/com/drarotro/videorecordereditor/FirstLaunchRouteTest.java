@@ -56,6 +56,19 @@ public class FirstLaunchRouteTest {
                 .getBoolean("isFirstTime", true));
     }
 
+    @Test
+    public void backOnTheFirstPaywallGoesToRecordsWithTheBottomNavigation() {
+        MainActivity activity = AppStart.launch().get();
+        click(activity, "Start");
+        assertShows(activity, R.id.premiumFragment, "Go Premium");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+
+        assertShows(activity, R.id.recordsFragment, "Allow permissions");
+        assertEquals(View.VISIBLE, activity.bottomNavigationView.getVisibility());
+    }
+
     private static void assertShows(MainActivity activity, int destination, String text) {
         List<String> texts = AppStart.visibleTexts(activity);
         assertEquals(texts.toString(), destination, activity.navController.getCurrentDestination().getId());
