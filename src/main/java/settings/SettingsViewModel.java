@@ -108,7 +108,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         floatingBallState = state(preferences.isFloatingWidgetEnabled());
         floatingBallEnabled = floatingBallState;
         popUpAfterScreenshotState = state(preferences.preferences.getBoolean(preferences.popUpAfterScreenshotKey, true));
-        offScreenRecordingState = state(preferences.preferences.getBoolean(preferences.offScreenRecordingKey, false));
+        offScreenRecordingState = state(preferences.preferences.getBoolean(preferences.offScreenRecordingKey, true));
         audioState = state(preferences.isAudioEnabled());
         resolution = state(preferences.getResolution());
         quality = state(preferences.getBitrate());

@@ -34,6 +34,7 @@ public final class AppStart {
     }
 
     public static ActivityController<MainActivity> launch() {
+        forgetEarlierApplication();
         Robolectric.setupContentProvider(InitializationProvider.class,
                 "com.drarotro.videorecordereditor.androidx-startup");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -41,6 +42,21 @@ public final class AppStart {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         settle();
         return controller;
+    }
+
+    /**
+     * A test's App is new, but the lifecycle library keeps the first App in a static view-model factory, which then
+     * builds the AndroidViewModels (their prefs) on an earlier test's App. One process has one App on a device.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets posted work and delays of a few seconds (the splash, the 2 s interstitial wait) run. */

@@ -1,0 +1,166 @@
+package com.drarotro.videorecordereditor.ui.home.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import app.recorder.ScreenRecorder;
+
+import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings tab (issue 11), reached from the app's start as a user: Start, close the paywall, Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void togglesAreSavedAndReadBackAfterRestart() {
+        MainActivity activity = openSettings();
+        String[] toggles = {"Floating ball", "Pop-up after screenshot", "Off-screen recording", "Record audio"};
+        boolean[] before = new boolean[toggles.length];
+        for (int i = 0; i < toggles.length; i++) {
+            before[i] = switchOf(activity, toggles[i]).isChecked();
+            click(activity, toggles[i]);
+            assertEquals(toggles[i], !before[i], switchOf(activity, toggles[i]).isChecked());
+        }
+        SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
+        assertEquals(!before[0], prefs.getBoolean("SFFloatingWidget", before[0]));
+        assertEquals(!before[1], prefs.getBoolean("SFPopUpAfterScreenshot", before[1]));
+        assertEquals(!before[2], prefs.getBoolean("SFOffScreenRecording", before[2]));
+        assertEquals(!before[3], prefs.getBoolean("SFRecordAudio", before[3]));
+
+        MainActivity restarted = openSettings();
+        for (int i = 0; i < toggles.length; i++) {
+            assertEquals(toggles[i], !before[i], switchOf(restarted, toggles[i]).isChecked());
+        }
+    }
+
+    @Test
+    public void lockedOptionsAskForTheAdAndUnlockedOnesGoToTheNextRecording() {
+        MainActivity activity = openSettings();
+        SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
+        click(activity, "Set resolution");
+        click(activity, "720P");
+        assertTrue(AppStart.visibleTexts(activity).contains("Watch ad"));
+        click(activity, "Watch ad");
+        assertFalse("720P".equals(prefs.getString("SFResolution", "480P")));
+
+        click(activity, "Set resolution");
+        click(activity, "360P");
+        click(activity, "Set recording FPS");
+        click(activity, "30FPS");
+        assertTrue(AppStart.visibleTexts(activity).contains("360P"));
+
+        ScreenRecorder recorder = new ScreenRecorder(activity.getApplication(), null);
+        recorder.update();
+        assertEquals(360, Math.min(recorder.width, recorder.height));
+        assertEquals(30, recorder.frameRate);
+    }
+
+    @Test
+    public void pickingALanguageRestartsIntoItsLocale() {
+        MainActivity activity = openSettings();
+        click(activity, "Language");
+        click(activity, "French");
+        assertTrue(activity.isFinishing());
+        MainActivity restarted = AppStart.launch().get();
+        assertEquals("fr", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void permissionRowsOpenTheSystemScreensOrSayGranted() {
+        // Media access was granted earlier, so only notifications are left to ask for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        MainActivity activity = openSettings();
+        click(activity, "Display over other apps");
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        click(activity, "Ignore battery optimization");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        click(activity, "Allow notifications");
+        Intent request = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(activity, "Allow notifications");
+        assertEquals(activity.getString(com.drarotro.videorecordereditor.R.string.already_granted),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    static MainActivity openSettings() {
+        MainActivity activity = AppStart.launch().get();
+        if (find(activity.getWindow().getDecorView(), "Start") != null) {
+            click(activity, "Start");
+            click(activity, "Close");
+        }
+        click(activity, "Settings");
+        return activity;
+    }
+
+    static CompoundButton switchOf(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        while (!(view instanceof ViewGroup) || findSwitch((ViewGroup) view) == null) {
+            view = (View) view.getParent();
+        }
+        return findSwitch((ViewGroup) view);
+    }
+
+    private static CompoundButton findSwitch(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CompoundButton) {
+                return (CompoundButton) child;
+            }
+            if (child instanceof ViewGroup && findSwitch((ViewGroup) child) != null) {
+                return findSwitch((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the last shown view with this text (a dialog is drawn after the screen), or its clickable parent. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppStart.visibleTexts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppStart.settle();
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = find(group.getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+}
