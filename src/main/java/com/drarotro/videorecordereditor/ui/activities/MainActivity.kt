@@ -862,6 +862,8 @@ class MainActivity : LocalizedActivity() {
     fun navigateToHome() {
         if (navController.currentDestination?.id == R.id.premiumFragment) {
             navController.navigate(R.id.action_premiumFragment_to_recordsFragment)
+            // The bottom bar hidden for the premium screen comes back with records.
+            viewModel().premiumState.value = true
         } else {
             selectNavigationItem(R.id.recordsFragment)
         }

@@ -105,7 +105,7 @@ public class SettingsTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
-    static MainActivity openSettings() {
+    public static MainActivity openSettings() {
         MainActivity activity = AppStart.launch().get();
         if (find(activity.getWindow().getDecorView(), "Start") != null) {
             click(activity, "Start");
