@@ -77,10 +77,12 @@ public class PremiumTest {
         click(activity, "Go Premium");
         List<String> premium = AppStart.visibleTexts(activity);
         assertEquals("$4.99", premium.get(premium.indexOf("monthly_4.99") + 1));
+        SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
+        click(activity, "Subscribe");
+        assertFalse("the purchase flow ends unpaid here", prefs.getBoolean("SFisPremium", false));
 
         p9.c_2.purchases.add(new Purchase("{\"productId\":\"monthly_4.99\",\"purchaseState\":1,\"purchaseToken\":\"p\"}"));
         click(activity, "Restore");
-        SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
         assertTrue(prefs.getBoolean("SFisPremium", false));
 
         click(activity, "Close");

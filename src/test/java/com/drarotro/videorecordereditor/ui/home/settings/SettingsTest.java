@@ -72,6 +72,39 @@ public class SettingsTest {
         assertEquals(30, recorder.frameRate);
     }
 
+    /**
+     * Non-premium: a crown value of an option dialog opens the premium screen, a watch-ad value offers the ad; neither
+     * is saved. The free values are.
+     */
+    @Test
+    public void premiumLocksHoldForEveryOption() {
+        MainActivity activity = openSettings();
+        SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
+        String[][] dialogs = {
+                {"Set resolution", "SFResolution", "1080P", "720P", "240P"},
+                {"Quality adjustment", "SFBitRate", "16Mbps", "14Mbps", "12Mbps", "10Mbps", "6Mbps"},
+                {"Set recording FPS", "SFFrameRate", "120FPS", "90FPS", "60FPS", "40FPS"},
+                {"Countdown before start", "SFCountdown", "Off", "10s"}};
+        for (String[] dialog : dialogs) {
+            int free = dialog.length - 1;
+            for (int i = 2; i < free; i++) {
+                click(activity, dialog[0]);
+                click(activity, dialog[i]);
+                if (find(activity.getWindow().getDecorView(), "Subscribe") != null) {
+                    click(activity, "Close");
+                    click(activity, "Settings");
+                } else {
+                    assertTrue(dialog[i], AppStart.visibleTexts(activity).contains("Watch ad"));
+                    click(activity, "Cancel");
+                }
+                assertEquals(dialog[i], null, prefs.getString(dialog[1], null));
+            }
+            click(activity, dialog[0]);
+            click(activity, dialog[free]);
+            assertEquals(dialog[free], prefs.getString(dialog[1], null));
+        }
+    }
+
     @Test
     public void pickingALanguageRestartsIntoItsLocale() {
         MainActivity activity = openSettings();
