@@ -37,6 +37,7 @@ public class PremiumTest {
     public void clearBilling() {
         p9.c_2.purchases.clear();
         p9.c_2.products.clear();
+        AdConfig.productDetailsList = null;
     }
 
     @Test

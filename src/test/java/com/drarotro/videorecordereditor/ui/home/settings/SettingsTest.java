@@ -38,6 +38,8 @@ public class SettingsTest {
             click(activity, toggles[i]);
             assertEquals(toggles[i], !before[i], switchOf(activity, toggles[i]).isChecked());
         }
+        // Off-screen recording is on until switched off, as OffScreenReceiver reads it.
+        assertTrue(before[2]);
         SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", 0);
         assertEquals(!before[0], prefs.getBoolean("SFFloatingWidget", before[0]));
         assertEquals(!before[1], prefs.getBoolean("SFPopUpAfterScreenshot", before[1]));
