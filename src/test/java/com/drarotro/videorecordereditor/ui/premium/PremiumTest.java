@@ -85,6 +85,9 @@ public class PremiumTest {
         p9.c_2.purchases.add(new Purchase("{\"productId\":\"monthly_4.99\",\"purchaseState\":1,\"purchaseToken\":\"p\"}"));
         click(activity, "Restore");
         assertTrue(prefs.getBoolean("SFisPremium", false));
+        click(activity, "Manage subscription");
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=monthly_4.99&package=com.drarotro.videorecordereditor",
+                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
 
         click(activity, "Close");
         TestAd ad = fill();
