@@ -20,6 +20,7 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -113,7 +114,9 @@ public class SettingsTest {
         click(activity, "Language");
         click(activity, "French");
         assertTrue(activity.isFinishing());
-        MainActivity restarted = AppStart.launch().get();
+        Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("fr", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
