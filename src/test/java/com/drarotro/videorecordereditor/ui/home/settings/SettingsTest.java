@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings tab (issue 11), reached from the app's start as a user: Start, close the paywall, Settings. */
@@ -127,8 +128,16 @@ public class SettingsTest {
                 "android.permission.READ_MEDIA_IMAGES");
         MainActivity activity = openSettings();
         click(activity, "Display over other apps");
-        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        Intent overlay = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
+        // The user allows it on that screen and comes back.
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertTrue(switchOf(activity, "Display over other apps").isChecked());
+        click(activity, "Display over other apps");
+        assertEquals(activity.getString(com.drarotro.videorecordereditor.R.string.already_granted),
+                ShadowToast.getTextOfLatestToast());
         click(activity, "Ignore battery optimization");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                 shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
