@@ -57,10 +57,10 @@ public final class CountdownRunnable implements Runnable {
                     boolean foreground = App.isInForeground;
                     logger.getClass();
                     Logger2.log(new Object[0]);
-                    // In the foreground, a broadcast restricted to this package is sent. Otherwise
-                    // BackgroundActivity is started with the same action. A paused recording gets
-                    // the resume action instead of a new start.
-                    if (App.isInForeground) {
+                    // In the foreground, a broadcast restricted to this package is sent (BackgroundActivity's
+                    // receiver takes START_RECORDING). Otherwise, and for a paused recording, whose resume
+                    // action no receiver takes, BackgroundActivity is started with the action.
+                    if (App.isInForeground && !RecordingUtils.isPaused()) {
                         Intent intent = new Intent();
                         intent.setAction(RecordingUtils.isPaused() ? "BROADCAST_RESUME_ACTION" : "START_RECORDING");
                         intent.setPackage(service.getApplicationContext().getPackageName());
