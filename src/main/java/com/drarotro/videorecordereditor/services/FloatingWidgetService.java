@@ -266,7 +266,8 @@ public class FloatingWidgetService extends Service {
 
 
         collapseView = floatingView.findViewById(R.id.collapse_view);
-        rootContainer = floatingView.findViewById(R.id.root_container);
+        // The drag measures and enlarges the close target (its fixed size) by this name.
+        rootContainer = removeImage;
         expandedContainer = floatingView.findViewById(R.id.expanded_container);
         toolsView = floatingView.findViewById(R.id.ll_tools);
         homeView = floatingView.findViewById(R.id.ll_homeview);

@@ -237,7 +237,8 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
 
 
         this.collapseView = this.floatingView.findViewById(R.id.collapse_view);
-        this.rootContainer = this.floatingView.findViewById(R.id.root_container);
+        // The drag measures and enlarges the close target (its fixed size) by this name.
+        this.rootContainer = this.removeImage;
         this.expandedContainer = this.floatingView.findViewById(R.id.expanded_container2);
         this.stopView = this.floatingView.findViewById(R.id.ll_stop_view);
         this.playView = this.floatingView.findViewById(R.id.ll_playview);

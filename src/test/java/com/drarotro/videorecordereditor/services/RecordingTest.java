@@ -11,15 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
-import android.media.projection.IMediaProjection;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.Looper;
 
 import app.config.AdConfig;
 import app.files.MediaUtils;
@@ -29,22 +23,15 @@ import app.recorder.ScreenRecorder;
 import com.drarotro.videorecordereditor.AppStart;
 import com.drarotro.videorecordereditor.hbrecorder.ScreenRecordService;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
-import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSettings;
@@ -53,8 +40,12 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private ActivityController<BackgroundActivity> background;
+    private final Runner runner = new Runner();
+
+    @After
+    public void endServices() {
+        runner.stopAll();
+    }
 
     @Test
     public void recordsPausesResumesStopsAndSavesTheMp4() throws Exception {
@@ -68,10 +59,11 @@ public class RecordingTest {
         MainActivity main = AppStart.launch().get();
 
         MainActivity.startRecording(main);
-        pump();
-        giveConsent(Activity.RESULT_OK, consent());
-        // The countdown ("3s") runs, then the recorder starts.
-        pump();
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
+        // The countdown ("3s") runs to its end, then the recorder records.
+        runner.pump();
+        assertTrue(shadowOf(runner.services.get(CountDownService.class.getName()).get()).isStoppedBySelf());
         ScreenRecorder recorder = AppWideService.recordingController.resolution;
         assertTrue(recorder.isRecording());
         ShadowMediaRecorder shadowRecorder = shadowOf(recorder.mediaRecorder);
@@ -110,38 +102,19 @@ public class RecordingTest {
         MainActivity main = AppStart.launch().get();
         int before = recordings();
         MainActivity.startRecording(main);
-        pump();
-        giveConsent(Activity.RESULT_CANCELED, null);
-        pump();
-        assertTrue(background.get().isFinishing());
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_CANCELED, null);
+        runner.pump();
+        assertTrue(runner.background.get().isFinishing());
         ScreenRecorder recorder = AppWideService.recordingController.resolution;
         assertFalse(recorder.isActive());
         assertEquals(before, recordings());
-        assertNull(services.get(ScreenRecordService.class.getName()));
+        assertNull(runner.services.get(ScreenRecordService.class.getName()));
     }
 
     private static int recordings() {
         String[] names = new File(AdConfig.RECORDINGS_DIR).list();
         return names == null ? 0 : names.length;
-    }
-
-    // The consent the system's capture dialog returns: it carries the projection's binder.
-    private static Intent consent() {
-        IMediaProjection projection = (IMediaProjection) Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(),
-                new Class<?>[]{IMediaProjection.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? Boolean.TRUE : type == int.class ? Integer.valueOf(0) : null;
-                });
-        Binder binder = new Binder();
-        binder.attachInterface(projection, "android.media.projection.IMediaProjection");
-        Bundle extras = new Bundle();
-        extras.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder);
-        return new Intent().putExtras(extras);
-    }
-
-    private void giveConsent(int resultCode, Intent data) {
-        Intent request = shadowOf(background.get()).getNextStartedActivityForResult().intent;
-        shadowOf(background.get()).receiveResult(request, resultCode, data);
     }
 
     private Notification notification() {
@@ -159,45 +132,6 @@ public class RecordingTest {
 
     private void tap(int action) throws Exception {
         notification().actions[action].actionIntent.send();
-        pump();
-    }
-
-    /** Runs what Android would: the activities and services the app started, stopped services destroyed. */
-    private void pump() {
-        for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent started = shadowOf(app).getNextStartedService();
-            Intent stopped = shadowOf(app).getNextStoppedService();
-            Intent activity = shadowOf(app).getNextStartedActivity();
-            if (started != null) {
-                start(started);
-            }
-            if (stopped != null && services.containsKey(stopped.getComponent().getClassName())) {
-                services.remove(stopped.getComponent().getClassName()).destroy();
-            }
-            if (activity != null && activity.getComponent() != null
-                    && activity.getComponent().getClassName().equals(BackgroundActivity.class.getName())) {
-                if (background == null || background.get().isFinishing()) {
-                    background = Robolectric.buildActivity(BackgroundActivity.class, activity).setup();
-                } else {
-                    background.newIntent(activity);
-                }
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
-        String name = intent.getComponent().getClassName();
-        ServiceController<? extends Service> controller = services.get(name);
-        if (controller == null) {
-            try {
-                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            services.put(name, controller);
-        }
-        controller.withIntent(intent).startCommand(0, 1);
+        runner.pump();
     }
 }
