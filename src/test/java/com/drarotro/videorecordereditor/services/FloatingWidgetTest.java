@@ -1,17 +1,25 @@
 package com.drarotro.videorecordereditor.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.graphics.Canvas;
+import android.graphics.Color;
 
 import app.actions.FunctionRefAdapter;
+import app.config.AdConfig;
 import app.files.RecordingState;
 import app.recorder.ScreenRecorder;
 
@@ -19,13 +27,17 @@ import com.drarotro.videorecordereditor.AppStart;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Issue 8: the floating widgets with overlay permission. */
@@ -77,6 +89,70 @@ public class FloatingWidgetTest {
         touch(root, MotionEvent.ACTION_UP, idle.screenSize.x / 2f, idle.screenSize.y - 1);
         assertTrue(shadowOf(idle).isStoppedBySelf());
         assertFalse(new RecordingState(app).isFloatingWidgetEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the capture reads the frame's pixels from the ImageReader
+    public void toolsCaptureShowsTheBubbleWhoseTapSavesAJpg() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        // As on a device, the public Pictures folder lies inside external storage (the FileProvider's root).
+        ShadowEnvironment.setExternalStorageDirectory(new File(AdConfig.SCREENSHOTS_DIR).getParentFile().getParentFile().toPath());
+        RecordingState settings = new RecordingState(app);
+        settings.putBoolean(settings.popUpAfterScreenshotKey, true);
+        MainActivity main = AppStart.launch().get();
+        new FunctionRefAdapter(6, main).invoke();
+        runner.pump();
+        FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
+
+        idle.floatingView.findViewById(R.id.iv_tools).performClick();
+        runner.pump();
+        assertTrue(click(runner.background.get().getWindow().getDecorView(), "Screenshot"));
+        runner.pump();
+        assertTrue(new RecordingState(app).isScreenshotEnabled());
+        FloatingScreenshotService bubble = (FloatingScreenshotService) runner.services.get(FloatingScreenshotService.class.getName()).get();
+
+        bubble.createBubbleConfig().contentView.performClick();
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
+        runner.pump();
+        ScreenshotService capture = (ScreenshotService) runner.services.get(ScreenshotService.class.getName()).get();
+        // The screen's frame reaches the capture's surface.
+        Canvas canvas = capture.imageReader.getSurface().lockCanvas(null);
+        canvas.drawColor(Color.BLUE);
+        capture.imageReader.getSurface().unlockCanvasAndPost(canvas);
+        runner.pump();
+        File[] saved = new File(AdConfig.SCREENSHOTS_DIR).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        // The saved-capture dialog (pop-up after screenshot is on) offers share and delete.
+        View dialog = runner.background.get().getWindow().getDecorView();
+        List<String> texts = AppStart.visibleTexts(runner.background.get());
+        assertTrue(texts.contains(saved[0].getName()) && texts.contains("Delete"));
+        assertTrue(click(dialog, "Share"));
+        Intent chooser = shadowOf(runner.background.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void touch(View view, int action, float x, float y) {

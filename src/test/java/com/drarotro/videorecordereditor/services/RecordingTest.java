@@ -63,7 +63,7 @@ public class RecordingTest {
         runner.giveConsent(Activity.RESULT_OK, Runner.consent());
         // The countdown ("3s") runs to its end, then the recorder records.
         runner.pump();
-        assertTrue(shadowOf(runner.services.get(CountDownService.class.getName()).get()).isStoppedBySelf());
+        assertTrue(runner.finished.contains(CountDownService.class.getName()));
         ScreenRecorder recorder = AppWideService.recordingController.resolution;
         assertTrue(recorder.isRecording());
         ShadowMediaRecorder shadowRecorder = shadowOf(recorder.mediaRecorder);

@@ -14,7 +14,9 @@ import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -26,12 +28,19 @@ import org.robolectric.android.controller.ServiceController;
 final class Runner {
     private final Application app = RuntimeEnvironment.getApplication();
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    final List<String> finished = new ArrayList<>();
     ActivityController<BackgroundActivity> background;
 
     /** Runs what Android would: the activities and services the app started, stopped services destroyed. */
     void pump() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    services.remove(name).destroy();
+                    finished.add(name);
+                }
+            }
             Intent started = shadowOf(app).getNextStartedService();
             Intent stopped = shadowOf(app).getNextStoppedService();
             Intent activity = shadowOf(app).getNextStartedActivity();
