@@ -26,6 +26,7 @@ import app.recorder.ScreenRecorder;
 import com.drarotro.videorecordereditor.AppStart;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import java.io.File;
 import java.time.Duration;
@@ -34,11 +35,13 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8: the floating widgets with overlay permission. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +138,40 @@ public class FloatingWidgetTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    @Test
+    public void toolsMenuRefusesWithoutOverlayOrWhileRecordingAndOpensSettings() {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        MainActivity main = AppStart.launch().get();
+        Intent tools = new Intent(app, BackgroundActivity.class).setAction("BROADCAST_TOOLS_ACTION");
+
+        // No overlay permission: the screenshot choice is refused.
+        runner.background = Robolectric.buildActivity(BackgroundActivity.class, tools).setup();
+        assertTrue(click(runner.background.get().getWindow().getDecorView(), "Screenshot"));
+        runner.pump();
+        assertEquals(app.getString(R.string.floating_permission_desc), ShadowToast.getTextOfLatestToast());
+        assertFalse(runner.services.containsKey(FloatingScreenshotService.class.getName()));
+
+        // Settings opens the app on its settings.
+        ShadowSettings.setCanDrawOverlays(true);
+        runner.background = Robolectric.buildActivity(BackgroundActivity.class, tools).setup();
+        assertTrue(click(runner.background.get().getWindow().getDecorView(), "Settings"));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "ACTION_OPEN_SETTINGS".equals(i.getAction())));
+        assertTrue(runner.background.get().isFinishing());
+
+        // While recording: no screenshot.
+        MainActivity.startRecording(main);
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
+        runner.pump();
+        runner.background = Robolectric.buildActivity(BackgroundActivity.class, tools).setup();
+        assertTrue(click(runner.background.get().getWindow().getDecorView(), "Screenshot"));
+        runner.pump();
+        assertEquals(app.getString(R.string.cannot_capture_screenshot_during_recording), ShadowToast.getTextOfLatestToast());
+        assertFalse(runner.services.containsKey(FloatingScreenshotService.class.getName()));
     }
 
     private static boolean click(View view, String text) {
