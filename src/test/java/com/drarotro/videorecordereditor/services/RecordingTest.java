@@ -68,7 +68,10 @@ public class RecordingTest {
         assertTrue(recorder.isRecording());
         ShadowMediaRecorder shadowRecorder = shadowOf(recorder.mediaRecorder);
         assertEquals(30, shadowRecorder.getVideoFrameRate());
-        assertEquals(640, Math.max(shadowRecorder.getVideoWidth(), shadowRecorder.getVideoHeight()));
+        // 360P on a portrait screen with orientation "Auto"; the default bit rate "Auto (8Mbps)".
+        assertEquals(360, shadowRecorder.getVideoWidth());
+        assertEquals(640, shadowRecorder.getVideoHeight());
+        assertEquals(8000000, shadowRecorder.getVideoEncodingBitRate());
         assertNotEquals(MediaRecorder.AudioSource.MIC, shadowRecorder.getAudioSource());
         assertEquals(recorder.outputPath, shadowRecorder.getOutputPath());
         assertEquals("Pause", actionTitles().get(0));
