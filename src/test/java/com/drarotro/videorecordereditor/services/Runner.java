@@ -61,7 +61,6 @@ final class Runner {
         }
     }
 
-    @SuppressWarnings("unchecked")
     /** Ends the services still running, as Android does when the app's process ends: their statics are cleared. */
     void stopAll() {
         for (ServiceController<? extends Service> controller : services.values()) {
@@ -70,6 +69,7 @@ final class Runner {
         services.clear();
     }
 
+    @SuppressWarnings("unchecked")
     void start(Intent intent) {
         String name = intent.getComponent().getClassName();
         ServiceController<? extends Service> controller = services.get(name);
