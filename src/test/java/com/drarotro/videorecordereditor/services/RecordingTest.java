@@ -1,0 +1,140 @@
+package com.drarotro.videorecordereditor.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
+
+import app.config.AdConfig;
+import app.files.MediaUtils;
+import app.files.RecordingState;
+import app.recorder.ScreenRecorder;
+
+import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.hbrecorder.ScreenRecordService;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowSettings;
+
+/** Issue 7: a recording from the app's record action to the saved .mp4, and a refused consent. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Runner runner = new Runner();
+
+    @After
+    public void endServices() {
+        runner.stopAll();
+    }
+
+    @Test
+    public void recordsPausesResumesStopsAndSavesTheMp4() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        RecordingState settings = new RecordingState(app);
+        settings.putString(settings.resolutionKey, "360P");
+        settings.putString(settings.frameRateKey, "30FPS");
+        settings.putBoolean(settings.audioKey, false);
+        MainActivity main = AppStart.launch().get();
+
+        MainActivity.startRecording(main);
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
+        // The countdown ("3s") runs to its end, then the recorder records.
+        runner.pump();
+        assertTrue(runner.finished.contains(CountDownService.class.getName()));
+        ScreenRecorder recorder = AppWideService.recordingController.resolution;
+        assertTrue(recorder.isRecording());
+        ShadowMediaRecorder shadowRecorder = shadowOf(recorder.mediaRecorder);
+        assertEquals(30, shadowRecorder.getVideoFrameRate());
+        // 360P on a portrait screen with orientation "Auto"; the default bit rate "Auto (8Mbps)".
+        assertEquals(360, shadowRecorder.getVideoWidth());
+        assertEquals(640, shadowRecorder.getVideoHeight());
+        assertEquals(8000000, shadowRecorder.getVideoEncodingBitRate());
+        assertNotEquals(MediaRecorder.AudioSource.MIC, shadowRecorder.getAudioSource());
+        assertEquals(recorder.outputPath, shadowRecorder.getOutputPath());
+        assertEquals("Pause", actionTitles().get(0));
+
+        tap(0); // pause from the notification
+        assertTrue(recorder.isPaused);
+        assertEquals("Resume", actionTitles().get(0));
+        tap(0); // resume
+        assertTrue(recorder.isRecording());
+        assertEquals("Stop", actionTitles().get(1));
+
+        File mp4 = new File(recorder.outputPath);
+        // ShadowMediaRecorder writes nothing: the file the recorder was told to write, as the encoder leaves it.
+        mp4.createNewFile();
+        ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "" + shadowRecorder.getVideoWidth());
+        ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + shadowRecorder.getVideoHeight());
+        ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        tap(1); // stop
+        assertFalse(recorder.isActive());
+        ArrayList<Object> listed = new ArrayList<>();
+        MediaUtils.collectVideos(new File(AdConfig.RECORDINGS_DIR), listed);
+        assertEquals(1, listed.size());
+        assertTrue(listed.toString().contains(mp4.getName()));
+    }
+
+    @Test
+    public void refusedConsentFinishesWithoutRecording() {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = AppStart.launch().get();
+        int before = recordings();
+        MainActivity.startRecording(main);
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_CANCELED, null);
+        runner.pump();
+        assertTrue(runner.background.get().isFinishing());
+        ScreenRecorder recorder = AppWideService.recordingController.resolution;
+        assertFalse(recorder.isActive());
+        assertEquals(before, recordings());
+        assertNull(runner.services.get(ScreenRecordService.class.getName()));
+    }
+
+    private static int recordings() {
+        String[] names = new File(AdConfig.RECORDINGS_DIR).list();
+        return names == null ? 0 : names.length;
+    }
+
+    private Notification notification() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(999);
+    }
+
+    private ArrayList<String> actionTitles() {
+        ArrayList<String> titles = new ArrayList<>();
+        for (Notification.Action action : notification().actions) {
+            titles.add(action.title.toString());
+        }
+        return titles;
+    }
+
+    private void tap(int action) throws Exception {
+        notification().actions[action].actionIntent.send();
+        runner.pump();
+    }
+}
