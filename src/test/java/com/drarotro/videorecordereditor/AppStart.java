@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -81,5 +82,63 @@ public final class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Settles the looper until text is shown or 5 s (real time, for work on the IO dispatcher) have passed. */
+    public static void awaitText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !visibleTexts(activity).contains(text); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+    }
+
+    /** Clicks the last shown view with this text (the topmost: a dialog's button over a title), as a user would. */
+    public static void click(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("not shown: " + text + " in " + visibleTexts(activity));
+        }
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Types into the shown text field (a dialog's), as a user would. */
+    public static void type(Activity activity, String text) {
+        List<View> fields = new ArrayList<>();
+        findEditText(activity.getWindow().getDecorView(), fields);
+        ((EditText) fields.get(fields.size() - 1)).setText(text);
+        settle();
+    }
+
+    private static void findEditText(View view, List<View> found) {
+        if (view instanceof EditText) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findEditText(group.getChildAt(i), found);
+            }
+        }
     }
 }

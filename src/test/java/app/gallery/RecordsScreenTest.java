@@ -1,0 +1,119 @@
+package app.gallery;
+
+import static com.drarotro.videorecordereditor.AppStart.awaitText;
+import static com.drarotro.videorecordereditor.AppStart.click;
+import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.config.AdConfig;
+
+import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.ui.activities.LandScapePlayer;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/** Issue 9: the records screen lists the recordings folder's videos; play, share, back. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsScreenTest {
+    File dir;
+
+    @Before
+    public void twoRecordingsAndOnboardingDone() throws Exception {
+        dir = recordings("first.mp4", "second.mp4");
+    }
+
+    /** Two recordings in the folder, onboarding finished as the app records it, media permissions granted. */
+    static File recordings(String... names) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MyPrefs", 0).edit().putBoolean("isFirstTime", false).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // On a device the public Movies folder lies under external storage (the FileProvider's root); Robolectric puts
+        // them apart, and the static path may be left from an earlier test, so it is set as Android lays it out.
+        AdConfig.RECORDINGS_DIR = Environment.getExternalStorageDirectory() + "/Movies/Screen Recorder";
+        File dir = new File(AdConfig.RECORDINGS_DIR);
+        dir.mkdirs();
+        for (String name : names) {
+            File file = new File(dir, name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[1000]);
+            }
+            DataSource source = DataSource.toDataSource(file.getAbsolutePath());
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
+        }
+        return dir;
+    }
+
+    static MainActivity openRecords() throws Exception {
+        MainActivity activity = AppStart.launch().get();
+        if (visibleTexts(activity).contains("Go Premium")) {
+            click(activity, "Close");
+        }
+        click(activity, "Records");
+        awaitText(activity, "first.mp4");
+        return activity;
+    }
+
+    @Test
+    public void listsPlaysAndSharesRecordings() throws Exception {
+        MainActivity activity = openRecords();
+        assertTrue(visibleTexts(activity).containsAll(java.util.List.of("first.mp4", "second.mp4")));
+
+        click(activity, "first.mp4");
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LandScapePlayer.class.getName(), play.getComponent().getClassName());
+        assertEquals(new File(dir, "first.mp4").getPath(), play.getStringExtra("path"));
+
+        click(activity, "⋮");
+        click(activity, "Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertTrue(uri.toString().endsWith("/first.mp4"));
+    }
+
+    @Test
+    public void backOnRecordsShowsTheExitDialog() throws Exception {
+        MainActivity activity = openRecords();
+        String question = "Do you want to exit the app?";
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        click(activity, "Cancel");
+        assertFalse(visibleTexts(activity).contains(question));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        click(activity, "Settings");
+        assertTrue(visibleTexts(activity).contains("Set resolution"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        click(activity, "Exit");
+        assertTrue(activity.isFinishing());
+    }
+}
