@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -115,5 +117,36 @@ public class RecordsScreenTest {
         AppStart.settle();
         click(activity, "Exit");
         assertTrue(activity.isFinishing());
+    }
+
+    // Under scoped storage (API 30+) rename and delete go through MediaScanner and MediaStore write/delete requests,
+    // which do not complete under Robolectric; API 29 takes the code's own File.renameTo/File.delete branch.
+    @Test
+    @Config(sdk = 29)
+    public void renamesAndDeletesRecordings() throws Exception {
+        MainActivity activity = openRecords();
+        click(activity, "⋮");
+        click(activity, "Rename");
+        AppStart.type(activity, "third");
+        click(activity, "Rename");
+        assertTrue(new File(dir, "third.mp4").exists());
+        assertFalse(new File(dir, "first.mp4").exists());
+        assertTrue(visibleTexts(activity).contains("third.mp4"));
+        assertFalse(visibleTexts(activity).contains("first.mp4"));
+
+        click(activity, "⋮");
+        click(activity, "Rename");
+        AppStart.type(activity, "second");
+        click(activity, "Rename");
+        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(dir, "third.mp4").exists());
+        click(activity, "Cancel");
+
+        click(activity, "⋮");
+        click(activity, "Delete");
+        click(activity, "Delete");
+        assertFalse(new File(dir, "third.mp4").exists());
+        assertFalse(visibleTexts(activity).contains("third.mp4"));
+        assertTrue(visibleTexts(activity).contains("second.mp4"));
     }
 }
