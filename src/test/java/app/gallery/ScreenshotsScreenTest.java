@@ -1,0 +1,116 @@
+package app.gallery;
+
+import static com.drarotro.videorecordereditor.AppStart.awaitText;
+import static com.drarotro.videorecordereditor.AppStart.click;
+import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.config.AdConfig;
+
+import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 10: the screenshots grid, its preview, and multi-delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenshotsScreenTest {
+    File dir;
+
+    @Before
+    public void threeScreenshots() throws Exception {
+        RecordsScreenTest.recordings();
+        AdConfig.SCREENSHOTS_DIR = Environment.getExternalStorageDirectory() + "/Pictures/Screen Recorder";
+        dir = new File(AdConfig.SCREENSHOTS_DIR);
+        dir.mkdirs();
+        for (String name : new String[] {"a.jpg", "b.jpg", "c.jpg"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+    }
+
+    static MainActivity openScreenshots() throws Exception {
+        MainActivity activity = AppStart.launch().get();
+        if (visibleTexts(activity).contains("Go Premium")) {
+            click(activity, "Close");
+        }
+        click(activity, "Screenshots");
+        awaitText(activity, "Today");
+        return activity;
+    }
+
+    @Test
+    public void showsTheScreenshotsUnderTheirDateAndOpensThePreview() throws Exception {
+        MainActivity activity = openScreenshots();
+        assertTrue(visibleTexts(activity).contains("Today"));
+        assertEquals(3, tiles(activity).size());
+        tiles(activity).get(0).performClick();
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).containsAll(List.of("c.jpg", "Share", "Rename", "Delete")));
+    }
+
+    // Under scoped storage (API 30+) rename and delete go through MediaScanner and MediaStore requests, which do not
+    // complete under Robolectric; API 29 takes the code's own File.renameTo/File.delete branch.
+    @Test
+    @Config(sdk = 29)
+    public void renamesAndDeletesInThePreview() throws Exception {
+        MainActivity activity = openScreenshots();
+        tiles(activity).get(0).performClick();
+        AppStart.settle();
+        click(activity, "Rename");
+        AppStart.type(activity, "d");
+        click(activity, "Rename");
+        assertTrue(new File(dir, "d.jpg").exists());
+        assertFalse(new File(dir, "c.jpg").exists());
+        assertTrue(visibleTexts(activity).contains("d.jpg"));
+
+        click(activity, "Delete");
+        click(activity, "Delete");
+        assertFalse(new File(dir, "d.jpg").exists());
+        assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(visibleTexts(activity).contains("Today"));
+        assertEquals(2, tiles(activity).size());
+    }
+
+    static List<View> tiles(MainActivity activity) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    static void collect(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ImageView) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            boolean inNavBar = false;
+            for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                inNavBar |= p.getClass().getName().contains("BottomNavigation");
+            }
+            if (v.isClickable() && !inNavBar) found.add(v);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), found);
+        }
+    }
+}
