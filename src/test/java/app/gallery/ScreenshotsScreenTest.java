@@ -41,10 +41,13 @@ public class ScreenshotsScreenTest {
         AdConfig.SCREENSHOTS_DIR = Environment.getExternalStorageDirectory() + "/Pictures/Screen Recorder";
         dir = new File(AdConfig.SCREENSHOTS_DIR);
         dir.mkdirs();
+        long now = System.currentTimeMillis();
         for (String name : new String[] {"a.jpg", "b.jpg", "c.jpg"}) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            File file = new File(dir, name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
+            file.setLastModified(now += 1000);
         }
     }
 
@@ -55,7 +58,16 @@ public class ScreenshotsScreenTest {
         }
         click(activity, "Screenshots");
         awaitText(activity, "Today");
+        awaitTiles(activity, 3);
         return activity;
+    }
+
+    /** The folder is read and the lists updated on the IO dispatcher: waits (real time) for the grid to show n tiles. */
+    static void awaitTiles(MainActivity activity, int n) throws InterruptedException {
+        for (int i = 0; i < 50 && tiles(activity).size() != n; i++) {
+            Thread.sleep(100);
+            AppStart.settle();
+        }
     }
 
     @Test
@@ -84,7 +96,11 @@ public class ScreenshotsScreenTest {
         assertTrue(visibleTexts(activity).contains("d.jpg"));
 
         click(activity, "Delete");
-        click(activity, "Delete");
+        // The albums are pruned on the IO dispatcher while the grid stand-in reads them without Compose's snapshot
+        // isolation: let that job finish before the looper recomposes the grid.
+        AppStart.press(activity, "Delete");
+        Thread.sleep(500);
+        awaitTiles(activity, 2);
         assertFalse(new File(dir, "d.jpg").exists());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(visibleTexts(activity).contains("Today"));

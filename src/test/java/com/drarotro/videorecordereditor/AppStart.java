@@ -94,6 +94,12 @@ public final class AppStart {
 
     /** Clicks the last shown view with this text (the topmost: a dialog's button over a title), as a user would. */
     public static void click(Activity activity, String text) {
+        press(activity, text);
+        settle();
+    }
+
+    /** Clicks like {@link #click} but leaves the main looper's posted work to the caller. */
+    public static void press(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
         if (found.isEmpty()) {
@@ -104,7 +110,6 @@ public final class AppStart {
             view = (View) view.getParent();
         }
         view.performClick();
-        settle();
     }
 
     private static void find(View view, String text, List<View> found) {
