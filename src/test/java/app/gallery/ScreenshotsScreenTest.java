@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import actions.GalleryAction;
+
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
@@ -100,11 +102,53 @@ public class ScreenshotsScreenTest {
         // isolation: let that job finish before the looper recomposes the grid.
         AppStart.press(activity, "Delete");
         Thread.sleep(500);
+        AppStart.settle();
+        AppStart.press(activity, "Delete");
+        Thread.sleep(500);
         awaitTiles(activity, 2);
         assertFalse(new File(dir, "d.jpg").exists());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(visibleTexts(activity).contains("Today"));
         assertEquals(2, tiles(activity).size());
+    }
+
+    // The select button that calls onAction(SELECT) is never shown (nothing sets GalleryViewModel.visibleState), so the
+    // test makes that call. API 29: under scoped storage the delete goes through a MediaStore request (see above).
+    @Test
+    @Config(sdk = 29)
+    public void multiDeleteKeepsTheDeselectedScreenshot() throws Exception {
+        MainActivity activity = openScreenshots();
+        activity.getGalleryViewModel().onAction(GalleryAction.SELECT, true);
+        AppStart.settle();
+        List<View> boxes = multiDelete(activity);
+        assertTrue(visibleTexts(activity).contains("3 selected"));
+        boxes.get(2).performClick();
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).contains("2 selected"));
+        AppStart.click(activity, "Delete");
+        AppStart.press(activity, "Delete");
+        Thread.sleep(500);
+        AppStart.settle();
+        assertEquals(1, dir.list().length);
+        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
+        awaitTiles(activity, 1);
+        assertEquals(1, tiles(activity).size());
+    }
+
+    /** On the multi-delete screen: selects all and returns the items' check boxes. */
+    static List<View> multiDelete(MainActivity activity) {
+        click(activity, "Select all");
+        List<View> boxes = new ArrayList<>();
+        checks(activity.getWindow().getDecorView(), boxes);
+        return boxes;
+    }
+
+    static void checks(View view, List<View> found) {
+        if (view instanceof android.widget.CompoundButton) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) checks(g.getChildAt(i), found);
+        }
     }
 
     static List<View> tiles(MainActivity activity) {
