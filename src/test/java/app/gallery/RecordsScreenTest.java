@@ -8,11 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import actions.GalleryAction;
+
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 
 import app.config.AdConfig;
 
@@ -22,6 +25,7 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,5 +152,28 @@ public class RecordsScreenTest {
         assertFalse(new File(dir, "third.mp4").exists());
         assertFalse(visibleTexts(activity).contains("third.mp4"));
         assertTrue(visibleTexts(activity).contains("second.mp4"));
+    }
+
+    // The select action has no shown start (see ScreenshotsScreenTest), so the test calls onAction(SELECT); API 29 as
+    // above: under scoped storage the delete goes through a MediaStore request.
+    @Test
+    @Config(sdk = 29)
+    public void multiDeleteKeepsTheDeselectedRecording() throws Exception {
+        MainActivity activity = openRecords();
+        activity.getGalleryViewModel().onAction(GalleryAction.SELECT, false);
+        AppStart.settle();
+        List<View> boxes = ScreenshotsScreenTest.multiDelete(activity);
+        assertTrue(visibleTexts(activity).contains("2 selected"));
+        boxes.get(0).performClick();
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).contains("1 selected"));
+        click(activity, "Delete");
+        AppStart.press(activity, "Delete");
+        Thread.sleep(500);
+        AppStart.settle();
+        assertEquals(List.of("second.mp4"), List.of(dir.list()));
+        assertTrue(visibleTexts(activity).contains("second.mp4"));
+        assertFalse(visibleTexts(activity).contains("first.mp4"));
+        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
     }
 }
