@@ -102,9 +102,6 @@ public class ScreenshotsScreenTest {
         // isolation: let that job finish before the looper recomposes the grid.
         AppStart.press(activity, "Delete");
         Thread.sleep(500);
-        AppStart.settle();
-        AppStart.press(activity, "Delete");
-        Thread.sleep(500);
         awaitTiles(activity, 2);
         assertFalse(new File(dir, "d.jpg").exists());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
