@@ -30,11 +30,13 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** Issue 9: the records screen lists the recordings folder's videos; play, share, back. */
@@ -90,6 +92,14 @@ public class RecordsScreenTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(LandScapePlayer.class.getName(), play.getComponent().getClassName());
         assertEquals(new File(dir, "first.mp4").getPath(), play.getStringExtra("path"));
+        String path = play.getStringExtra("path");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Robolectric.buildActivity(LandScapePlayer.class, play).setup();
+        AppStart.settle();
+        assertEquals(DataSource.toDataSource(path), players.get(0).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 
         click(activity, "⋮");
         click(activity, "Share");
