@@ -138,6 +138,10 @@ public class RecordsScreenTest {
     @Test
     @Config(sdk = 29)
     public void renamesAndDeletesRecordings() throws Exception {
+        // A screenshot's name is taken too: the clash rule covers videos and images.
+        AdConfig.SCREENSHOTS_DIR = Environment.getExternalStorageDirectory() + "/Pictures/Screen Recorder";
+        new File(AdConfig.SCREENSHOTS_DIR).mkdirs();
+        new File(AdConfig.SCREENSHOTS_DIR, "shot.jpg").createNewFile();
         MainActivity activity = openRecords();
         click(activity, "⋮");
         click(activity, "Rename");
@@ -151,6 +155,10 @@ public class RecordsScreenTest {
         click(activity, "⋮");
         click(activity, "Rename");
         AppStart.type(activity, "second");
+        click(activity, "Rename");
+        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        AppStart.type(activity, "shot");
         click(activity, "Rename");
         assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(dir, "third.mp4").exists());
