@@ -140,6 +140,7 @@ public class ScreenshotsScreenTest {
         return boxes;
     }
 
+    /** The shown check boxes (the multi-delete items' selection). */
     static void checks(View view, List<View> found) {
         if (view instanceof android.widget.CompoundButton) found.add(view);
         if (view instanceof ViewGroup) {
@@ -148,6 +149,7 @@ public class ScreenshotsScreenTest {
         }
     }
 
+    /** The grid's image tiles: clickable images outside the bottom navigation bar. */
     static List<View> tiles(MainActivity activity) {
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), found);
