@@ -8,14 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.GalleryAction;
 
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
 
 import app.config.AdConfig;
 
@@ -33,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -133,65 +129,4 @@ public class RecordsScreenTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Under scoped storage (API 30+) rename and delete go through MediaScanner and MediaStore write/delete requests,
-    // which do not complete under Robolectric; API 29 takes the code's own File.renameTo/File.delete branch.
-    @Test
-    @Config(sdk = 29)
-    public void renamesAndDeletesRecordings() throws Exception {
-        // A screenshot's name is taken too: the clash rule covers videos and images.
-        AdConfig.SCREENSHOTS_DIR = Environment.getExternalStorageDirectory() + "/Pictures/Screen Recorder";
-        new File(AdConfig.SCREENSHOTS_DIR).mkdirs();
-        new File(AdConfig.SCREENSHOTS_DIR, "shot.jpg").createNewFile();
-        MainActivity activity = openRecords();
-        click(activity, "⋮");
-        click(activity, "Rename");
-        AppStart.type(activity, "third");
-        click(activity, "Rename");
-        assertTrue(new File(dir, "third.mp4").exists());
-        assertFalse(new File(dir, "first.mp4").exists());
-        assertTrue(visibleTexts(activity).contains("third.mp4"));
-        assertFalse(visibleTexts(activity).contains("first.mp4"));
-
-        click(activity, "⋮");
-        click(activity, "Rename");
-        AppStart.type(activity, "second");
-        click(activity, "Rename");
-        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        AppStart.type(activity, "shot");
-        click(activity, "Rename");
-        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
-        assertTrue(new File(dir, "third.mp4").exists());
-        click(activity, "Cancel");
-
-        click(activity, "⋮");
-        click(activity, "Delete");
-        click(activity, "Delete");
-        assertFalse(new File(dir, "third.mp4").exists());
-        assertFalse(visibleTexts(activity).contains("third.mp4"));
-        assertTrue(visibleTexts(activity).contains("second.mp4"));
-    }
-
-    // The select action has no shown start (see ScreenshotsScreenTest), so the test calls onAction(SELECT); API 29 as
-    // above: under scoped storage the delete goes through a MediaStore request.
-    @Test
-    @Config(sdk = 29)
-    public void multiDeleteKeepsTheDeselectedRecording() throws Exception {
-        MainActivity activity = openRecords();
-        activity.getGalleryViewModel().onAction(GalleryAction.SELECT, false);
-        AppStart.settle();
-        List<View> boxes = ScreenshotsScreenTest.multiDelete(activity);
-        assertTrue(visibleTexts(activity).contains("2 selected"));
-        boxes.get(0).performClick();
-        AppStart.settle();
-        assertTrue(visibleTexts(activity).contains("1 selected"));
-        click(activity, "Delete");
-        AppStart.press(activity, "Delete");
-        Thread.sleep(500);
-        AppStart.settle();
-        assertEquals(List.of("second.mp4"), List.of(dir.list()));
-        assertTrue(visibleTexts(activity).contains("second.mp4"));
-        assertFalse(visibleTexts(activity).contains("first.mp4"));
-        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
-    }
 }

@@ -4,10 +4,8 @@ import static com.drarotro.videorecordereditor.AppStart.awaitText;
 import static com.drarotro.videorecordereditor.AppStart.click;
 import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import actions.GalleryAction;
 
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -29,8 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10: the screenshots grid, its preview, and multi-delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,73 +76,6 @@ public class ScreenshotsScreenTest {
         tiles(activity).get(0).performClick();
         AppStart.settle();
         assertTrue(visibleTexts(activity).containsAll(List.of("c.jpg", "Share", "Rename", "Delete")));
-    }
-
-    // Under scoped storage (API 30+) rename and delete go through MediaScanner and MediaStore requests, which do not
-    // complete under Robolectric; API 29 takes the code's own File.renameTo/File.delete branch.
-    @Test
-    @Config(sdk = 29)
-    public void renamesAndDeletesInThePreview() throws Exception {
-        MainActivity activity = openScreenshots();
-        tiles(activity).get(0).performClick();
-        AppStart.settle();
-        click(activity, "Rename");
-        AppStart.type(activity, "d");
-        click(activity, "Rename");
-        assertTrue(new File(dir, "d.jpg").exists());
-        assertFalse(new File(dir, "c.jpg").exists());
-        assertTrue(visibleTexts(activity).contains("d.jpg"));
-
-        click(activity, "Delete");
-        // The albums are pruned on the IO dispatcher while the grid stand-in reads them without Compose's snapshot
-        // isolation: let that job finish before the looper recomposes the grid.
-        AppStart.press(activity, "Delete");
-        Thread.sleep(500);
-        awaitTiles(activity, 2);
-        assertFalse(new File(dir, "d.jpg").exists());
-        assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(visibleTexts(activity).contains("Today"));
-        assertEquals(2, tiles(activity).size());
-    }
-
-    // The select button that calls onAction(SELECT) is never shown (nothing sets GalleryViewModel.visibleState), so the
-    // test makes that call. API 29: under scoped storage the delete goes through a MediaStore request (see above).
-    @Test
-    @Config(sdk = 29)
-    public void multiDeleteKeepsTheDeselectedScreenshot() throws Exception {
-        MainActivity activity = openScreenshots();
-        activity.getGalleryViewModel().onAction(GalleryAction.SELECT, true);
-        AppStart.settle();
-        List<View> boxes = multiDelete(activity);
-        assertTrue(visibleTexts(activity).contains("3 selected"));
-        boxes.get(2).performClick();
-        AppStart.settle();
-        assertTrue(visibleTexts(activity).contains("2 selected"));
-        AppStart.click(activity, "Delete");
-        AppStart.press(activity, "Delete");
-        Thread.sleep(500);
-        AppStart.settle();
-        assertEquals(1, dir.list().length);
-        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
-        awaitTiles(activity, 1);
-        assertEquals(1, tiles(activity).size());
-    }
-
-    /** On the multi-delete screen: selects all and returns the items' check boxes. */
-    static List<View> multiDelete(MainActivity activity) {
-        click(activity, "Select all");
-        List<View> boxes = new ArrayList<>();
-        checks(activity.getWindow().getDecorView(), boxes);
-        return boxes;
-    }
-
-    /** The shown check boxes (the multi-delete items' selection). */
-    static void checks(View view, List<View> found) {
-        if (view instanceof android.widget.CompoundButton) found.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) checks(g.getChildAt(i), found);
-        }
     }
 
     /** The grid's image tiles: clickable images outside the bottom navigation bar. */

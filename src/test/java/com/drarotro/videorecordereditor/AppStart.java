@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -143,23 +142,4 @@ public final class AppStart {
         }
     }
 
-    /** Types into the shown text field (a dialog's), as a user would. */
-    public static void type(Activity activity, String text) {
-        List<View> fields = new ArrayList<>();
-        findEditText(activity.getWindow().getDecorView(), fields);
-        ((EditText) fields.get(fields.size() - 1)).setText(text);
-        settle();
-    }
-
-    private static void findEditText(View view, List<View> found) {
-        if (view instanceof EditText) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                findEditText(group.getChildAt(i), found);
-            }
-        }
-    }
 }
