@@ -33,7 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.annotation.Config;
+
+import com.drarotro.videorecordereditor.DeviceMediaStore;
 
 /** Issue 9: the records screen lists the recordings folder's videos; play, share, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,4 +133,38 @@ public class RecordsScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    // Under scoped storage the app asks MediaStore: the scan, the user's answer and the rename are the device's.
+    @Test
+    @Config(shadows = DeviceMediaStore.Scanner.class)
+    public void renamesAndDeletesRecordings() throws Exception {
+        DeviceMediaStore.install();
+        // A screenshot's name is taken too: the clash rule covers videos and images.
+        AdConfig.SCREENSHOTS_DIR = Environment.getExternalStorageDirectory() + "/Pictures/Screen Recorder";
+        new File(AdConfig.SCREENSHOTS_DIR).mkdirs();
+        new File(AdConfig.SCREENSHOTS_DIR, "shot.jpg").createNewFile();
+        MainActivity activity = openRecords();
+        click(activity, "⋮");
+        click(activity, "Rename");
+        AppStart.type(activity, "second");
+        click(activity, "Rename");
+        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
+        AppStart.type(activity, "shot");
+        ShadowToast.reset();
+        click(activity, "Rename");
+        assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
+        AppStart.type(activity, "third");
+        click(activity, "Rename");
+        DeviceMediaStore.answer(activity, true);
+        assertTrue(new File(dir, "third.mp4").exists());
+        assertFalse(new File(dir, "first.mp4").exists());
+        assertTrue(visibleTexts(activity).contains("third.mp4"));
+        assertFalse(visibleTexts(activity).contains("first.mp4"));
+
+        click(activity, "⋮");
+        click(activity, "Delete");
+        DeviceMediaStore.answer(activity, true);
+        assertFalse(new File(dir, "third.mp4").exists());
+        assertFalse(visibleTexts(activity).contains("third.mp4"));
+        assertTrue(visibleTexts(activity).contains("second.mp4"));
+    }
 }

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -142,4 +143,23 @@ public final class AppStart {
         }
     }
 
+    /** Types text into the last shown text field (the topmost dialog's), replacing what it held. */
+    public static void type(Activity activity, String text) {
+        List<View> fields = new ArrayList<>();
+        findEditText(activity.getWindow().getDecorView(), fields);
+        ((EditText) fields.get(fields.size() - 1)).setText(text);
+        settle();
+    }
+
+    private static void findEditText(View view, List<View> found) {
+        if (view instanceof EditText) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findEditText(group.getChildAt(i), found);
+            }
+        }
+    }
 }
