@@ -117,6 +117,8 @@ public final class GalleryViewModel extends ViewModel {
     public final ThumbnailSize thumbnailSize;
     public final StateValue visibleState;
     public final StateValue visibleStateView;
+    /** Whether the screenshots screen shows its select button. */
+    public final r0.w2_2 actionsVisible;
     public Content content;
     public final StateValue busyState;
     public final StateValue busyStateView;
@@ -193,6 +195,7 @@ public final class GalleryViewModel extends ViewModel {
         thumbnailSize = new ThumbnailSize(0, 0);
         visibleState = StateFactory.newState(no, policy);
         visibleStateView = visibleState;
+        actionsVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         content = new EmptyContent();
         busyState = StateFactory.newState(no, policy);
         busyStateView = busyState;

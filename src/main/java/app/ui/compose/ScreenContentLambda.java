@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean empty = galleryViewModel.selectedImages.isEmpty();
                     cd.e_2 emptyMarker = l_2.I;
                     d1.m_2 companion = d1.m_2.b;
-                    w2_2 actionsVisible = (w2_2) galleryViewModel.visibleState;
+                    w2_2 actionsVisible = galleryViewModel.actionsVisible;
                     q_2 composerImpl = (q_2) composer;
                     // Each branch opens its own groups with V. Every V must be matched by a
                     // u(false), and the one at the end closes the outer group of whichever branch
