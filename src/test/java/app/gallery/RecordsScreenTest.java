@@ -167,4 +167,24 @@ public class RecordsScreenTest {
         assertFalse(visibleTexts(activity).contains("third.mp4"));
         assertTrue(visibleTexts(activity).contains("second.mp4"));
     }
+
+    @Test
+    @Config(shadows = DeviceMediaStore.Scanner.class)
+    public void multiDeleteLeavesTheDeselectedRecording() throws Exception {
+        DeviceMediaStore.install();
+        MainActivity activity = openRecords();
+        click(activity, "Select all");
+        click(activity, "Select all");
+        assertTrue(visibleTexts(activity).contains("2 selected"));
+        ScreenshotsScreenTest.checks(activity).get(0).performClick();
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).contains("1 selected"));
+        click(activity, "Delete");
+        click(activity, "Delete");
+        DeviceMediaStore.answer(activity, true);
+        assertEquals(1, dir.list().length);
+        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
+        awaitText(activity, dir.list()[0]);
+        assertTrue(visibleTexts(activity).contains(dir.list()[0]));
+    }
 }

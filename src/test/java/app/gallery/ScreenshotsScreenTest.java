@@ -4,6 +4,7 @@ import static com.drarotro.videorecordereditor.AppStart.awaitText;
 import static com.drarotro.videorecordereditor.AppStart.click;
 import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -11,11 +12,13 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import app.config.AdConfig;
 
 import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.DeviceMediaStore;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import java.io.File;
@@ -27,8 +30,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the screenshots grid, its preview, and multi-delete. */
+/** Issue 10: the screenshots grid, its preview (rename, delete), and multi-delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotsScreenTest {
     File dir;
@@ -76,6 +81,66 @@ public class ScreenshotsScreenTest {
         tiles(activity).get(0).performClick();
         AppStart.settle();
         assertTrue(visibleTexts(activity).containsAll(List.of("c.jpg", "Share", "Rename", "Delete")));
+    }
+
+    // Under scoped storage the app asks MediaStore: the scan, the user's answer and the rename are the device's.
+    @Test
+    @Config(shadows = DeviceMediaStore.Scanner.class)
+    public void renamesAndDeletesInThePreview() throws Exception {
+        DeviceMediaStore.install();
+        MainActivity activity = openScreenshots();
+        tiles(activity).get(0).performClick();
+        AppStart.settle();
+        click(activity, "Rename");
+        AppStart.type(activity, "d");
+        click(activity, "Rename");
+        DeviceMediaStore.answer(activity, true);
+        assertTrue(new File(dir, "d.jpg").exists());
+        assertFalse(new File(dir, "c.jpg").exists());
+        assertTrue(visibleTexts(activity).contains("d.jpg"));
+
+        click(activity, "Delete");
+        click(activity, "Delete");
+        DeviceMediaStore.answer(activity, true);
+        awaitTiles(activity, 2);
+        assertEquals(2, tiles(activity).size());
+        assertFalse(new File(dir, "d.jpg").exists());
+        assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = DeviceMediaStore.Scanner.class)
+    public void multiDeleteLeavesTheDeselectedScreenshot() throws Exception {
+        DeviceMediaStore.install();
+        MainActivity activity = openScreenshots();
+        click(activity, "Select all");
+        click(activity, "Select all");
+        assertTrue(visibleTexts(activity).contains("3 selected"));
+        checks(activity).get(0).performClick(); // the newest, c.jpg
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).contains("2 selected"));
+        click(activity, "Delete");
+        click(activity, "Delete");
+        DeviceMediaStore.answer(activity, true);
+        assertEquals(List.of("c.jpg"), List.of(dir.list()));
+        assertEquals("The selected files were deleted", ShadowToast.getTextOfLatestToast());
+        awaitTiles(activity, 1);
+        assertEquals(1, tiles(activity).size());
+    }
+
+    /** The multi-delete screen's selection boxes (check boxes or switches). */
+    static List<View> checks(MainActivity activity) {
+        List<View> found = new ArrayList<>();
+        collectChecks(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    static void collectChecks(View view, List<View> found) {
+        if (view instanceof CompoundButton && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collectChecks(g.getChildAt(i), found);
+        }
     }
 
     /** The grid's image tiles: clickable images outside the bottom navigation bar. */
