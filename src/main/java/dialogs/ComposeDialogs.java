@@ -16,7 +16,7 @@ public final class ComposeDialogs {
 
     /**
      * The floating widget's tools menu: one entry per FloatingAction; a choice calls onAction with it and closes the
-     * menu. The screenshot entry switches the screenshot bubble's setting, which onAction then applies.
+     * menu.
      */
     public static void showPermissionDialog(kotlin.jvm.functions.Function1 onAction, Function0 onDismiss, Composer composer, int changed) {
         int[] labels = {com.drarotro.videorecordereditor.R.string.screenshot, com.drarotro.videorecordereditor.R.string.brush,
@@ -28,10 +28,6 @@ public final class ComposeDialogs {
                                 for (common.FloatingAction action : common.FloatingAction.values()) {
                                     Nodes.button(androidx.compose.ui.res.StringResources_androidKt.stringResource(labels[action.ordinal()], c),
                                             (Function0) () -> {
-                                                if (action == common.FloatingAction.CAPTURE) {
-                                                    app.files.RecordingState state = new app.files.RecordingState((android.content.Context) ((androidx.compose.runtime.ComposerImpl) c).consume(z1.z0_2.b));
-                                                    state.putBoolean(state.screenshotFlag, !state.isScreenshotEnabled());
-                                                }
                                                 onAction.invoke(action);
                                                 return onDismiss.invoke();
                                             }, c);

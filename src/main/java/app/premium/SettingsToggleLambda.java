@@ -2,6 +2,8 @@ package app.premium;
 
 import app.files.RecordingState;
 
+import com.drarotro.videorecordereditor.services.AppWideService;
+
 import kotlin.jvm.functions.Function0;
 
 import settings.SettingsViewModel;
@@ -56,13 +58,15 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 RecordingState recordingState = this.viewModel.getRecordingState();
                 recordingState.putBoolean(recordingState.floatingWidgetKey, newValue);
                 // floatingBallEnabled is read again after the write, and the disable callback runs
-                // only if it now reads false.
+                // only if it now reads false; turned on, the widgets are shown as the running service shows them.
                 if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
                     Function0 callback3 = this.viewModel.onFloatingBallDisabled;
                     if (callback3 != null) {
                         callback3.invoke();
                         break;
                     }
+                } else if (AppWideService.recordingController != null) {
+                    AppWideService.recordingController.resolution.startOverlays();
                 }
                 break;
             }

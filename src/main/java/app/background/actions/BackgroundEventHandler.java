@@ -92,6 +92,8 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                                     return unit;
                                 }
                             }
+                            // The choice switches the bubble's setting, which then decides below; a refused tap leaves it.
+                            activity.getSettings().putBoolean(activity.getSettings().screenshotFlag, !activity.getSettings().isScreenshotEnabled());
                             Logger2 logger = LoggerHolder.logger;
                             activity.getSettings().isScreenshotEnabled();
                             logger.getClass();

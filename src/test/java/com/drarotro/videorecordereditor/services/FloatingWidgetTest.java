@@ -18,15 +18,16 @@ import android.widget.TextView;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import app.actions.FunctionRefAdapter;
 import app.config.AdConfig;
 import app.files.RecordingState;
 import app.recorder.ScreenRecorder;
 
 import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.DeviceMediaStore;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
+import com.drarotro.videorecordereditor.ui.home.settings.SettingsTest;
 
 import java.io.File;
 import java.time.Duration;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
@@ -59,9 +61,9 @@ public class FloatingWidgetTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.READ_MEDIA_IMAGES");
         ShadowSettings.setCanDrawOverlays(true);
-        MainActivity main = AppStart.launch().get();
-
-        new FunctionRefAdapter(6, main).invoke(); // the floating ball's switch: initFloatingBallState
+        MainActivity main = SettingsTest.openSettings();
+        runner.pump(); // Android starts AppWideService, which the app asked for at its start
+        SettingsTest.click(main, "Floating ball");
         runner.pump();
         FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
         assertTrue(idle.floatingView.isAttachedToWindow());
@@ -96,15 +98,17 @@ public class FloatingWidgetTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the capture reads the frame's pixels from the ImageReader
+    @Config(shadows = DeviceMediaStore.Scanner.class)
     public void toolsCaptureShowsTheBubbleWhoseTapSavesAJpg() throws Exception {
+        DeviceMediaStore.install();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES");
         ShadowSettings.setCanDrawOverlays(true);
         // As on a device, the public Pictures folder lies inside external storage (the FileProvider's root).
         ShadowEnvironment.setExternalStorageDirectory(new File(AdConfig.SCREENSHOTS_DIR).getParentFile().getParentFile().toPath());
         RecordingState settings = new RecordingState(app);
         settings.putBoolean(settings.popUpAfterScreenshotKey, true);
-        MainActivity main = AppStart.launch().get();
-        new FunctionRefAdapter(6, main).invoke();
+        settings.putBoolean(settings.floatingWidgetKey, true); // the floating ball is on from an earlier session
+        AppStart.launch();
         runner.pump();
         FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
 
@@ -138,6 +142,16 @@ public class FloatingWidgetTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        // Delete asks the system, the user allows it: the file is gone, the dialog closes and the bubble comes back.
+        assertTrue(click(dialog, "Delete"));
+        runner.pump();
+        DeviceMediaStore.answer(runner.background.get(), true);
+        runner.pump();
+        assertFalse(saved[0].exists());
+        assertEquals(app.getString(R.string.successfully_deleted), ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.background.get().isFinishing());
+        assertTrue(runner.services.containsKey(FloatingScreenshotService.class.getName()));
     }
 
     @Test
@@ -153,6 +167,7 @@ public class FloatingWidgetTest {
         runner.pump();
         assertEquals(app.getString(R.string.floating_permission_desc), ShadowToast.getTextOfLatestToast());
         assertFalse(runner.services.containsKey(FloatingScreenshotService.class.getName()));
+        assertFalse(new RecordingState(app).isScreenshotEnabled());
 
         // Settings opens the app on its settings.
         ShadowSettings.setCanDrawOverlays(true);
@@ -172,6 +187,7 @@ public class FloatingWidgetTest {
         runner.pump();
         assertEquals(app.getString(R.string.cannot_capture_screenshot_during_recording), ShadowToast.getTextOfLatestToast());
         assertFalse(runner.services.containsKey(FloatingScreenshotService.class.getName()));
+        assertFalse(new RecordingState(app).isScreenshotEnabled()); // a refused tap leaves the setting
     }
 
     private static boolean click(View view, String text) {
