@@ -1,14 +1,16 @@
 package s4;
 
-/** Stand-in for media3's MediaItem (obfuscated name): what to play, here a file path or URI; {@link #a} = fromUri. */
-public final class e0_2 {
-    public final String uri;
+import androidx.media3.common.MediaItem;
 
-    private e0_2(String uri) {
-        this.uri = uri;
+/** Thin adapter: media3's MediaItem under its obfuscated name, wrapping the real item; {@link #a} = MediaItem.fromUri. */
+public final class e0_2 {
+    public final MediaItem item;
+
+    private e0_2(MediaItem item) {
+        this.item = item;
     }
 
     public static e0_2 a(String uri) {
-        return new e0_2(uri);
+        return new e0_2(MediaItem.fromUri(uri));
     }
 }

@@ -1,6 +1,16 @@
 package s4;
 
-/** Stand-in for media3's BasePlayer (obfuscated name): {@link #j} = setMediaItem. */
+import androidx.media3.common.Player;
+
+/** Thin adapter: media3's BasePlayer under its obfuscated name, wrapping the real player; {@link #j} = setMediaItem. */
 public abstract class h_2 {
-    public abstract void j(e0_2 mediaItem);
+    public final Player player;
+
+    protected h_2(Player player) {
+        this.player = player;
+    }
+
+    public final void j(e0_2 mediaItem) {
+        player.setMediaItem(mediaItem.item);
+    }
 }

@@ -1,5 +1,5 @@
 package z4;
 
-/** Stand-in for media3's ExoPlayer interface (obfuscated name); z4.f0_2 is the player. */
+/** Thin adapter: media3's ExoPlayer interface under its obfuscated name; z4.f0_2 wraps the real ExoPlayer. */
 public interface r_2 {
 }

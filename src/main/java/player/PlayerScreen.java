@@ -48,7 +48,7 @@ public final class PlayerScreen extends kh.j_2 implements jh.e_2 {
         composerImpl.V(-492369756);
         Object remembered = composerImpl.L();
         if (remembered == r0.l_2.I) {
-            z4.f0_2 newPlayer = new z4.f0_2();
+            z4.f0_2 newPlayer = new z4.f0_2(activity);
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
                     case 1:

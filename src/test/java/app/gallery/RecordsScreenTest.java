@@ -14,6 +14,11 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import app.config.AdConfig;
 
@@ -23,7 +28,6 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.annotation.Config;
@@ -92,14 +96,15 @@ public class RecordsScreenTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(LandScapePlayer.class.getName(), play.getComponent().getClassName());
         assertEquals(new File(dir, "first.mp4").getPath(), play.getStringExtra("path"));
-        String path = play.getStringExtra("path");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        Robolectric.buildActivity(LandScapePlayer.class, play).setup();
+        ActivityController<LandScapePlayer> player = Robolectric.buildActivity(LandScapePlayer.class, play).setup();
         AppStart.settle();
-        assertEquals(DataSource.toDataSource(path), players.get(0).getDataSource());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        // The player the screen made, as its view holds it: given the tapped file and set to play.
+        PlayerView view = findView(player.get().getWindow().getDecorView(), PlayerView.class);
+        ExoPlayer exoPlayer = (ExoPlayer) view.getPlayer();
+        assertEquals(Uri.parse(play.getStringExtra("path")), exoPlayer.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(exoPlayer.getPlayWhenReady());
+        player.pause().stop().destroy();
+        assertTrue(exoPlayer.isReleased());
 
         click(activity, "⋮");
         click(activity, "Share");
@@ -166,5 +171,18 @@ public class RecordsScreenTest {
         assertFalse(new File(dir, "third.mp4").exists());
         assertFalse(visibleTexts(activity).contains("third.mp4"));
         assertTrue(visibleTexts(activity).contains("second.mp4"));
+    }
+
+    static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = findView(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
