@@ -1,12 +1,29 @@
 package media;
 
-// Stand-in for media3's Timeline: the queries the merged period tracker makes.
-public interface MediaTimeline {
-    boolean isEmpty();
+import androidx.media3.common.Timeline;
 
-    Object getUid(int periodIndex);
+/** Thin adapter: media3's Timeline under the name the merged period tracker uses, wrapping the real timeline. */
+public final class MediaTimeline {
+    public final Timeline timeline;
 
-    TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period);
+    public MediaTimeline(Timeline timeline) {
+        this.timeline = timeline;
+    }
 
-    int indexOf(Object uid);
+    public boolean isEmpty() {
+        return timeline.isEmpty();
+    }
+
+    public Object getUid(int periodIndex) {
+        return timeline.getUidOfPeriod(periodIndex);
+    }
+
+    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period) {
+        timeline.getPeriod(periodIndex, period.period);
+        return period;
+    }
+
+    public int indexOf(Object uid) {
+        return timeline.getIndexOfPeriod(uid);
+    }
 }

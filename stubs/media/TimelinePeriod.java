@@ -1,8 +1,20 @@
 package media;
 
-// Stand-in for media3's Timeline.Period: ad group lookup and position offset.
-public interface TimelinePeriod {
-    int groupIndexAfter(long positionUs);
+import androidx.media3.common.Timeline;
 
-    long getPositionOffset();
+/** Thin adapter: media3's Timeline.Period, wrapping the real period: ad group lookup and position offset. */
+public final class TimelinePeriod {
+    public final Timeline.Period period;
+
+    public TimelinePeriod(Timeline.Period period) {
+        this.period = period;
+    }
+
+    public int groupIndexAfter(long positionUs) {
+        return period.getAdGroupIndexAfterPositionUs(positionUs);
+    }
+
+    public long getPositionOffset() {
+        return period.getPositionInWindowUs();
+    }
 }

@@ -1,7 +1,17 @@
 package player;
 
-// Stand-in for media3's per-report frame counters: skipped and processed frames.
+import androidx.media3.exoplayer.DecoderCounters;
+
+/**
+ * Thin adapter: media3's DecoderCounters as the merged metrics listener reads them, wrapping the real counters:
+ * skipped = dropped buffers, processed = rendered output buffers (read when the report is made).
+ */
 public final class FrameCounters {
-    public int skippedCount;
-    public int processedCount;
+    public final int skippedCount;
+    public final int processedCount;
+
+    public FrameCounters(DecoderCounters counters) {
+        this.skippedCount = counters.droppedBufferCount;
+        this.processedCount = counters.renderedOutputBufferCount;
+    }
 }

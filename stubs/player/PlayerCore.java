@@ -1,18 +1,39 @@
 package player;
 
+import androidx.media3.common.Player;
+
 import media.MediaTimeline;
+import media.PlayerControl;
 
-// Stand-in for media3's Player: the position queries the merged period tracker makes.
-public interface PlayerCore {
-    MediaTimeline getTimeline();
+/** Thin adapter: media3's Player as the merged period tracker casts it, wrapping the real player: its position queries. */
+public final class PlayerCore implements PlayerControl {
+    public final Player player;
 
-    int getPeriodIndex();
+    public PlayerCore(Player player) {
+        this.player = player;
+    }
 
-    boolean isInGroup();
+    public MediaTimeline getTimeline() {
+        return new MediaTimeline(player.getCurrentTimeline());
+    }
 
-    long getContentPosition();
+    public int getPeriodIndex() {
+        return player.getCurrentPeriodIndex();
+    }
 
-    int getGroupIndex();
+    public boolean isInGroup() {
+        return player.isPlayingAd();
+    }
 
-    int getIndexInGroup();
+    public long getContentPosition() {
+        return player.getContentPosition();
+    }
+
+    public int getGroupIndex() {
+        return player.getCurrentAdGroupIndex();
+    }
+
+    public int getIndexInGroup() {
+        return player.getCurrentAdIndexInAdGroup();
+    }
 }

@@ -1,5 +1,12 @@
 package player;
 
-// Stand-in for media3's DecoderReuseEvaluation (only passed to a merged listener event).
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+
+/** Thin adapter: media3's DecoderReuseEvaluation, wrapping the real value (only passed to a merged listener event). */
 public final class ReuseResult {
+    public final DecoderReuseEvaluation value;
+
+    public ReuseResult(DecoderReuseEvaluation value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,12 @@
 package s4;
 
-// Stand-in for media3's Tracks (only passed to a listener).
+import androidx.media3.common.Tracks;
+
+/** Thin adapter: media3's Tracks under its obfuscated name, wrapping the real value (handed to a listener). */
 public final class j1_2 {
+    public final Tracks value;
+
+    public j1_2(Tracks value) {
+        this.value = value;
+    }
 }

@@ -1,20 +1,42 @@
 package s4;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
-// Stand-in for media3's Player.Listener (the events the merged dispatcher forwards).
-public interface r0_2 {
-    void s(Object value);
+/** Thin adapter: media3's Player.Listener under its obfuscated name, wrapping the real listener (the events the merged dispatcher forwards). */
+public final class r0_2 {
+    public final Player.Listener listener;
 
-    void O(Object value);
+    public r0_2(Player.Listener listener) {
+        this.listener = listener;
+    }
 
-    void z(List cues);
+    public void s(h0_2 mediaMetadata) {
+        listener.onMediaMetadataChanged(mediaMetadata.value);
+    }
 
-    void J(Object value);
+    public void O(e1_2 parameters) {
+        listener.onTrackSelectionParametersChanged(parameters.value);
+    }
 
-    void M(Object cueGroup);
+    public void z(List cues) {
+        listener.onCues(cues);
+    }
 
-    void v(Object value);
+    public void J(j0_2 metadata) {
+        listener.onMetadata(metadata.value);
+    }
 
-    void j(Object tracks);
+    public void M(u4.c_2 cueGroup) {
+        listener.onCues(cueGroup.value);
+    }
+
+    public void v(l_2 deviceInfo) {
+        listener.onDeviceInfoChanged(deviceInfo.value);
+    }
+
+    public void j(j1_2 tracks) {
+        listener.onTracksChanged(tracks.value);
+    }
 }

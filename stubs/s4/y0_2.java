@@ -1,10 +1,14 @@
 package s4;
 
-// Stand-in for media3's TrackGroup: its track count.
+import androidx.media3.common.TrackGroup;
+
+/** Thin adapter: media3's TrackGroup under its obfuscated name, wrapping the real (immutable) group; {@link #a} = length. */
 public final class y0_2 {
+    public final TrackGroup group;
     public final int a;
 
-    public y0_2(int length) {
-        this.a = length;
+    public y0_2(TrackGroup group) {
+        this.group = group;
+        this.a = group.length;
     }
 }

@@ -1,5 +1,12 @@
 package u4;
 
-// Stand-in for media3's CueGroup (only passed to a listener).
+import androidx.media3.common.text.CueGroup;
+
+/** Thin adapter: media3's CueGroup under its obfuscated name, wrapping the real value (handed to a listener). */
 public final class c_2 {
+    public final CueGroup value;
+
+    public c_2(CueGroup value) {
+        this.value = value;
+    }
 }
