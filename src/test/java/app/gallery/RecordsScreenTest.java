@@ -173,7 +173,7 @@ public class RecordsScreenTest {
         assertTrue(visibleTexts(activity).contains("second.mp4"));
     }
 
-    static <T extends View> T findView(View view, Class<T> type) {
+    private static <T extends View> T findView(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
