@@ -1,6 +1,8 @@
 package app.premium;
 
 import app.files.RecordingState;
+import app.floatingwidget.ServiceIntentFactory;
+import app.recorder.ScreenRecorder;
 
 import com.drarotro.videorecordereditor.services.AppWideService;
 
@@ -60,6 +62,12 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 // floatingBallEnabled is read again after the write, and the disable callback runs
                 // only if it now reads false; turned on, the widgets are shown as the running service shows them.
                 if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
+                    // Turned off, the idle and the recording widget close.
+                    if (AppWideService.recordingController != null) {
+                        ScreenRecorder recorder = AppWideService.recordingController.resolution;
+                        recorder.context.stopService(new ServiceIntentFactory(recorder.host, 2).createIntent());
+                        recorder.context.stopService(new ServiceIntentFactory(recorder.host, 1).createIntent());
+                    }
                     Function0 callback3 = this.viewModel.onFloatingBallDisabled;
                     if (callback3 != null) {
                         callback3.invoke();

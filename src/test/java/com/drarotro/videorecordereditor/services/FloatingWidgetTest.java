@@ -67,6 +67,12 @@ public class FloatingWidgetTest {
         runner.pump();
         FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
         assertTrue(idle.floatingView.isAttachedToWindow());
+        SettingsTest.click(main, "Floating ball"); // off: the widget closes
+        runner.pump();
+        assertFalse(runner.services.containsKey(FloatingWidgetService.class.getName()));
+        SettingsTest.click(main, "Floating ball");
+        runner.pump();
+        idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
 
         idle.floatingView.findViewById(R.id.iv_record).performClick();
         runner.pump();
