@@ -1,8 +1,20 @@
 package e5;
 
-// Stand-in for media3's MediaCodecInfo: the codec's MIME type b and its format support check.
-public abstract class n_2 {
-    public String b;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-    public abstract boolean c(s4.s_2 format, boolean checkPerformance);
+// Thin adapter: media3's MediaCodecInfo, wrapping the real codec info: b = mimeType. c(format, false) is its private
+// isCodecProfileAndLevelSupported, reached through isFormatFunctionallySupported (which adds the MIME check the
+// only caller has already made); the code calls c with false only.
+public final class n_2 {
+    public final MediaCodecInfo info;
+    public final String b;
+
+    public n_2(MediaCodecInfo info) {
+        this.info = info;
+        this.b = info.mimeType;
+    }
+
+    public boolean c(s4.s_2 format, boolean checkPerformance) {
+        return info.isFormatFunctionallySupported(format.format);
+    }
 }

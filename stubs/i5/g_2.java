@@ -1,6 +1,6 @@
 package i5;
 
-// Stand-in for media3's DefaultTrackSelector track info: one track of a group with its support flags.
+// Stand-in for media3's DefaultTrackSelector.ImageTrackInfo, a package-private class in media3 (unreachable): one track of a group with its support flags.
 public final class g_2 {
     public final int rendererIndex;
     public final s4.y0_2 trackGroup;

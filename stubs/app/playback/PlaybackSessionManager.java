@@ -3,7 +3,15 @@ package app.playback;
 import media.MediaTimeline;
 import source.PeriodKey;
 
-// Stand-in for media3's PlaybackSessionManager: names the session of a period in a timeline.
-public interface PlaybackSessionManager {
-    String sessionIdFor(MediaTimeline timeline, PeriodKey periodKey);
+/** Thin adapter: media3's PlaybackSessionManager, wrapping the real manager: sessionIdFor = getSessionForMediaPeriodId. */
+public final class PlaybackSessionManager {
+    public final androidx.media3.exoplayer.analytics.PlaybackSessionManager manager;
+
+    public PlaybackSessionManager(androidx.media3.exoplayer.analytics.PlaybackSessionManager manager) {
+        this.manager = manager;
+    }
+
+    public String sessionIdFor(MediaTimeline timeline, PeriodKey periodKey) {
+        return manager.getSessionForMediaPeriodId(timeline.timeline, periodKey.id);
+    }
 }

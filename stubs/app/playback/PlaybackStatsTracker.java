@@ -2,7 +2,9 @@ package app.playback;
 
 import java.util.HashMap;
 
-// Stand-in for media3's playback statistics listener: the totals the merged listener events update.
+// Stand-in for media3's MediaMetricsListener: the merged listener events write its private fields (isSeeking,
+// discontinuityReason, droppedFrames, playedFrames, bandwidthTimeMs, bandwidthBytes), which the real final class
+// does not expose, so it cannot be wrapped.
 public class PlaybackStatsTracker implements PlaybackListener {
     public boolean sawModeOne;
     public int lastMode;
