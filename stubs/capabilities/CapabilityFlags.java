@@ -1,8 +1,10 @@
 package capabilities;
 
-// Stand-in for media3's RendererCapabilities.create: the support flags combined into one int.
+import androidx.media3.exoplayer.RendererCapabilities;
+
+// Thin adapter: media3's RendererCapabilities.create(format, adaptive, tunneling, audio offload support).
 public final class CapabilityFlags {
-    public static int pack(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareSupport) {
-        return formatSupport | adaptiveSupport | tunnelingSupport | hardwareSupport;
+    public static int pack(int formatSupport, int adaptiveSupport, int tunnelingSupport, int audioOffloadSupport) {
+        return RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, audioOffloadSupport);
     }
 }

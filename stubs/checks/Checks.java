@@ -1,23 +1,19 @@
 package checks;
 
-// Stand-in for media3's Assertions.
+import androidx.media3.common.util.Assertions;
+
+// Thin adapter: media3's Assertions under the names the merged code calls (requireArgument = checkArgument,
+// requireNotNull = checkNotNull).
 public final class Checks {
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Assertions.checkState(expression);
     }
 
     public static void requireArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Assertions.checkArgument(expression);
     }
 
     public static Object requireNotNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Assertions.checkNotNull(reference);
     }
 }

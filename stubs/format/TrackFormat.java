@@ -1,6 +1,14 @@
 package format;
 
-// Stand-in for media3's Format: its sample MIME type.
+import androidx.media3.common.Format;
+
+// Thin adapter: media3's Format as the merged image decoder factory reads it, wrapping the real format: its sample MIME type.
 public final class TrackFormat {
-    public String sampleMimeType;
+    public final Format format;
+    public final String sampleMimeType;
+
+    public TrackFormat(Format format) {
+        this.format = format;
+        this.sampleMimeType = format.sampleMimeType;
+    }
 }

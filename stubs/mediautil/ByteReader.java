@@ -1,27 +1,30 @@
 package mediautil;
 
-// Stand-in for media3's ParsableByteArray: reads big-endian values from a byte array.
+import androidx.media3.common.util.ParsableByteArray;
+
+// Thin adapter: media3's ParsableByteArray, wrapping the real array: data = getData(), the reads delegate.
 public final class ByteReader {
+    public final ParsableByteArray bytes;
     public final byte[] data;
-    public int position;
 
     public ByteReader(int limit) {
-        this.data = new byte[limit];
+        this.bytes = new ParsableByteArray(limit);
+        this.data = bytes.getData();
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        bytes.setPosition(position);
     }
 
     public void skipBytes(int bytes) {
-        position += bytes;
+        this.bytes.skipBytes(bytes);
     }
 
     public int readUnsignedInt24() {
-        return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+        return bytes.readUnsignedInt24();
     }
 
     public int readSynchSafeInt() {
-        return (data[position++] & 0x7F) << 21 | (data[position++] & 0x7F) << 14 | (data[position++] & 0x7F) << 7 | (data[position++] & 0x7F);
+        return bytes.readSynchSafeInt();
     }
 }

@@ -1,8 +1,8 @@
 package mediautil;
 
-import android.os.Build;
+import androidx.media3.common.util.Util;
 
-// Stand-in for media3's Util.SDK_INT.
+// Thin adapter: media3's Util.SDK_INT under the name the merged code reads.
 public final class DeviceInfo {
-    public static final int sdkLevel = Build.VERSION.SDK_INT;
+    public static final int sdkLevel = Util.SDK_INT;
 }

@@ -1,10 +1,10 @@
 package objects;
 
-import java.util.Objects;
+import androidx.media3.common.util.Util;
 
-// Stand-in for media3's Util.areEqual.
+// Thin adapter: media3's Util.areEqual under the name the merged code calls.
 public final class ObjectUtil {
     public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Util.areEqual(a, b);
     }
 }

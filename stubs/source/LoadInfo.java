@@ -1,5 +1,12 @@
 package source;
 
-// Stand-in for media3's LoadEventInfo (only passed to a merged listener event).
+import androidx.media3.exoplayer.source.LoadEventInfo;
+
+// Thin adapter: media3's LoadEventInfo, wrapping the real value (only passed to a merged listener event).
 public final class LoadInfo {
+    public final LoadEventInfo info;
+
+    public LoadInfo(LoadEventInfo info) {
+        this.info = info;
+    }
 }

@@ -1,6 +1,7 @@
 package util;
 
-// Stand-in for media3's ListenerSet.Event (merged into the app's library code): one listener callback.
-public interface ListenerEvent {
-    void invoke(Object listener);
+import androidx.media3.common.util.ListenerSet;
+
+// Thin adapter: media3's ListenerSet.Event under the name the merged listener events implement (same member).
+public interface ListenerEvent extends ListenerSet.Event<Object> {
 }

@@ -1,8 +1,10 @@
 package util;
 
-// Stand-in for media3's Util.msToUs: the unset time stays unset.
+import androidx.media3.common.util.Util;
+
+// Thin adapter: media3's Util.msToUs under the name the merged code calls.
 public final class TimeUtil {
     public static long msToUs(long timeMs) {
-        return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000;
+        return Util.msToUs(timeMs);
     }
 }

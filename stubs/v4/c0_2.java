@@ -1,8 +1,10 @@
 package v4;
 
-// Stand-in for media3's Util (i = constrainValue).
+import androidx.media3.common.util.Util;
+
+// Thin adapter: media3's Util under its obfuscated name (i = constrainValue).
 public final class c0_2 {
     public static long i(long value, long min, long max) {
-        return Math.max(min, Math.min(value, max));
+        return Util.constrainValue(value, min, max);
     }
 }

@@ -1,6 +1,7 @@
 package v4;
 
-// Stand-in for media3's Consumer.
-public interface d_2 {
-    void accept(Object value);
+import androidx.media3.common.util.Consumer;
+
+// Thin adapter: media3's Consumer under its obfuscated name (same member).
+public interface d_2 extends Consumer<Object> {
 }

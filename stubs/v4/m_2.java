@@ -1,6 +1,13 @@
 package v4;
 
-// Stand-in for media3's ListenerSet.Event.
-public interface m_2<T> {
+import androidx.media3.common.util.ListenerSet;
+
+// Thin adapter: media3's ListenerSet.Event under its obfuscated name (i = invoke).
+public interface m_2<T> extends ListenerSet.Event<T> {
     void i(T listener);
+
+    @Override
+    default void invoke(T listener) {
+        i(listener);
+    }
 }

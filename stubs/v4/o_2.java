@@ -1,6 +1,9 @@
 package v4;
 
-// Stand-in for media3's ListenerSet.ListenerHolder: the listener, its flag builder and its state.
+import androidx.media3.common.FlagSet;
+
+// Stand-in for media3's ListenerSet.ListenerHolder, a package-private class in media3 (unreachable): the listener, its
+// flag builder (b: the real FlagSet.Builder, a = add) and its state.
 public final class o_2<T> {
     public final T a;
     public final Flags b = new Flags();
@@ -12,10 +15,10 @@ public final class o_2<T> {
     }
 
     public static final class Flags {
-        public final android.util.SparseBooleanArray flags = new android.util.SparseBooleanArray();
+        public final FlagSet.Builder builder = new FlagSet.Builder();
 
         public void a(int flag) {
-            flags.append(flag, true);
+            builder.add(flag);
         }
     }
 }

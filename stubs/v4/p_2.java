@@ -1,8 +1,8 @@
 package v4;
 
-import android.util.Log;
+import androidx.media3.common.util.Log;
 
-// Stand-in for media3's Log (f = w).
+// Thin adapter: media3's Log under its obfuscated name (f = w).
 public final class p_2 {
     public static void f(String tag, String message) {
         Log.w(tag, message);
