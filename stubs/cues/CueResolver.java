@@ -3,7 +3,7 @@ package cues;
 import collections.FixedList;
 import timing.HeartbeatRecord;
 
-// Stand-in for media3's CuesResolver.
+// Stand-in for media3's CuesResolver, a package-private interface in media3 (unreachable).
 public interface CueResolver {
     void clear();
 

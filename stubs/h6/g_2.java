@@ -1,6 +1,6 @@
 package h6;
 
-// Stand-in for media3's SubtitleExtractor sample: its time and encoded cues.
+// Stand-in for media3's SubtitleExtractor.Sample, a package-private class in media3 (unreachable): its time and encoded cues.
 public final class g_2 {
     public final long a;
     public final byte[] b;

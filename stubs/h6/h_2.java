@@ -2,7 +2,7 @@ package h6;
 
 import java.util.ArrayList;
 
-// Stand-in for media3's SubtitleExtractor: its encoder, samples, seek time and sample output.
+// Stand-in for media3's SubtitleExtractor, whose fields and writeToOutput are private in media3 (unreachable): its encoder, samples, seek time and sample output.
 public abstract class h_2 {
     public Object b;
     public final ArrayList d = new ArrayList();

@@ -1,12 +1,16 @@
 package m5;
 
-// Stand-in for media3's FlacStreamMetadata: sample rate e and total samples j.
+import androidx.media3.extractor.FlacStreamMetadata;
+
+// Thin adapter: media3's FlacStreamMetadata, wrapping the real metadata: sample rate e and total samples j.
 public final class v_2 {
+    public final FlacStreamMetadata metadata;
     public final int e;
     public final long j;
 
-    public v_2(int sampleRate, long totalSamples) {
-        this.e = sampleRate;
-        this.j = totalSamples;
+    public v_2(FlacStreamMetadata metadata) {
+        this.metadata = metadata;
+        this.e = metadata.sampleRate;
+        this.j = metadata.totalSamples;
     }
 }

@@ -5,8 +5,11 @@ import androidx.media3.common.Player;
 import media.MediaTimeline;
 import media.PlayerControl;
 
-/** Thin adapter: media3's Player as the merged period tracker casts it, wrapping the real player: its position queries. */
-public final class PlayerCore implements PlayerControl {
+import source.TrackGroupList;
+import source.TrackSource;
+
+/** Thin adapter: media3's Player as the merged period tracker and track mapper take it, wrapping the real player: its position queries and its tracks. */
+public final class PlayerCore implements PlayerControl, TrackSource {
     public final Player player;
 
     public PlayerCore(Player player) {
@@ -35,5 +38,9 @@ public final class PlayerCore implements PlayerControl {
 
     public int getIndexInGroup() {
         return player.getCurrentAdIndexInAdGroup();
+    }
+
+    public TrackGroupList getTracks() {
+        return new TrackGroupList(player.getCurrentTracks());
     }
 }

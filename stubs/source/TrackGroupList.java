@@ -1,13 +1,25 @@
 package source;
 
+import androidx.media3.common.Tracks;
+
 import collections.ArrayFixedList;
 
-// Stand-in for media3's Tracks: the list of track groups.
+import java.util.ArrayList;
+
+import media.TrackEntry;
+
+// Thin adapter: media3's Tracks, wrapping the real tracks: DEFAULT = Tracks.EMPTY, groups = getGroups() as track entries.
 public final class TrackGroupList {
-    public static final TrackGroupList DEFAULT = new TrackGroupList(ArrayFixedList.EMPTY);
+    public static final TrackGroupList DEFAULT = new TrackGroupList(Tracks.EMPTY);
+    public final Tracks tracks;
     public final ArrayFixedList groups;
 
-    public TrackGroupList(ArrayFixedList groups) {
-        this.groups = groups;
+    public TrackGroupList(Tracks tracks) {
+        this.tracks = tracks;
+        ArrayList<TrackEntry> entries = new ArrayList<>();
+        for (Tracks.Group group : tracks.getGroups()) {
+            entries.add(new TrackEntry(group));
+        }
+        this.groups = new ArrayFixedList(entries);
     }
 }

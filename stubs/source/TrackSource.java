@@ -1,6 +1,7 @@
 package source;
 
-// Stand-in for media3's Player as far as the merged track mapper reads it: its current tracks.
+// Adapter side of media3's Player as the merged track mapper reads it (getTracks = getCurrentTracks); player.PlayerCore,
+// wrapping the real Player, is the one kind it is.
 public interface TrackSource {
     TrackGroupList getTracks();
 }

@@ -2,7 +2,7 @@ package video;
 
 import android.view.Surface;
 
-// Stand-in for media3's posted first-frame event: tells the dispatcher's listener.
+// Stand-in for media3's posted first-frame event (a private lambda of its EventDispatcher, unreachable): tells the dispatcher's listener.
 public final class RenderedFirstFrameTask implements Runnable {
     public final VideoEventDispatcher dispatcher;
     public final Surface surface;

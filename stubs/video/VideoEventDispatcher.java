@@ -2,7 +2,7 @@ package video;
 
 import android.view.Surface;
 
-// Stand-in for media3's VideoRendererEventListener.EventDispatcher.
+// Stand-in for media3's VideoRendererEventListener.EventDispatcher, whose handler and listener are private in media3 (unreachable).
 public final class VideoEventDispatcher {
     public final android.os.Handler handler;
     public final Listener listener;

@@ -2,7 +2,7 @@ package video;
 
 import android.view.Surface;
 
-// Stand-in for media3's MediaCodecVideoRenderer: the state the merged callbacks touch.
+// Stand-in for media3's MediaCodecVideoRenderer: the state the merged callbacks touch, private fields in media3 (unreachable).
 public abstract class VideoRenderer {
     public Surface outputSurface;
     public VideoEventDispatcher eventDispatcher;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-// Stand-in for media3's MediaSourceList forwarding listener (R8 gave it this name): the source list it forwards for.
+// Stand-in for media3's MediaSourceList.ForwardingEventListener (R8 gave it this name), a package-private class in media3 (unreachable): the source list it forwards for.
 public final class t4_2 {
     public final Object K;
 
