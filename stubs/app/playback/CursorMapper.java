@@ -2,7 +2,7 @@ package app.playback;
 
 import android.database.Cursor;
 
-// Stand-in for datatransport's cursor lambda that the merged writer builds (kind 2: whether a row exists).
+// Stand-in for datatransport's cursor lambda that the merged writer builds (kind 2: whether a row exists); not media3: a private lambda of transport-runtime's SQLiteEventStore (unreachable).
 public class CursorMapper {
     public final int kind;
 

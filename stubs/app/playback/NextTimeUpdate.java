@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import store.DbFunction;
 import transport.TransportTarget;
 
-// Stand-in for datatransport's recordNextCallTime lambda: stores when a backend may be called next.
+// Stand-in for datatransport's recordNextCallTime lambda (not media3: private in transport-runtime's SQLiteEventStore, unreachable): stores when a backend may be called next.
 public final class NextTimeUpdate implements DbFunction {
     public final long nextTime;
     public final TransportTarget target;
