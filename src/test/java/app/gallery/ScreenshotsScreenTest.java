@@ -6,9 +6,12 @@ import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +84,13 @@ public class ScreenshotsScreenTest {
         tiles(activity).get(0).performClick();
         AppStart.settle();
         assertTrue(visibleTexts(activity).containsAll(List.of("c.jpg", "Share", "Rename", "Delete")));
+
+        click(activity, "Share");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("image/jpeg", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertTrue(uri.toString().endsWith("/c.jpg"));
     }
 
     // Under scoped storage the app asks MediaStore: the scan, the user's answer and the rename are the device's.
