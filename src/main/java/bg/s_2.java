@@ -38,9 +38,10 @@ public final class s_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
-    // A row running one of the view model's actions.
-    private static jh.c_2 run(Function0 action) {
+    // A row running one of the view model's actions, read at the tap (the fragment sets them after setContent).
+    private static jh.c_2 run(java.util.function.Supplier<Function0> actions) {
         return value -> {
+            Function0 action = actions.get();
             if (action != null) {
                 action.invoke();
             }
@@ -97,9 +98,9 @@ public final class s_2 {
                 SharedPreferences prefs = viewModel.preferences.preferences;
                 row(R.string.language, prefs.getString(viewModel.preferences.languageNameKey, AdConfig.getLanguageName("en")), false, true,
                         0, false, new SettingsToggleLambda(viewModel, 9), rowComposer);
-                row(R.string.privacy_settings, "", false, viewModel.consentGiven.getValue(), 0, false, run(viewModel.onPrivacyOptionsClick),
+                row(R.string.privacy_settings, "", false, viewModel.consentGiven.getValue(), 0, false, run(() -> viewModel.onPrivacyOptionsClick),
                         rowComposer);
-                row(R.string.more_apps, "", false, true, 0, false, run(viewModel.onMoreAppsClick), rowComposer);
+                row(R.string.more_apps, "", false, true, 0, false, run(() -> viewModel.onMoreAppsClick), rowComposer);
             });
             return Unit.INSTANCE;
         };

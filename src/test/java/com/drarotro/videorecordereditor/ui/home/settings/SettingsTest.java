@@ -152,6 +152,16 @@ public class SettingsTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void moreAppsOpensTheDeveloperPage() {
+        MainActivity activity = openSettings();
+        shadowOf(activity.getApplication()).clearNextStartedActivities(); // the start's media permission request
+        click(activity, "More apps");
+        Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("market://dev?id=YOUR_DEVELOPER_ID", page.getDataString());
+    }
+
     public static MainActivity openSettings() {
         MainActivity activity = AppStart.launch().get();
         if (find(activity.getWindow().getDecorView(), "Start") != null) {
