@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -194,6 +197,28 @@ public class FloatingWidgetTest {
         assertEquals(app.getString(R.string.cannot_capture_screenshot_during_recording), ShadowToast.getTextOfLatestToast());
         assertFalse(runner.services.containsKey(FloatingScreenshotService.class.getName()));
         assertFalse(new RecordingState(app).isScreenshotEnabled()); // a refused tap leaves the setting
+    }
+
+    /** With off-screen recording switched off, locking the phone hides the widget and unlocking shows it again. */
+    @Test
+    public void lockingHidesTheWidgetAndUnlockingShowsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        RecordingState settings = new RecordingState(app);
+        settings.putBoolean(settings.floatingWidgetKey, true);
+        settings.putBoolean(settings.offScreenRecordingKey, false);
+        AppStart.launch();
+        runner.pump();
+        assertTrue(runner.services.containsKey(FloatingWidgetService.class.getName()));
+        ShadowKeyguardManager keyguard = shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE));
+        keyguard.setIsDeviceLocked(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        runner.pump();
+        assertFalse(runner.services.containsKey(FloatingWidgetService.class.getName()));
+        keyguard.setIsDeviceLocked(false);
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        runner.pump();
+        FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
+        assertTrue(idle.floatingView.isAttachedToWindow());
     }
 
     private static boolean click(View view, String text) {
