@@ -56,10 +56,10 @@ public class RecordingTest {
         settings.putString(settings.resolutionKey, "360P");
         settings.putString(settings.frameRateKey, "30FPS");
         settings.putBoolean(settings.audioKey, false);
-        MainActivity main = AppStart.launch().get();
-
-        MainActivity.startRecording(main);
-        runner.pump();
+        AppStart.launch();
+        runner.pump(); // Android starts AppWideService, whose notification offers Record
+        assertEquals("Record", actionTitles().get(0));
+        tap(0);
         runner.giveConsent(Activity.RESULT_OK, Runner.consent());
         // The countdown ("3s") runs to its end, then the recorder records.
         runner.pump();
