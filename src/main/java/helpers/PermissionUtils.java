@@ -28,7 +28,8 @@ public final class PermissionUtils {
         PermissionRequester requester = new PermissionRequester();
         requester.context = activity;
         requester.mActivity = activity;
-        requester.mCallback = new PermissionCallback((permission, granted) -> callback.invoke(granted), null);
+        // Each answer reaches callback; the end of the list (completion, called once all are granted) adds nothing.
+        requester.mCallback = new PermissionCallback((permission, granted) -> callback.invoke(granted), all -> kotlin.Unit.INSTANCE);
         requester.sortPermissions(type.items());
         // DispatchWrapper.j takes no kind: it always answers for the requester it holds.
         requester.launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new DispatchWrapper(0, requester));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
@@ -136,6 +137,34 @@ public class RecordsScreenTest {
         AppStart.settle();
         click(activity, "Exit");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutMediaAccessTheRecordsAskForIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES");
+        MainActivity activity = AppStart.launch().get();
+        click(activity, "Close");
+        // The user turns down the start's own request; the records screen asks again.
+        shadowOf(activity).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertTrue(visibleTexts(activity).contains("Allow permissions"));
+        assertFalse(visibleTexts(activity).contains("first.mp4"));
+        click(activity, "Grant permission");
+        Intent request = shadowOf(app).getNextStartedActivity();
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals("android.permission.READ_MEDIA_VIDEO", names[0]);
+        // Allowed this time, and the next media permission it asks for too: the recordings are listed.
+        for (; request != null; request = shadowOf(app).getNextStartedActivity()) {
+            names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app).grantPermissions(names);
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {0}));
+            AppStart.settle();
+        }
+        awaitText(activity, "first.mp4");
+        assertTrue(visibleTexts(activity).containsAll(java.util.List.of("first.mp4", "second.mp4")));
     }
 
     // Under scoped storage the app asks MediaStore: the scan, the user's answer and the rename are the device's.
