@@ -16,6 +16,7 @@ import android.widget.TextView;
 import app.recorder.ScreenRecorder;
 
 import com.drarotro.videorecordereditor.AppStart;
+import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import org.junit.Test;
@@ -160,6 +161,25 @@ public class SettingsTest {
         Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("market://dev?id=YOUR_DEVELOPER_ID", page.getDataString());
+    }
+
+    /** A closed floating widget leads to the overlay-permission screen; Grant opens the system screen, allowing goes back. */
+    @Test
+    public void overlayPermissionScreenAsksForTheOverlay() {
+        MainActivity activity = openSettings();
+        click(activity, "Records");
+        activity.sendBroadcast(new Intent("BD_FLOATING_RECORD_CLOSED").setPackage(activity.getPackageName()));
+        AppStart.settle();
+        assertEquals(R.id.floatingPermissionFragment, activity.navController.getCurrentDestination().getId());
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+        click(activity, "Grant permission");
+        Intent overlay = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertEquals(R.id.recordsFragment, activity.navController.getCurrentDestination().getId());
     }
 
     public static MainActivity openSettings() {
