@@ -103,6 +103,23 @@ public class MainActivityServicesTest {
         assertEquals("mailto:", shortcut.getSelector().getDataString());
     }
 
+    /** A crash on another thread leaves the app open with the "something went wrong" message (App's CrashHandler). */
+    @Test
+    public void anUncaughtExceptionShowsTheErrorMessage() throws Exception {
+        MainActivity activity = AppStart.launch().get();
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("failed action");
+        });
+        worker.start();
+        worker.join();
+        AppStart.settle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Something went wrong", shadowOf(dialog).getTitle().toString());
+        assertEquals("An error occurred while executing an action.", shadowOf(dialog).getMessage().toString());
+        assertFalse(activity.isFinishing());
+    }
+
     private static void replaceLazy(MainActivity activity, String name, Object value) throws Exception {
         Field field = MainActivity.class.getDeclaredField(name);
         field.setAccessible(true);
