@@ -115,6 +115,27 @@ public class RecordingTest {
         assertNull(runner.services.get(ScreenRecordService.class.getName()));
     }
 
+    /** The capture is allowed but no projection can be made: the error ends the attempt and nothing is recorded. */
+    @Test
+    public void aProjectionThatCannotBeMadeEndsWithoutRecording() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        AppStart.launch();
+        runner.pump();
+        int before = recordings();
+        tap(0); // Record
+        runner.giveConsent(Activity.RESULT_OK, new android.content.Intent());
+        runner.pump();
+        assertTrue(runner.background.get().isFinishing());
+        assertFalse(AppWideService.recordingController.resolution.isActive());
+        assertEquals(before, recordings());
+        assertNull(runner.services.get(ScreenRecordService.class.getName()));
+        // The error reaches the app through the bubble's onError (MainActivityCallback 8).
+        assertEquals(app.getString(com.drarotro.videorecordereditor.R.string.something_went_wrong),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static int recordings() {
         String[] names = new File(AdConfig.RECORDINGS_DIR).list();
         return names == null ? 0 : names.length;
