@@ -128,6 +128,20 @@ public class PremiumTest {
         }
     }
 
+    /** Closing the main screen drops the loaded interstitial and starts the cap afresh (App.onActivityDestroyed). */
+    @Test
+    public void closingTheMainScreenDropsTheInterstitialAndRestartsTheCap() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = AppStart.launch();
+        click(controller.get(), "Start");
+        click(controller.get(), "Close");
+        fill();
+        AdConfig.interstitialCounter = 3;
+        controller.pause().stop().destroy();
+        assertNull(app.ads.AdManager.interstitialAd);
+        assertEquals(1, AdConfig.interstitialCounter);
+        assertTrue(AdConfig.interstitialDue);
+    }
+
     private static TestAd fill() {
         return fill(new TestAd());
     }
