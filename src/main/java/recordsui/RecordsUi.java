@@ -38,6 +38,8 @@ public final class RecordsUi {
             androidx.compose.runtime.Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-1848128611);
         Context context = (Context) composerImpl.m(z1.z0_2.b);
+        // The banner shows while there are no recordings and pauses while some are listed.
+        r0.s_2.c(viewModel.imageList.isEmpty(), new app.records.ui.UpdateActivityVisibility(viewModel, context, null), composerImpl);
         d1.p_2 screenModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(d1.m_2.b), theme.ColorScheme.background,
                 j1.n_2.a);
         if (!AppUtils.hasMediaPermission(context)) {

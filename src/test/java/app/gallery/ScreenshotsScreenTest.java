@@ -93,6 +93,18 @@ public class ScreenshotsScreenTest {
         assertTrue(uri.toString().endsWith("/c.jpg"));
     }
 
+    /** The ad area shows while a tab has nothing to list and is put away while it lists files. */
+    @Test
+    public void theBannerShowsOnlyOverAnEmptyList() throws Exception {
+        MainActivity activity = AppStart.launch().get();
+        click(activity, "Close");
+        assertTrue(visibleTexts(activity).contains("No recent recordings"));
+        assertEquals(View.VISIBLE, activity.getMainBinding().adContainer.getRoot().getVisibility());
+        click(activity, "Screenshots");
+        awaitTiles(activity, 3);
+        assertEquals(View.GONE, activity.getMainBinding().adContainer.getRoot().getVisibility());
+    }
+
     // Under scoped storage the app asks MediaStore: the scan, the user's answer and the rename are the device's.
     @Test
     @Config(shadows = DeviceMediaStore.Scanner.class)

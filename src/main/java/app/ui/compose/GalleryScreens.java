@@ -27,6 +27,9 @@ public final class GalleryScreens {
     /** The screenshots grid (ScreenContentLambda draws it); a tile's tap goes to onItemClick with the screenshot. */
     public static void screenshots(GalleryViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-1547211837);
+        // The banner shows while there are no screenshots and pauses while some are listed.
+        r0.s_2.c(viewModel.selectedImages.isEmpty(), new EmptyStateJob(viewModel, (android.content.Context) composerImpl.m(z1.z0_2.b), null),
+                composerImpl);
         new ScreenContentLambda(viewModel, onItemClick, changed, 0).Content(composerImpl, changed);
         RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
