@@ -91,6 +91,11 @@ public class RecordingTest {
         ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         tap(1); // stop
         assertFalse(recorder.isActive());
+        // The saved-recording dialog's Details shows where the file is; Close puts the details away.
+        AppStart.click(runner.background.get(), "Details");
+        assertTrue(AppStart.visibleTexts(runner.background.get()).contains(mp4.getParent()));
+        AppStart.click(runner.background.get(), "Close");
+        assertFalse(AppStart.visibleTexts(runner.background.get()).contains(mp4.getParent()));
         ArrayList<Object> listed = new ArrayList<>();
         MediaUtils.collectVideos(new File(AdConfig.RECORDINGS_DIR), listed);
         assertEquals(1, listed.size());
