@@ -56,10 +56,10 @@ public class RecordingTest {
         settings.putString(settings.resolutionKey, "360P");
         settings.putString(settings.frameRateKey, "30FPS");
         settings.putBoolean(settings.audioKey, false);
-        MainActivity main = AppStart.launch().get();
-
-        MainActivity.startRecording(main);
-        runner.pump();
+        AppStart.launch();
+        runner.pump(); // Android starts AppWideService, whose notification offers Record
+        assertEquals("Record", actionTitles().get(0));
+        tap(0);
         runner.giveConsent(Activity.RESULT_OK, Runner.consent());
         // The countdown ("3s") runs to its end, then the recorder records.
         runner.pump();
@@ -91,6 +91,11 @@ public class RecordingTest {
         ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         tap(1); // stop
         assertFalse(recorder.isActive());
+        // The saved-recording dialog's Details shows where the file is; Close puts the details away.
+        AppStart.click(runner.background.get(), "Details");
+        assertTrue(AppStart.visibleTexts(runner.background.get()).contains(mp4.getParent()));
+        AppStart.click(runner.background.get(), "Close");
+        assertFalse(AppStart.visibleTexts(runner.background.get()).contains(mp4.getParent()));
         ArrayList<Object> listed = new ArrayList<>();
         MediaUtils.collectVideos(new File(AdConfig.RECORDINGS_DIR), listed);
         assertEquals(1, listed.size());
@@ -113,6 +118,27 @@ public class RecordingTest {
         assertFalse(recorder.isActive());
         assertEquals(before, recordings());
         assertNull(runner.services.get(ScreenRecordService.class.getName()));
+    }
+
+    /** The capture is allowed but no projection can be made: the error ends the attempt and nothing is recorded. */
+    @Test
+    public void aProjectionThatCannotBeMadeEndsWithoutRecording() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        AppStart.launch();
+        runner.pump();
+        int before = recordings();
+        tap(0); // Record
+        runner.giveConsent(Activity.RESULT_OK, new android.content.Intent());
+        runner.pump();
+        assertTrue(runner.background.get().isFinishing());
+        assertFalse(AppWideService.recordingController.resolution.isActive());
+        assertEquals(before, recordings());
+        assertNull(runner.services.get(ScreenRecordService.class.getName()));
+        // The error reaches the app through the bubble's onError (MainActivityCallback 8).
+        assertEquals(app.getString(com.drarotro.videorecordereditor.R.string.something_went_wrong),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private static int recordings() {
