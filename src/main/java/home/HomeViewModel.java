@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isPurchased = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> isRecording = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> pausedState = new MutableLiveData<>(false);
     public final MutableLiveData<String> timerText = new MutableLiveData<>();
     // Compose states: MainActivity's dialog layer (DispatchLambda kind 10) shows the loading dialog, the language
     // dialog (closed by a choice or by its dismiss, dialogShown) and the overlay while they are true.
     public final MutableState<Boolean> adLoading = state(false);
+    // The records screen's record controls show while isRecording, with pause or resume as pausedState says.
+    public final MutableState<Boolean> isRecording = state(false);
+    public final MutableState<Boolean> pausedState = state(false);
     public final MutableState<Boolean> showLanguageDialog = state(false);
     public final MutableState<Boolean> dialogShown = showLanguageDialog;
     public final MutableState<Boolean> showOverlay = state(false);

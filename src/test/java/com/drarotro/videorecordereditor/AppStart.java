@@ -108,7 +108,7 @@ public final class AppStart {
         }
     }
 
-    /** Clicks the last shown view with this text (the topmost: a dialog's button over a title), as a user would. */
+    /** Clicks the last shown view with this text, else with this description (the topmost: a dialog's button over a title), as a user would. */
     public static void click(Activity activity, String text) {
         press(activity, text);
         settle();
@@ -117,7 +117,10 @@ public final class AppStart {
     /** Clicks like {@link #click} but leaves the main looper's posted work to the caller. */
     public static void press(Activity activity, String text) {
         List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
+        find(activity.getWindow().getDecorView(), text, found, false);
+        if (found.isEmpty()) {
+            find(activity.getWindow().getDecorView(), text, found, true); // an icon, by its description
+        }
         if (found.isEmpty()) {
             throw new AssertionError("not shown: " + text + " in " + visibleTexts(activity));
         }
@@ -128,17 +131,18 @@ public final class AppStart {
         view.performClick();
     }
 
-    private static void find(View view, String text, List<View> found) {
+    private static void find(View view, String text, List<View> found, boolean byDescription) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (byDescription ? view.getContentDescription() != null && text.contentEquals(view.getContentDescription())
+                : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                find(group.getChildAt(i), text, found);
+                find(group.getChildAt(i), text, found, byDescription);
             }
         }
     }

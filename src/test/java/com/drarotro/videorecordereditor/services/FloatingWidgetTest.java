@@ -17,8 +17,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.graphics.Canvas;
-import android.graphics.Color;
 
 import app.config.AdConfig;
 import app.files.RecordingState;
@@ -129,16 +127,7 @@ public class FloatingWidgetTest {
         FloatingScreenshotService bubble = (FloatingScreenshotService) runner.services.get(FloatingScreenshotService.class.getName()).get();
 
         bubble.createBubbleConfig().contentView.performClick();
-        runner.pump();
-        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
-        runner.pump();
-        ScreenshotService capture = (ScreenshotService) runner.services.get(ScreenshotService.class.getName()).get();
-        // The screen's frame reaches the capture's surface.
-        Canvas canvas = capture.imageReader.getSurface().lockCanvas(null);
-        canvas.drawColor(Color.BLUE);
-        capture.imageReader.getSurface().unlockCanvasAndPost(canvas);
-        runner.pump();
-        File[] saved = new File(AdConfig.SCREENSHOTS_DIR).listFiles();
+        File[] saved = runner.captureAllowed();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         // The saved-capture dialog (pop-up after screenshot is on) offers share and delete.

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Issue 7: a recording from the app's record action to the saved .mp4, and a refused consent. */
@@ -139,6 +140,52 @@ public class RecordingTest {
         // The error reaches the app through the bubble's onError (MainActivityCallback 8).
         assertEquals(app.getString(com.drarotro.videorecordereditor.R.string.something_went_wrong),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recordsPausesResumesAndStopsFromTheAppsControls() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = openRecords();
+        AppStart.click(main, "Record");
+        runner.pump();
+        runner.giveConsent(Activity.RESULT_OK, Runner.consent());
+        runner.pump();
+        ScreenRecorder recorder = AppWideService.recordingController.resolution;
+        assertTrue(recorder.isRecording());
+        AppStart.click(main, "Pause");
+        assertTrue(recorder.isPaused);
+        AppStart.click(main, "Resume");
+        assertTrue(recorder.isRecording());
+        AppStart.click(main, "Stop");
+        runner.pump();
+        assertFalse(recorder.isActive());
+        assertTrue(AppStart.visibleTexts(main).contains("Record"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the capture reads the frame's pixels from the ImageReader
+    public void screenshotFromTheAppSavesAJpg() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES");
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = openRecords();
+        AppStart.click(main, "Screenshot");
+        File[] saved = runner.captureAllowed();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+    }
+
+    /** The records screen, where the app's own record controls are, with onboarding done. */
+    private MainActivity openRecords() {
+        app.getSharedPreferences("MyPrefs", 0).edit().putBoolean("isFirstTime", false).commit();
+        MainActivity main = AppStart.launch().get();
+        runner.pump();
+        if (AppStart.visibleTexts(main).contains("Go Premium")) {
+            AppStart.click(main, "Close");
+        }
+        AppStart.click(main, "Records");
+        return main;
     }
 
     private static int recordings() {

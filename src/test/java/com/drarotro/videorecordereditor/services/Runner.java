@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.projection.IMediaProjection;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
+
+import app.config.AdConfig;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
@@ -103,4 +107,16 @@ final class Runner {
         shadowOf(background.get()).receiveResult(request, resultCode, data);
     }
 
+    /** The user allows the screenshot and the screen's frame (blue) reaches its capture: the screenshots folder's files. */
+    java.io.File[] captureAllowed() {
+        pump();
+        giveConsent(android.app.Activity.RESULT_OK, consent());
+        pump();
+        ScreenshotService capture = (ScreenshotService) services.get(ScreenshotService.class.getName()).get();
+        Canvas canvas = capture.imageReader.getSurface().lockCanvas(null);
+        canvas.drawColor(Color.BLUE);
+        capture.imageReader.getSurface().unlockCanvasAndPost(canvas);
+        pump();
+        return new java.io.File(AdConfig.SCREENSHOTS_DIR).listFiles();
+    }
 }
