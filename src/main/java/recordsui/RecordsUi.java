@@ -29,9 +29,10 @@ import premium.RecordsViewModel;
 import video.VideoInfo;
 
 /**
- * The records screen, the app's home: the record controls over, without the media permission, the screen asking for it; otherwise the select button over the
- * recordings, newest first, each a card with its menu (or a native ad row, 150 high), or the empty message. It also shows the exit
- * dialog (the rename and delete dialogs are MainActivity's).
+ * The records screen, the app's home: the record controls, then without the media permission the screen asking
+ * for it; otherwise the select button over the recordings, newest first, each a card with its menu (or a native ad
+ * row, 150 high), or the empty message. It also shows the exit dialog (the rename and delete dialogs are
+ * MainActivity's).
  */
 public final class RecordsUi {
     private RecordsUi() {
@@ -65,19 +66,17 @@ public final class RecordsUi {
             } else {
                 composerImpl.V(-1848127302);
                 b1.v_2 items = viewModel.imageList;
-                Nodes.column(composerImpl, screenModifier, c0.i_2.c, d1.a_2.Q, () -> {
-                    // The select button (as on the screenshots screen) starts multi-select of recordings, after an interstitial.
-                    GalleryScreens.selectButton(androidx.compose.foundation.layout.c_2.i(d1.m_2.b, 36), true, false, () -> {
-                        homeAction.i(new SelectWithAd(false));
-                        return kotlin.Unit.INSTANCE;
-                    }, composerImpl, 54, 4);
-                    LazyDslKt.LazyColumn(screenModifier, null, androidx.compose.foundation.layout.a_2.a(4), false, null, null, null, true,
-                            (jh.c_2) scope -> {
-                                ((LazyListScope) scope).items(items.size(), index -> RecordItemKeySelector.INSTANCE.K(index, items.get((Integer) index)),
-                                        null, new RecordItemsListContent(items, context, homeAction, 0, viewModel));
-                                return kotlin.Unit.INSTANCE;
-                            }, composerImpl, 0, 0);
-                });
+                // The select button (as on the screenshots screen) starts multi-select of recordings, after an interstitial.
+                GalleryScreens.selectButton(androidx.compose.foundation.layout.c_2.i(d1.m_2.b, 36), true, false, () -> {
+                    homeAction.i(new SelectWithAd(false));
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 54, 4);
+                LazyDslKt.LazyColumn(screenModifier, null, androidx.compose.foundation.layout.a_2.a(4), false, null, null, null, true,
+                        (jh.c_2) scope -> {
+                            ((LazyListScope) scope).items(items.size(), index -> RecordItemKeySelector.INSTANCE.K(index, items.get((Integer) index)),
+                                    null, new RecordItemsListContent(items, context, homeAction, 0, viewModel));
+                            return kotlin.Unit.INSTANCE;
+                        }, composerImpl, 0, 0);
                 composerImpl.u(false);
             }
         });

@@ -1,8 +1,6 @@
 package app.premium;
 
 import app.files.RecordingState;
-import app.floatingwidget.ServiceIntentFactory;
-import app.recorder.ScreenRecorder;
 
 import com.drarotro.videorecordereditor.services.AppWideService;
 
@@ -64,9 +62,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
                     // Turned off, the idle and the recording widget close.
                     if (AppWideService.recordingController != null) {
-                        ScreenRecorder recorder = AppWideService.recordingController.resolution;
-                        recorder.context.stopService(new ServiceIntentFactory(recorder.host, 2).createIntent());
-                        recorder.context.stopService(new ServiceIntentFactory(recorder.host, 1).createIntent());
+                        AppWideService.recordingController.resolution.stopWidgets();
                     }
                     Function0 callback3 = this.viewModel.onFloatingBallDisabled;
                     if (callback3 != null) {

@@ -266,10 +266,15 @@ public final class ScreenRecorder implements Releasable {
 
     /** Hides the floating widgets; their settings stay as they are. */
     public final void stopOverlays() {
-        context.stopService(new ServiceIntentFactory(host, 2).createIntent());
-        context.stopService(new ServiceIntentFactory(host, 1).createIntent());
+        stopWidgets();
         AdConfig.dismissed = true;
         context.stopService(new Intent(context, FloatingScreenshotService.class));
+    }
+
+    /** Closes the idle and the recording widget (not the screenshot bubble). */
+    public final void stopWidgets() {
+        context.stopService(new ServiceIntentFactory(host, 2).createIntent());
+        context.stopService(new ServiceIntentFactory(host, 1).createIntent());
     }
 
     // Advances the recording time shown by the app and the recording widget.
