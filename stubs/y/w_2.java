@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in for Compose's BorderStroke (obfuscated name); borders are not drawn. */
+/** Stand-in for Compose's BorderStroke (obfuscated name). */
 public final class w_2 {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;

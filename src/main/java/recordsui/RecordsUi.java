@@ -98,15 +98,18 @@ public final class RecordsUi {
                     new FunctionRefAdapter(8, activity), new FunctionRefAdapter(9, activity), composerImpl, 0);
             return;
         }
-        Nodes.row(composerImpl, d1.m_2.b, c0.i_2.a, d1.a_2.P, () -> {
-            Nodes.box(composerImpl, androidx.compose.foundation.a_2.i(d1.m_2.b, null, (kotlin.jvm.functions.Function0) () -> {
+        // Each control fills its half of the row, on the primary surface that RecordModeIcon's white tint is drawn for.
+        d1.p_2 surface = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(app.lambdas.z0_2.a(null, d1.m_2.b, 1.0f), 8),
+                og.AppColors.PrimaryBrush, j0.f_2.a(14), 4);
+        Nodes.row(composerImpl, androidx.compose.foundation.layout.c_2.m(d1.m_2.b), c0.i_2.a, d1.a_2.P, () -> {
+            Nodes.box(composerImpl, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.i(surface, null, (kotlin.jvm.functions.Function0) () -> {
                 MainActivity.startRecording(activity);
                 return kotlin.Unit.INSTANCE;
-            }, 3), d1.a_2.K, () -> RecorderComposables.RecordModeIcon(false, composerImpl, 0, 0));
-            Nodes.box(composerImpl, androidx.compose.foundation.a_2.i(d1.m_2.b, null, (kotlin.jvm.functions.Function0) () -> {
+            }, 3), 0, 12), d1.a_2.K, () -> RecorderComposables.RecordModeIcon(false, composerImpl, 0, 0));
+            Nodes.box(composerImpl, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.i(surface, null, (kotlin.jvm.functions.Function0) () -> {
                 homeAction.i(TakeScreenshot.INSTANCE);
                 return kotlin.Unit.INSTANCE;
-            }, 3), d1.a_2.K, () -> RecorderComposables.RecordModeIcon(true, composerImpl, 0, 0));
+            }, 3), 0, 12), d1.a_2.K, () -> RecorderComposables.RecordModeIcon(true, composerImpl, 0, 0));
         });
     }
 

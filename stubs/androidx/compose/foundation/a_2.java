@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Stand-in for Compose's Image, background, border and clickable (obfuscated names); borders are not drawn. */
+/** Stand-in for Compose's Image, background, border and clickable (obfuscated names). */
 public final class a_2 {
     private a_2() {
     }
@@ -31,7 +31,7 @@ public final class a_2 {
 
     /** border(stroke, shape) */
     public static d1.p_2 e(Modifier modifier, y.w_2 border, Shape shape) {
-        return (d1.p_2) modifier;
+        return ModifierElement.add(modifier, ModifierElement.BORDER, shape != null ? shape.cornerRadius() : 0, border.width, 0, 0, border.brush);
     }
 
     /** clickable(onClick) */

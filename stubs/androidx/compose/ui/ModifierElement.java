@@ -11,6 +11,8 @@ public class ModifierElement implements d1.p_2, Modifier.Element {
     public static final int ALIGN = 6;
     public static final int BACKGROUND = 7;
     public static final int CLICK = 8;
+    public static final int ASPECT_RATIO = 9;
+    public static final int BORDER = 10;
 
     public final int kind;
     public final float a;

@@ -15,8 +15,9 @@ import java.util.ArrayList;
 
 /**
  * Lays a view out and draws it as its modifier says, and adds it to its parent: sizes, weights and alignment
- * become layout params, padding before any background or click becomes margins (after it, padding), a background
- * colour a rounded GradientDrawable, a click a click listener. Other modifiers are ignored.
+ * become layout params, padding before any background, border or click becomes margins (after it, padding), a
+ * background colour or a border a rounded GradientDrawable, a click a click listener. A fill fraction or an aspect ratio puts the view in a
+ * {@link Sized} frame. Other modifiers are ignored.
  */
 public final class Modifiers {
     private Modifiers() {
@@ -38,6 +39,8 @@ public final class Modifiers {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
+        float fraction = 1;
+        float ratio = 0;
         int gravity = -1;
         float[] margins = new float[4];
         float[] padding = new float[4];
@@ -59,6 +62,10 @@ public final class Modifiers {
                     break;
                 case ModifierElement.FILL_WIDTH:
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    fraction = e.a;
+                    break;
+                case ModifierElement.ASPECT_RATIO:
+                    ratio = e.a;
                     break;
                 case ModifierElement.FILL_HEIGHT:
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -76,6 +83,14 @@ public final class Modifiers {
                     background.setCornerRadius(e.a * density);
                     child.setBackground(background);
                     break;
+                case ModifierElement.BORDER:
+                    drawn = true;
+                    GradientDrawable border = child.getBackground() instanceof GradientDrawable
+                            ? (GradientDrawable) child.getBackground() : new GradientDrawable();
+                    border.setStroke(Math.round(e.b * density), ((Brush) e.value).argb());
+                    border.setCornerRadius(e.a * density);
+                    child.setBackground(border);
+                    break;
                 case ModifierElement.CLICK:
                     drawn = true;
                     Object onClick = e.value;
@@ -89,6 +104,11 @@ public final class Modifiers {
         if (padding[0] + padding[1] + padding[2] + padding[3] > 0) {
             child.setPaddingRelative(child.getPaddingStart() + px(padding[0], density), child.getPaddingTop() + px(padding[1], density),
                     child.getPaddingEnd() + px(padding[2], density), child.getPaddingBottom() + px(padding[3], density));
+        }
+        if (fraction < 1 || ratio > 0) {
+            Sized sized = new Sized(child.getContext(), fraction, ratio);
+            sized.addView(child, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            child = sized;
         }
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
@@ -116,6 +136,48 @@ public final class Modifiers {
         params.setMarginEnd(px(margins[2], density));
         params.bottomMargin = px(margins[3], density);
         parent.addView(child, params);
+    }
+
+    /**
+     * Compose gives a child that fills an axis its parent's whole bound on that axis, so a Row, Column or Box that
+     * wraps its content grows to that bound: an at-most measure spec becomes exact when a child fills the axis.
+     */
+    public static int fillSpec(ViewGroup group, int spec, boolean width) {
+        for (int i = 0; i < group.getChildCount() && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST; i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != View.GONE
+                    && (width ? child.getLayoutParams().width : child.getLayoutParams().height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /**
+     * Measures its view as Compose's fillMaxWidth(fraction) and aspectRatio do: the fraction of the width it is
+     * offered, and a height of that width over the ratio.
+     */
+    static final class Sized extends FrameLayout {
+        private final float fraction;
+        private final float ratio;
+
+        Sized(android.content.Context context, float fraction, float ratio) {
+            super(context);
+            this.fraction = fraction;
+            this.ratio = ratio;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                int width = Math.round(MeasureSpec.getSize(widthSpec) * fraction);
+                widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+                if (ratio > 0) {
+                    heightSpec = MeasureSpec.makeMeasureSpec(Math.round(width / ratio), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 
     private static int px(float dp, float density) {

@@ -41,11 +41,13 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.drarotro.videorecordereditor.DeviceMediaStore;
 
-/** Issue 9: the records screen lists the recordings folder's videos; play, share, back. */
+/** Issue 9: the records screen lists the recordings folder's videos; play, share, back. Real text metrics: what a user sees. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordsScreenTest {
     File dir;
 
@@ -91,7 +93,9 @@ public class RecordsScreenTest {
     @Test
     public void listsPlaysAndSharesRecordings() throws Exception {
         MainActivity activity = openRecords();
-        assertTrue(visibleTexts(activity).containsAll(java.util.List.of("first.mp4", "second.mp4")));
+        // Shown whole in the window: the record controls, then each card's duration, name, resolution and size.
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).containsAll(java.util.List.of("Record", "Screenshot",
+                "00:05", "first.mp4", "second.mp4", "720P (Landscape)", " | 0.0 MB")));
 
         click(activity, "first.mp4");
         Intent play = shadowOf(activity).getNextStartedActivity();
@@ -148,7 +152,7 @@ public class RecordsScreenTest {
         // The user turns down the start's own request; the records screen asks again.
         shadowOf(activity).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         AppStart.settle();
-        assertTrue(visibleTexts(activity).contains("Allow permissions"));
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).containsAll(java.util.List.of("Allow permissions", "Grant permission")));
         assertFalse(visibleTexts(activity).contains("first.mp4"));
         click(activity, "Grant permission");
         Intent request = shadowOf(app).getNextStartedActivity();
@@ -179,6 +183,8 @@ public class RecordsScreenTest {
         MainActivity activity = openRecords();
         click(activity, "⋮");
         click(activity, "Rename");
+        assertTrue(visibleTexts(activity).contains("Cancel"));
+        assertEquals(2, java.util.Collections.frequency(visibleTexts(activity), "Rename")); // the title and the button
         AppStart.type(activity, "second");
         click(activity, "Rename");
         assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
@@ -209,7 +215,7 @@ public class RecordsScreenTest {
         MainActivity activity = openRecords();
         click(activity, "Select all");
         click(activity, "Select all");
-        assertTrue(visibleTexts(activity).contains("2 selected"));
+        assertTrue(visibleTexts(activity).containsAll(java.util.List.of("2 selected", "first.mp4", "second.mp4")));
         ScreenshotsScreenTest.checks(activity).get(0).performClick();
         AppStart.settle();
         assertTrue(visibleTexts(activity).contains("1 selected"));

@@ -7,8 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifiers;
 
-/** Stand-in for Compose's Row and Column measure policies: a LinearLayout with the arrangement and alignment. */
+/**
+ * Stand-in for Compose's Row and Column measure policies: a LinearLayout with the arrangement and alignment, grown
+ * to its bound by a child that fills it.
+ */
 public final class RowColumnMeasurePolicy implements w1.j0_2 {
     private final boolean vertical;
     private final Arrangement arrangement;
@@ -30,7 +34,12 @@ public final class RowColumnMeasurePolicy implements w1.j0_2 {
 
     @Override
     public ViewGroup createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(Modifiers.fillSpec(this, widthSpec, true), Modifiers.fillSpec(this, heightSpec, false));
+            }
+        };
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         int mainGravity = arrangement.gravity() & (vertical ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
         layout.setGravity(mainGravity | crossGravity);

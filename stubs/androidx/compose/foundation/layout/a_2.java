@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierElement;
 
 /**
  * Stand-in for Compose's padding, PaddingValues, Spacer and aspectRatio (obfuscated names). The
- * {@code defaults} masks name the parameters left at their default of 0. Aspect ratios are not kept.
+ * {@code defaults} masks name the parameters left at their default of 0.
  */
 public final class a_2 {
     private a_2() {
@@ -21,12 +21,18 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void b(Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.addView(new android.view.View(c.view.getContext()), modifier);
+        // As in Compose, a spacer is only as large as its size modifiers make it.
+        c.addView(new android.view.View(c.view.getContext()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        }, modifier);
     }
 
     /** aspectRatio(ratio) */
     public static d1.p_2 d(Modifier modifier, float ratio) {
-        return (d1.p_2) modifier;
+        return ModifierElement.add(modifier, ModifierElement.ASPECT_RATIO, ratio, null);
     }
 
     /** The Modifier companion. */

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
-/** Stand-in for Compose's size modifiers (obfuscated names); a fill fraction is drawn as a full fill. */
+/** Stand-in for Compose's size modifiers (obfuscated names). */
 public final class c_2 {
     private c_2() {
     }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.text.Layout;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The app's start under Robolectric, its host: App is built by Robolectric, MainActivity is launched from the
@@ -67,6 +71,7 @@ public final class AppStart {
         }
     }
 
+    /** The texts a user can read: each laid out whole inside the window, with a non-zero size. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -77,7 +82,7 @@ public final class AppStart {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && shownWhole((TextView) view)) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
@@ -86,6 +91,31 @@ public final class AppStart {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Not cut by the window or a parent; under native graphics (real text metrics) also all its lines fit in it, none
+     * cut short.
+     */
+    private static boolean shownWhole(TextView view) {
+        Rect shown = new Rect();
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)
+                || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+            return false;
+        }
+        Layout layout = view.getLayout();
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return true;
+        }
+        if (layout.getHeight() > view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom()) {
+            return false;
+        }
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            if (layout.getEllipsisCount(line) > 0 || layout.getLineWidth(line) > layout.getWidth()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static File savePng(Activity activity, String name) throws Exception {
