@@ -12,6 +12,7 @@ import app.premium.ui.RecorderSupport;
 import app.ui.compose.Nodes;
 
 import com.drarotro.videorecordereditor.R;
+import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,8 @@ public final class s_2 {
 
     /**
      * The settings: premium, the recording options (each opens its dialog, drawn by MainActivity), the toggles, the
-     * permissions, the language, privacy settings and more apps. An event the screen queued goes to onEvent.
+     * permissions, the language, privacy settings, more apps and the home view model's app actions (share, rate, privacy
+     * policy, feedback). An event the screen queued goes to onEvent.
      */
     public static void v(SettingsViewModel viewModel, Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(1196218419);
@@ -70,6 +72,7 @@ public final class s_2 {
             viewModel.pendingEvent.setValue(null);
             onEvent.invoke(event);
         }
+        home.HomeViewModel home = ((MainActivity) composerImpl.m(z1.z0_2.b)).viewModel();
         Function3 rows = (itemScope, c, itemChanged) -> {
             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
             Nodes.column(rowComposer, androidx.compose.foundation.layout.c_2.e(d1.m_2.b, 1.0f), c0.i_2.g(0), d1.a_2.Q, () -> {
@@ -101,6 +104,10 @@ public final class s_2 {
                 row(R.string.privacy_settings, "", false, viewModel.consentGiven.getValue(), 0, false, run(() -> viewModel.onPrivacyOptionsClick),
                         rowComposer);
                 row(R.string.more_apps, "", false, true, 0, false, run(() -> viewModel.onMoreAppsClick), rowComposer);
+                row(R.string.share_app, "", false, true, 0, false, run(() -> home.onShareApp), rowComposer);
+                row(R.string.rate_app, "", false, true, 0, false, run(() -> home.onRateApp), rowComposer);
+                row(R.string.privacy_policy, "", false, true, 0, false, run(() -> home.onPrivacyPolicy), rowComposer);
+                row(R.string.feedback, "", false, true, 0, false, run(() -> home.onFeedback), rowComposer);
             });
             return Unit.INSTANCE;
         };

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -161,6 +162,27 @@ public class SettingsTest {
         Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("market://dev?id=YOUR_DEVELOPER_ID", page.getDataString());
+    }
+
+    /** The home view model's app actions as settings rows (issue 21): share, rate, privacy policy and feedback. */
+    @Test
+    public void appActionRowsSendTheirIntents() {
+        MainActivity activity = openSettings();
+        ShadowApplication app = shadowOf(activity.getApplication());
+        app.clearNextStartedActivities();
+        String store = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        click(activity, "Share app");
+        Intent share = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).endsWith(store));
+        click(activity, "Rate app");
+        assertEquals("market://details?id=" + activity.getPackageName(), app.getNextStartedActivity().getDataString());
+        click(activity, "Privacy policy");
+        assertEquals("https://privacy-policy.example/", app.getNextStartedActivity().getDataString());
+        click(activity, "Feedback");
+        Intent mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:", mail.getSelector().getDataString());
+        assertEquals("support@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     /** A closed floating widget leads to the overlay-permission screen; Grant opens the system screen, allowing goes back. */
