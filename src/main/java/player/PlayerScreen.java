@@ -13,9 +13,10 @@ import app.records.ui.PlayerAttachCoroutine;
 import app.records.ui.PlayerViewFactory;
 
 /**
- * The landscape player's screen (kind 2): one player, remembered, is given the recording at path and prepared,
- * its view fills the screen and starts playback; it pauses while the activity is stopped and is released when the
- * screen leaves the composition. The activity turns to landscape or portrait as isLandscape says.
+ * The player's screen (kind 2; LandScapePlayer's, and the records screen's for portrait recordings): one player,
+ * remembered, is given the recording at path and prepared, its view fills the screen and starts playback; it pauses
+ * while the activity is stopped and is released when the screen leaves the composition. The activity turns to
+ * landscape or portrait as isLandscape says.
  */
 public final class PlayerScreen extends kh.j_2 implements jh.e_2 {
     public final int kind;

@@ -5,6 +5,7 @@ import static com.drarotro.videorecordereditor.AppStart.click;
 import static com.drarotro.videorecordereditor.AppStart.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,26 @@ public class RecordsScreenTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content", uri.getScheme());
         assertTrue(uri.toString().endsWith("/first.mp4"));
+    }
+
+    @Test
+    public void playsAPortraitRecordingOverTheRecords() throws Exception {
+        DataSource portrait = DataSource.toDataSource(new File(dir, "first.mp4").getAbsolutePath());
+        ShadowMediaMetadataRetriever.addMetadata(portrait, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(portrait, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        MainActivity activity = openRecords();
+        click(activity, "first.mp4");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        PlayerView view = findView(activity.getWindow().getDecorView(), PlayerView.class);
+        ExoPlayer exoPlayer = (ExoPlayer) view.getPlayer();
+        assertEquals(Uri.parse(new File(dir, "first.mp4").getPath()), exoPlayer.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(exoPlayer.getPlayWhenReady());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
+        assertTrue(exoPlayer.isReleased());
+        assertNull(findView(activity.getWindow().getDecorView(), PlayerView.class));
+        assertTrue(visibleTexts(activity).containsAll(java.util.List.of("first.mp4", "second.mp4")));
     }
 
     @Test

@@ -10,21 +10,27 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Compose's ComposeView: a FrameLayout whose content lambda is composed by r0.q_2 into plain
  * Android views. A change of state it read composes it again (posted on the main looper). Detaching it disposes
- * the composition: effects are disposed or cancelled and remembered values dropped, as Compose does.
+ * the composition: effects are disposed or cancelled and remembered values dropped, as Compose does; so are those
+ * of the groups a composition no longer reaches (they left it).
  */
 public class ComposeView extends FrameLayout {
     /** The applier the composer hands to the lowered code; nodes are added to this view by the composer. */
     public final r0.d_2 applier = new r0.d_2() {
     };
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final HashSet<String> composed = new HashSet<>();
     private final ArrayList<r0.m0_2> disposables = new ArrayList<>();
     private final ArrayList<View> overlays = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -55,6 +61,7 @@ public class ComposeView extends FrameLayout {
 
     /** The remembered values of one group, by key path. */
     public ArrayList<Object> slots(String path) {
+        composed.add(path);
         return slots.computeIfAbsent(path, p -> new ArrayList<>());
     }
 
@@ -116,7 +123,22 @@ public class ComposeView extends FrameLayout {
         removeOverlays();
         removeAllViews();
         if (content != null) {
+            composed.clear();
             new r0.q_2(this).compose(content);
+            for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, ArrayList<Object>> group = it.next();
+                if (!composed.contains(group.getKey())) {
+                    it.remove();
+                    for (Object value : group.getValue()) {
+                        if (value instanceof r0.m0_2) {
+                            ((r0.m0_2) value).a();
+                            disposables.remove(value);
+                        } else if (value instanceof Job) {
+                            ((Job) value).cancel(null);
+                        }
+                    }
+                }
+            }
         }
     }
 

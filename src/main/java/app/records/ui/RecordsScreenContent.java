@@ -1,6 +1,12 @@
 package app.records.ui;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.premium.ui.SettingsActionHandler;
+
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
+
+import player.PlayerScreen;
 
 import theme.ScaffoldCompose;
 
@@ -55,6 +61,11 @@ public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
                     int i2 = RecordsFragment.defaultFlag;
                     RecordsUi.renderRecords(recordsFragment.getViewModel(), (RecordsViewModel) recordsFragment.recordsViewModel$delegate.getValue(),
                             new KeyActionDispatcher(10, recordsFragment), new RecordsFragmentCallbacks(recordsFragment, 2), composer, 72);
+                    // A portrait recording plays over the screen; back or a tap beside it (SettingsActionHandler 6) puts it away.
+                    if ((Boolean) recordsFragment.getViewModel().titleState.getValue()) {
+                        AndroidDialog_androidKt.Dialog(new SettingsActionHandler(recordsFragment.getViewModel(), 6), null,
+                                new PlayerScreen(2, recordsFragment.getViewModel().renameTitle, recordsFragment.l(), false), composer, 0, 0);
+                    }
                     return;
                 }
             default:
