@@ -6,7 +6,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The click handler of a text with a "terms" link (kind 6): a click at an offset inside the link calls the callback. */
+/**
+ * The click handler of a text with a "terms" link (kind 6, the annotation "terms" under the tag "tag"): a click at an
+ * offset inside the link calls the callback.
+ */
 public final class f_2 implements Function1 {
     private final AnnotatedString text;
     private final Object callback;
@@ -18,7 +21,7 @@ public final class f_2 implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        if (text.annotationAt("terms", ((Number) offset).intValue()) != null) {
+        if (text.annotationAt("tag", ((Number) offset).intValue()) != null) {
             ComposerImpl.call(callback);
         }
         return Unit.INSTANCE;
