@@ -26,7 +26,8 @@ public final class AppColors {
     public static final long dividerColor = 0xFFE0E0E0_00000000L;
     /** The image preview's bars over the image. */
     public static final long overlayColor = 0x99000000_00000000L;
-    public static final long buttonContainerColor = 0xFF6750A4_00000000L;
+    /** The agreement's Agree button under its card; its label is Neutral. */
+    public static final long buttonContainerColor = 0xFFE8DEF8_00000000L;
     public static final long actionButtonColor = 0xFF6750A4_00000000L;
     public static final Brush Outline = new j1.m0_2(0xFFE0E0E0_00000000L);
     public static final Brush PrimaryBrush = new j1.m0_2(Primary);

@@ -34,6 +34,11 @@ public final class RecordingState {
         this.preferences = context.getSharedPreferences("MyPrefs", 0);
     }
 
+    // The splash shows the user agreement until it is agreed to.
+    public final boolean showsAgreement() {
+        return preferences.getBoolean(flagKey, true);
+    }
+
     public final boolean isPremium() {
         return preferences.getBoolean(purchasedKey, false);
     }

@@ -42,6 +42,9 @@ public final class AppStart {
                 .getLaunchIntentForPackage("com.drarotro.videorecordereditor");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         settle();
+        if (visibleTexts(controller.get()).contains("Agree")) {
+            click(controller.get(), "Agree"); // a first launch waits on the user agreement
+        }
         return controller;
     }
 

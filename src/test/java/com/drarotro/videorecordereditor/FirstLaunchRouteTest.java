@@ -1,8 +1,12 @@
 package com.drarotro.videorecordereditor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -21,20 +25,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: splash, onboarding on a first launch, the paywall, then the home tabs. */
+/** The start: splash (on a first launch the user agreement, then the notification card), onboarding, the paywall, then the home tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchRouteTest {
 
     @Test
-    public void firstLaunchGoesThroughOnboardingAndPaywallToTheTabsAndTheNextLaunchSkipsOnboarding() {
+    public void firstLaunchWaitsOnTheAgreementThenGoesThroughOnboardingAndPaywallToTheTabsAndTheNextLaunchSkipsThem() {
         Robolectric.setupContentProvider(InitializationProvider.class,
                 "com.drarotro.videorecordereditor.androidx-startup");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.drarotro.videorecordereditor");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        assertShows(activity, R.id.splashFragment, "Screen Recorder");
-
         AppStart.settle();
+        assertShows(activity, R.id.splashFragment, "User agreement");
+        click(activity, "Please read our privacy policy and terms and conditions");
+        assertEquals("https://privacy-policy.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        click(activity, "Agree");
+        assertShows(activity, R.id.splashFragment, "Allow notifications");
+        click(activity, "Cancel");
         assertShows(activity, R.id.onBoardingFragment, "Record your screen with sound, pause and resume at any time.");
         click(activity, "Start");
         assertShows(activity, R.id.premiumFragment, "Go Premium");
@@ -52,6 +62,7 @@ public class FirstLaunchRouteTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         AppStart.settle();
         assertShows(again, R.id.premiumFragment, "Go Premium");
+        assertFalse(AppStart.visibleTexts(again).contains("User agreement"));
         assertTrue(!RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 .getBoolean("isFirstTime", true));
     }
@@ -67,6 +78,18 @@ public class FirstLaunchRouteTest {
 
         assertShows(activity, R.id.recordsFragment, "Allow permissions");
         assertEquals(View.VISIBLE, activity.bottomNavigationView.getVisibility());
+    }
+
+    @Test
+    public void theNotificationCardsAllowAsksForNotificationsAndGoesOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity activity = AppStart.launch().get();
+        assertShows(activity, R.id.splashFragment, "Allow notifications");
+
+        click(activity, "Allow");
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertShows(activity, R.id.onBoardingFragment, "Record your screen with sound, pause and resume at any time.");
     }
 
     private static void assertShows(MainActivity activity, int destination, String text) {

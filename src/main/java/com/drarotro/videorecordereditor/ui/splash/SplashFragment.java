@@ -219,8 +219,10 @@ public final class SplashFragment extends y_2 {
         NavDestination currentDest = ud.b_2.L(this).getCurrentDestination();
 
         // Navigates only while the splash is the current destination. A second call after
-        // navigating finds another destination and does nothing.
-        if (currentDest != null && currentDest.getId() == R.id.splashFragment) {
+        // navigating finds another destination and does nothing. While the user agreement or the
+        // notification card waits for an answer the splash stays; their buttons go on.
+        if (currentDest != null && currentDest.getId() == R.id.splashFragment
+                && !getPreferences().showsAgreement() && !getViewModel().showDialog.getValue()) {
             int actionId;
 
             // Order matters: first launch goes to onboarding even for premium users. Otherwise
