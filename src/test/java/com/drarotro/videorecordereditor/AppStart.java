@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import app.files.RecordingState;
+
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import java.io.File;
@@ -46,7 +48,7 @@ public final class AppStart {
                 .getLaunchIntentForPackage("com.drarotro.videorecordereditor");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         settle();
-        if (visibleTexts(controller.get()).contains("Agree")) {
+        if (new RecordingState(controller.get()).showsAgreement()) {
             click(controller.get(), "Agree"); // a first launch waits on the user agreement
         }
         return controller;
@@ -114,7 +116,7 @@ public final class AppStart {
             return false;
         }
         for (int line = 0; line < layout.getLineCount(); line++) {
-            if (layout.getEllipsisCount(line) > 0 || layout.getLineWidth(line) > layout.getWidth()) {
+            if (layout.getEllipsisCount(line) > 0 || layout.getLineMax(line) > layout.getWidth()) {
                 return false;
             }
         }

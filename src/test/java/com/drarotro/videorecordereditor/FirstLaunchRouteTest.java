@@ -24,9 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The start: splash (on a first launch the user agreement, then the notification card), onboarding, the paywall, then the home tabs. */
+/**
+ * The start: splash (on a first launch the user agreement, then the notification card), onboarding, the paywall, then
+ * the home tabs; on a phone's screen, for which the agreement page is laid out.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstLaunchRouteTest {
 
     @Test
