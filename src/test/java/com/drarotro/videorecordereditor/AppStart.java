@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.text.Layout;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -108,10 +108,10 @@ public final class AppStart {
                 || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
             return false;
         }
-        Layout layout = view.getLayout();
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
             return true;
         }
+        Layout layout = view.getLayout();
         if (layout.getHeight() > view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom()) {
             return false;
         }
