@@ -119,7 +119,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
                 decoder.d.add(sample);
                 long outputStartTimeUs = decoder.k;
                 // -9223372036854775807L marks an unset time
-                if (outputStartTimeUs == -9223372036854775807L || cues.b >= outputStartTimeUs) {
+                if (outputStartTimeUs == -9223372036854775807L || cues.b + cues.a >= outputStartTimeUs) {
                     decoder.d(sample);
                 }
                 return;

@@ -88,6 +88,7 @@ public final class BackgroundTask extends Worker {
                             // Copies the blur result from the allocation back into the bitmap
                             // before it is wrapped.
                             outAlloc.copyTo(blurredBitmap);
+                            renderScript.destroy();
                             drawable = new BitmapDrawable(context.getResources(), blurredBitmap);
                         } catch (RuntimeException re) {
                             // falls back to the unblurred bitmap below

@@ -164,8 +164,8 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                                 this.inCloseArea = true;
                                 // Spot for the remove view. With the numbers above and margin 20:
                                 // x = (1080 - 150) / 2 = 465, y = 2340 - (150 + 20) = 2170.
-                                int targetCenterX = (int) ((screenWidth - this.savedHeight * 1.5) / 2.0d);
-                                int targetCenterY = (int) (screenHeight - (this.savedWidth * 1.5 + svc.getEdgeMarginPx()));
+                                int targetCenterX = (int) ((screenWidth - this.savedWidth * 1.5) / 2.0d);
+                                int targetCenterY = (int) (screenHeight - (this.savedHeight * 1.5 + svc.getEdgeMarginPx()));
                                 // Height still at the saved value means the zone was just entered.
                                 // Enlarging marks the entry, so the remove view is placed once per
                                 // entry and not on every move.
@@ -207,8 +207,11 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         }
                         return true;
                     }
-                    // Other actions return false without touching state. The pending long press is
-                    // only removed on release.
+                    // A cancelled gesture drops the pending long press. Other actions return false
+                    // without touching state.
+                    case 3:
+                        this.handler.removeCallbacks(this.longPressTask);
+                        return false;
                     default:
                         return false;
                 }
@@ -281,8 +284,8 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                             }
                             if (inCloseZone) {
                                 this.inCloseArea = true;
-                                int targetCenterX = (int) ((screenWidth - this.savedHeight * 1.5) / 2.0d);
-                                int targetCenterY = (int) (screenHeight - (this.savedWidth * 1.5 + svc.getEdgeMarginPx()));
+                                int targetCenterX = (int) ((screenWidth - this.savedWidth * 1.5) / 2.0d);
+                                int targetCenterY = (int) (screenHeight - (this.savedHeight * 1.5 + svc.getEdgeMarginPx()));
                                 if (svc.rootContainer.getLayoutParams().height == this.savedHeight) {
                                     svc.rootContainer.getLayoutParams().height = (int) (this.savedHeight * 1.5);
                                     svc.rootContainer.getLayoutParams().width = (int) (this.savedWidth * 1.5);
@@ -317,6 +320,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         }
                         return true;
                     }
+                    case 3:
+                        this.handler.removeCallbacks(this.longPressTask);
+                        return false;
                     default:
                         return false;
                 }

@@ -66,7 +66,7 @@ public final class WindowInsetsManager {
         } else if (Build.VERSION.SDK_INT >= 29) {
             provider = new CutoutInsetsProvider(getContext());
         } else if (Build.VERSION.SDK_INT >= 28) {
-            provider = new NavigationModeInsetsProvider(getContext());
+            provider = new CutoutInsetsProvider(getContext());
         } else {
             // SDK 25 to 27 use Api25InsetsProvider; anything older uses the default.
             provider = Build.VERSION.SDK_INT >= 25 ? (new Api25InsetsProvider(getContext())) : (new DefaultInsetsProvider(getContext()));

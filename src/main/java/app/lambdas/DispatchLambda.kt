@@ -340,7 +340,7 @@ class DispatchLambda(
                         ).show()
                     } else {
                         // File name without its extension.
-                        name = fullName.substring(0, fullName.lastIndexOf("."))
+                        name = fullName.substringBeforeLast(".")
                     }
                     ComposeDialogs.RenameDialog(name, BoundAction(3, activity.getGalleryViewModel()), MainActivityCallback(activity, 2), composer, 0)
                 }

@@ -474,7 +474,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         y3.putString(y3.frameRateKey, str);
                         x4.frameRate.setValue(str);
                     }
-                    activity2.getGalleryViewModel().setSaving(true);
+                    activity2.getGalleryViewModel().setSaving(false);
                     x.setShowUnlockDialog(false);
                     return;
                 }

@@ -159,9 +159,9 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 
 		// Perform cleanup
 		if (cleanupCallback != null) {
-			// The field is not cleared here, so a later shutdown or onDestroy calls release() on
-			// the same object again.
 			cleanupCallback.release();
+			// Cleared so a later shutdown or onDestroy does not release it again.
+			cleanupCallback = null;
 		}
 	}
 

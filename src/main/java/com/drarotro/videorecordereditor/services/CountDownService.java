@@ -153,6 +153,8 @@ public final class CountDownService extends Service {
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
+		// A countdown still running stops with the service.
+		mainHandler.removeCallbacksAndMessages(null);
 
 		// Remove view from window manager
 		WindowManager windowManager = windowManagerLazy.getValue();

@@ -27,6 +27,7 @@ import app.floatingwidget.WidgetClickListener;
 import app.premium.ui.RecorderSupport;
 
 import app.config.AdConfig;
+import notifications.AppNotificationManager;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -285,6 +286,10 @@ public class FloatingWidgetService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (AdConfig.notification == null) {
+            // Started before the app-wide service built the foreground notification: built here.
+            new AppNotificationManager(getApplicationContext()).refresh();
+        }
         // Promote the service to the foreground
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Notification notification = AdConfig.notification;

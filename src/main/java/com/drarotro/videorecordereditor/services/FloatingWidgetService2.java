@@ -34,6 +34,7 @@ import receivers.ReceiverCompat;
 import java.util.List;
 
 import app.config.AdConfig;
+import notifications.AppNotificationManager;
 
 import listeners.SyncStateListener;
 
@@ -264,6 +265,10 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (AdConfig.notification == null) {
+            // Started before the app-wide service built the foreground notification: built here.
+            new AppNotificationManager(getApplicationContext()).refresh();
+        }
         // On API 34 and up, a present notification goes through startForegroundCompat with type
         // 1073741824 (1 << 30, FOREGROUND_SERVICE_TYPE_SPECIAL_USE).
         if (Build.VERSION.SDK_INT >= 34) {

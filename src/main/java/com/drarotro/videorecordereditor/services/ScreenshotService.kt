@@ -46,13 +46,16 @@ class ScreenshotService : Service() {
 
     fun releaseResources(){
         mediaProjection?.stop()
+        mediaProjection = null
         virtualDisplay?.release()
         imageReader?.setOnImageAvailableListener(null, null)
+        imageReader?.close()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         LoggerHolder.log("Screenshot Service onDestroy called")
+        releaseResources()
         if (hasPendingSave &&
             savedPath.isNotEmpty()
         ) {
@@ -75,9 +78,9 @@ class ScreenshotService : Service() {
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         var resultCode: Int
         var data: Intent?
-        if (mediaProjection != null) {
+        if (mediaProjection != null && intent.getStringExtra("ACTION") != "STOP") {
             // A second start while a projection exists is ignored, so the running capture is never
-            // replaced.
+            // replaced; a stop goes on to release it.
             LoggerHolder.logError("Projection has already been established")
             return START_NOT_STICKY
         }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.display.DisplayManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -207,6 +208,37 @@ public class FloatingWidgetTest {
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         runner.pump();
         FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
+        assertTrue(idle.floatingView.isAttachedToWindow());
+    }
+
+    /** A capture that is stopped, or whose service ends, before its frame arrives lets go of the screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCaptureEndedBeforeItsFrameReleasesTheScreen() {
+        DisplayManager displays = app.getSystemService(DisplayManager.class);
+        Intent capture = new Intent(app, ScreenshotService.class).putExtra("ACTION", "START")
+                .putExtra("RESULT_CODE", Activity.RESULT_OK).putExtra("DATA", Runner.consent());
+        runner.start(capture);
+        assertEquals(2, displays.getDisplays().length);
+        runner.start(new Intent(app, ScreenshotService.class).putExtra("ACTION", "STOP"));
+        assertEquals(1, displays.getDisplays().length);
+        runner.pump();
+        assertFalse(runner.services.containsKey(ScreenshotService.class.getName()));
+
+        runner.start(capture);
+        assertEquals(2, displays.getDisplays().length);
+        runner.stopAll();
+        assertEquals(1, displays.getDisplays().length);
+    }
+
+    /** The idle widget started before any notification was built still comes up in the foreground. */
+    @Test
+    public void theWidgetStartedBeforeTheNotificationBuildsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        AdConfig.notification = null;
+        runner.start(new Intent(app, FloatingWidgetService.class));
+        FloatingWidgetService idle = (FloatingWidgetService) runner.services.get(FloatingWidgetService.class.getName()).get();
+        assertEquals(999, shadowOf(idle).getLastForegroundNotificationId());
         assertTrue(idle.floatingView.isAttachedToWindow());
     }
 

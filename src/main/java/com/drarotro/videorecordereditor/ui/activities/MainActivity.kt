@@ -342,11 +342,14 @@ class MainActivity : LocalizedActivity() {
                                 return
                             }
                             renamed.I = source.renameTo(target)
-                            // The new entry goes in at selectedIndex before the old one is
-                            // removed, so it keeps its place: at index 2 the old entry shifts to 3
-                            // and is then removed, leaving the renamed entry at 2.
-                            videos.add(vm.renameIndex, updated)
-                            videos.remove(video)
+                            // Once the file is renamed, the new entry goes in at selectedIndex
+                            // before the old one is removed, so it keeps its place: at index 2
+                            // the old entry shifts to 3 and is then removed, leaving the renamed
+                            // entry at 2.
+                            if (renamed.I) {
+                                videos.add(vm.renameIndex, updated)
+                                videos.remove(video)
+                            }
                         }
                         if (vm.originalFileName != null) {
                             val file = File(AppConstants.SCREENSHOTS_DIR + "/" + vm.originalFileName)

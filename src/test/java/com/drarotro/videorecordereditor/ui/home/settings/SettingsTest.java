@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +55,15 @@ public class SettingsTest {
         for (int i = 0; i < toggles.length; i++) {
             assertEquals(toggles[i], !before[i], switchOf(restarted, toggles[i]).isChecked());
         }
+    }
+
+    /** A rotation rebuilds the screen: the settings come back with their rows. */
+    @Test
+    public void settingsShowAgainWhenTheScreenIsRebuilt() {
+        ActivityController<MainActivity> controller = openSettings(AppStart.launch());
+        controller.recreate();
+        AppStart.settle();
+        assertTrue(AppStart.visibleTexts(controller.get()).contains("Set resolution"));
     }
 
     @Test
@@ -205,13 +215,17 @@ public class SettingsTest {
     }
 
     public static MainActivity openSettings() {
-        MainActivity activity = AppStart.launch().get();
+        return openSettings(AppStart.launch()).get();
+    }
+
+    static ActivityController<MainActivity> openSettings(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
         if (find(activity.getWindow().getDecorView(), "Start") != null) {
             click(activity, "Start");
             click(activity, "Close");
         }
         click(activity, "Settings");
-        return activity;
+        return controller;
     }
 
     static CompoundButton switchOf(Activity activity, String label) {
