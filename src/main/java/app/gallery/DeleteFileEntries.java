@@ -42,7 +42,13 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
         // The path is rebuilt from originalFileName, so that field must still be set here. It is
         // cleared only after both passes over the albums.
         ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AdConfig.SCREENSHOTS_DIR + '/' + viewModel.originalFileName));
-        viewModel.selectedImages.remove(screenshotInfo);
+        // Removed by its file, whatever its selection flag.
+        for (int i = 0; i < viewModel.selectedImages.size(); i++) {
+            if (w_2.k(((ScreenshotInfo) viewModel.selectedImages.get(i)).file, screenshotInfo.file)) {
+                viewModel.selectedImages.remove(i);
+                break;
+            }
+        }
         // Collect the entries of every album whose file carries the original name
         List videosToRemove = new ArrayList();
         y_2 albums = viewModel.albumMapView;

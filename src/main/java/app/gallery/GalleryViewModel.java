@@ -586,10 +586,12 @@ public final class GalleryViewModel extends ViewModel {
         String directory = AdConfig.SCREENSHOTS_DIR;
         ScreenshotInfo screenshot = new ScreenshotInfo(new File(directory + "/" + originalFileName));
         StateList selectedImages = this.selectedImages;
-        // Finds the entry by equality with a new ScreenshotInfo for directory + "/" +
-        // originalFileName. If it is not in selectedImages, nothing is renamed and false is
-        // returned.
-        int indexOf = selectedImages.indexOf(screenshot);
+        // Finds the entry by its file, directory + "/" + originalFileName, whatever its selection
+        // flag. If it is not in selectedImages, nothing is renamed and false is returned.
+        int indexOf = -1;
+        for (int i = 0; i < selectedImages.size() && indexOf < 0; i++) {
+            indexOf = Objects.equals(((ScreenshotInfo) selectedImages.get(i)).file, screenshot.file) ? i : -1;
+        }
         Logger2.log(new Object[0]);
         if (indexOf < 0) {
             return false;

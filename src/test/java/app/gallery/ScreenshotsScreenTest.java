@@ -111,6 +111,11 @@ public class ScreenshotsScreenTest {
     public void renamesAndDeletesInThePreview() throws Exception {
         DeviceMediaStore.install();
         MainActivity activity = openScreenshots();
+        // A selection left by going back from multi-delete does not stand in the rename's way.
+        click(activity, "Select all");
+        click(activity, "Select all");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle();
         tiles(activity).get(0).performClick();
         AppStart.settle();
         click(activity, "Rename");
@@ -128,6 +133,17 @@ public class ScreenshotsScreenTest {
         assertEquals(2, tiles(activity).size());
         assertFalse(new File(dir, "d.jpg").exists());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
+
+        // A screenshot still ticked from that selection leaves multi-delete too once it is deleted here.
+        tiles(activity).get(0).performClick();
+        AppStart.settle();
+        click(activity, "Delete");
+        click(activity, "Delete");
+        DeviceMediaStore.answer(activity, true);
+        awaitTiles(activity, 1);
+        click(activity, "Select all");
+        click(activity, "Select all");
+        assertTrue(visibleTexts(activity).contains("1 selected"));
     }
 
     @Test
