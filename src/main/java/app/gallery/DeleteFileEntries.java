@@ -43,11 +43,9 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
         // cleared only after both passes over the albums.
         ScreenshotInfo screenshotInfo = new ScreenshotInfo(new File(AdConfig.SCREENSHOTS_DIR + '/' + viewModel.originalFileName));
         // Removed by its file, whatever its selection flag.
-        for (int i = 0; i < viewModel.selectedImages.size(); i++) {
-            if (w_2.k(((ScreenshotInfo) viewModel.selectedImages.get(i)).file, screenshotInfo.file)) {
-                viewModel.selectedImages.remove(i);
-                break;
-            }
+        int index = viewModel.indexOfScreenshot(screenshotInfo.file);
+        if (index >= 0) {
+            viewModel.selectedImages.remove(index);
         }
         // Collect the entries of every album whose file carries the original name
         List videosToRemove = new ArrayList();

@@ -582,16 +582,23 @@ public final class GalleryViewModel extends ViewModel {
         selectionModeState.setValue(selectionMode);
     }
 
+    /** The position of the screenshot with this file in selectedImages, whatever its selection flag, or -1. */
+    public final int indexOfScreenshot(File file) {
+        for (int i = 0; i < selectedImages.size(); i++) {
+            if (Objects.equals(((ScreenshotInfo) selectedImages.get(i)).file, file)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public final boolean renameFile(String newName) {
         String directory = AdConfig.SCREENSHOTS_DIR;
         ScreenshotInfo screenshot = new ScreenshotInfo(new File(directory + "/" + originalFileName));
         StateList selectedImages = this.selectedImages;
         // Finds the entry by its file, directory + "/" + originalFileName, whatever its selection
         // flag. If it is not in selectedImages, nothing is renamed and false is returned.
-        int indexOf = -1;
-        for (int i = 0; i < selectedImages.size() && indexOf < 0; i++) {
-            indexOf = Objects.equals(((ScreenshotInfo) selectedImages.get(i)).file, screenshot.file) ? i : -1;
-        }
+        int indexOf = indexOfScreenshot(screenshot.file);
         Logger2.log(new Object[0]);
         if (indexOf < 0) {
             return false;
