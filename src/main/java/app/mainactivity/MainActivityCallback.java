@@ -341,8 +341,9 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 } else if (z) {
                     GalleryViewModel w = this.activity.getGalleryViewModel();
                     // The deletion runs as a coroutine, so the success toast appears without
-                    // waiting for it to finish.
-                    ri.b_2.M(rb.a_2.V(w), uh.j0_2.b, 0, new DeleteFileEntries(w, null), 2);
+                    // waiting for it to finish. It runs on the main thread, where the screens read
+                    // the album lists that it changes.
+                    ri.b_2.M(rb.a_2.V(w), zh.r_2.a, 0, new DeleteFileEntries(w, null), 2);
                     String string = this.activity.getString(R.string.successfully_deleted);
                     eg.w_2.v("getString(...)", string);
                     ud.b_2.u0(0, this.activity, string);
