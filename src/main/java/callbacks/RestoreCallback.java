@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.files.BillingManager;
@@ -25,7 +27,7 @@ public final class RestoreCallback extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object purchases) {
-        ri.b_2.M(LifecycleOwnerKt.getLifecycleScope(activity), zh.r_2.a, 0,
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), 0,
                 new SubscriptionToastCoroutine(activity, hadPremium, billingManager, null), 2);
         return xg.k_2.a;
     }

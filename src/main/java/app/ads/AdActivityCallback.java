@@ -5,7 +5,7 @@ import adsdk.AdLoadError;
 
 import android.app.Activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -19,7 +19,7 @@ public final class AdActivityCallback extends AdEventListener {
      * Only a MainActivity is accepted. A null one fails the parameter check at construction.
      */
     public AdActivityCallback(MainActivity mainActivity) {
-        NullChecks.checkParameter("activity", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         this.activity = mainActivity;
     }
 

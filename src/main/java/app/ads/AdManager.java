@@ -19,7 +19,7 @@ import android.os.RemoteException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.hm;
@@ -59,9 +59,9 @@ public final class AdManager {
         } else {
             i = 0;
         }
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-        NullChecks.checkValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         boolean z = sharedPreferences.getBoolean("SFisPremium", false);
         // If a banner load is in flight, or the user is premium, the method ends early. The
         // callback gets a null view, the premium flag and TRUE.
@@ -95,7 +95,7 @@ public final class AdManager {
     }
 
     public static void loadInterstitialAd(Context context, boolean repeatedly, Function0 callbacks) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The open flag is reset on every call, even when no load starts.
         interstitialOpen = false;
         // A cached or in-flight interstitial makes this a no-op, apart from the callback, so
@@ -108,7 +108,7 @@ public final class AdManager {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-        NullChecks.checkValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         if (sharedPreferences.getBoolean("SFisPremium", false)) {
             if (callbacks != null) {
                 callbacks.invoke();
@@ -134,16 +134,16 @@ public final class AdManager {
         boolean z2;
         // Premium is read only when bit 4 is set. Otherwise it counts as false.
         if ((i & 4) != 0) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-            NullChecks.checkValue("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             z2 = sharedPreferences.getBoolean("SFisPremium", false);
         } else {
             z2 = false;
         }
         // Bit 8 drops the callback.
         Function0 callbacks2 = (i & 8) != 0 ? null : callbacks;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (z2) {
             if (callbacks2 != null) {
                 callbacks2.invoke();

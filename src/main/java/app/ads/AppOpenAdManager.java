@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import adclient.RequestParams;
 
 import adsdk.AdRequestData;
@@ -9,7 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.ld_2;
 import com.drarotro.videorecordereditor.ui.activities.ExitActivity;
@@ -17,18 +19,15 @@ import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import app.config.AdConfig;
 
-import dispatch.DispatcherHolder;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Date;
 
-import coroutines.CoroutineLauncher;
 
 import logging.Logger;
 import logging.LoggerHolder;
 
-import dispatch.MainDispatcherHolder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -47,13 +46,13 @@ public final class AppOpenAdManager implements AppOpenAdListener {
     public long loadedTime = 0;
 
     public AppOpenAdManager(RecordingState sharedPrefUtils) {
-        NullChecks.checkParameter("sharedPrefUtils", sharedPrefUtils);
+        Intrinsics.checkNotNullParameter(sharedPrefUtils, "sharedPrefUtils");
         this.sharedPrefUtils = sharedPrefUtils;
     }
 
     // A loaded ad is treated as stale after four hours.
     public final void loadAppOpenAd(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.loading) {
             return;
         }
@@ -104,7 +103,7 @@ public final class AppOpenAdManager implements AppOpenAdListener {
         // dialogShowing is set before the show task starts, so a call in between returns early.
         // AppOpenAdEventCallback clears it on dismissal or failure.
         this.dialogShowing = true;
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), null, 0, new ShowAppOpenAdTask(this, activity, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new ShowAppOpenAdTask(this, activity, null), 3);
     }
 }

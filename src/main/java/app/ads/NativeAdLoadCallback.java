@@ -5,7 +5,7 @@ import adsdk.AdLoadError;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.js;
 
@@ -45,7 +45,7 @@ public final class NativeAdLoadCallback extends LoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         js nativeAd = (js) obj;
-        NullChecks.checkParameter("ad", nativeAd);
+        Intrinsics.checkNotNullParameter(nativeAd, "ad");
         LoggerHolder.logger.getClass();
         Logger.debug(new Object[0]);
         // The ad is stored in NativeAdHolder before the callback gets TRUE, so the callback can

@@ -15,7 +15,6 @@ import app.mainactivity.MainActivityCallback;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MutableCollections;
 
 import com.drarotro.videorecordereditor.App;
 import com.drarotro.videorecordereditor.R;
@@ -305,7 +304,7 @@ public final class GalleryViewModel extends ViewModel {
                             matches.add(item);
                         }
                     }
-                    MutableCollections.merge(matches, arrayList);
+                    CollectionsKt.addAll(arrayList, matches);
                 }
 
                 StateMapEntries entries = stateMap.entries;
@@ -446,7 +445,7 @@ public final class GalleryViewModel extends ViewModel {
                             matches.add(item);
                         }
                     }
-                    MutableCollections.merge(matches, arrayList);
+                    CollectionsKt.addAll(arrayList, matches);
                 }
 
                 StateMapEntries entries = stateMap.entries;

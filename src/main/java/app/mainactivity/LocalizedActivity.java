@@ -9,7 +9,7 @@ import app.config.AdConfig;
 
 import core.CompatActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every subclass starts with its base context switched to the language saved in preferences.
@@ -18,10 +18,10 @@ public abstract class LocalizedActivity extends CompatActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // The key holds a language display name, not a locale code; mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-        NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String defaultLanguage = AdConfig.getLanguageName("en");
         String string = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
         // Keeps the default when getString returns null.

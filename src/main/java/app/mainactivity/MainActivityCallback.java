@@ -1,5 +1,7 @@
 package app.mainactivity;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
@@ -248,7 +250,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // showing.
                     this.activity.overridePendingTransition(0, 0);
                     this.activity.finishAffinity();
-                    ri.b_2.M(ud.b_2.c(zh.r_2.a), null, 0, new ActivityRestart(this.activity, null), 3);
+                    CoroutineBuilders.launch(ud.b_2.c(Dispatchers.getMain()), null, 0, new ActivityRestart(this.activity, null), 3);
                 } else if (AdConfig.isFirstLaunch) {
                     // First launch with no language change: run the action parked in
                     // CallbackViewModel, if there is one.
@@ -298,7 +300,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // A lifecycle scope, so the startup flow is cancelled when the activity is
                 // destroyed.
                 LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.activity);
-                ri.b_2.M(scope, zh.r_2.a, 0, new StartupFlowCoroutine(this.activity, list, null), 2);
+                CoroutineBuilders.launch(scope, Dispatchers.getMain(), 0, new StartupFlowCoroutine(this.activity, list, null), 2);
                 return;
             default:
                 eg.w_2.w("it", list);
@@ -343,7 +345,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // The deletion runs as a coroutine, so the success toast appears without
                     // waiting for it to finish. It runs on the main thread, where the screens read
                     // the album lists that it changes.
-                    ri.b_2.M(rb.a_2.V(w), zh.r_2.a, 0, new DeleteFileEntries(w, null), 2);
+                    CoroutineBuilders.launch(rb.a_2.V(w), Dispatchers.getMain(), 0, new DeleteFileEntries(w, null), 2);
                     String string = this.activity.getString(R.string.successfully_deleted);
                     eg.w_2.v("getString(...)", string);
                     ud.b_2.u0(0, this.activity, string);

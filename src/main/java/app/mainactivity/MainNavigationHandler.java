@@ -25,7 +25,7 @@ import logging.LoggerHolder;
 
 import androidx.navigation.NavController;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ConsentError;
 import support.ConsentForm;
@@ -52,8 +52,8 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         MainActivity mainActivity = activity;
         int state = MainActivity.launchState;
-        NullChecks.checkParameter("this$0", mainActivity);
-        NullChecks.checkParameter("menuItem", menuItem);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         MainActivity hostActivity = mainActivity;
         // A tab already on the back stack is popped to and shown after an interstitial; if the pop
         // fails, the generic path below runs.
@@ -61,7 +61,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
             NavController navController = mainActivity.navController;
             if (navController == null) {
                 // throwUninitialized throws, so the throw null after it is never reached.
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             if (navController.popBackStack(R.id.recordsFragment, false)) {
@@ -72,7 +72,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
         if (menuItem.getItemId() == R.id.screenshotFragment) {
             NavController navController2 = mainActivity.navController;
             if (navController2 == null) {
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             if (navController2.popBackStack(R.id.screenshotFragment, false)) {
@@ -83,7 +83,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
         if (menuItem.getItemId() == R.id.settingsFragment) {
             NavController navController3 = mainActivity.navController;
             if (navController3 == null) {
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             if (navController3.popBackStack(R.id.settingsFragment, false)) {
@@ -105,7 +105,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     public final void onResultReceived(ErrorInfo error) {
         MainActivity mainActivity = activity;
         int state = MainActivity.launchState;
-        NullChecks.checkParameter("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Logger2 logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.getClass();
@@ -117,7 +117,7 @@ public final class MainNavigationHandler implements NavigationBarView.OnItemSele
     public final void loadConsentForm() {
         MainActivity mainActivity = activity;
         int state = MainActivity.launchState;
-        NullChecks.checkParameter("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ConsentAction consentAction = new ConsentAction(mainActivity, 1);
         MainActivity hostActivity = mainActivity;
         // When consent is already resolved, the action runs at once with null and no form is

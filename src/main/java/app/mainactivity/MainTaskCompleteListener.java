@@ -20,7 +20,7 @@ import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -49,14 +49,14 @@ public final class MainTaskCompleteListener implements OnCompleteListener {
             case 0 -> {
                 MainActivity mainActivity = activity;
                 int state = MainActivity.launchState;
-                NullChecks.checkParameter("this$0", mainActivity);
-                NullChecks.checkParameter("task", pendingTask);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pendingTask, "task");
                 if (pendingTask.isSuccessful()) {
                     ReviewInfo details = (ReviewInfo) pendingTask.getResult();
                     ReviewManager reviewClient = (ReviewManager) mainActivity.reviewManager.getValue();
                     reviewClient.getClass();
                     task = reviewClient.launchReviewFlow(mainActivity, details);
-                    NullChecks.checkExpression("launchReviewFlow(...)", task);
+                    Intrinsics.checkNotNullExpressionValue(task, "launchReviewFlow(...)");
                     // Kind 2 goes to the default branch.
                     task.addOnCompleteListener(new MainTaskCompleteListener(mainActivity, 2));
                 } else {
@@ -75,8 +75,8 @@ public final class MainTaskCompleteListener implements OnCompleteListener {
             case 1 -> {
                 MainActivity mainActivity2 = activity;
                 int state = MainActivity.launchState;
-                NullChecks.checkParameter("this$0", mainActivity2);
-                NullChecks.checkParameter("task", pendingTask);
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(pendingTask, "task");
                 if (pendingTask.isSuccessful()) {
                     Boolean bool = (Boolean) pendingTask.getResult();
                     Logger2 logger = LoggerHolder.logger;
@@ -128,8 +128,8 @@ public final class MainTaskCompleteListener implements OnCompleteListener {
             default -> {
                 MainActivity mainActivity3 = activity;
                 int state = MainActivity.launchState;
-                NullChecks.checkParameter("this$0", mainActivity3);
-                NullChecks.checkParameter("<anonymous parameter 0>", pendingTask);
+                Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(pendingTask, "<anonymous parameter 0>");
                 // Always reports true, even when the review dialog failed or was skipped.
                 mainActivity3.onReviewFlowFinished(true);
                 // Cleared after the activity is notified.

@@ -1,12 +1,12 @@
 package app.mainactivity;
 
+import coroutines.CoroutineBuilders;
 import app.config.AdConfig;
 import app.adsui.AdsState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.launch.Launcher;
 import app.lifecycle.Scopes;
 import logging.Logger;
 import logging.LoggerHolder;
@@ -63,7 +63,7 @@ public final class StartupFlowCoroutine extends SuspendBlock implements Function
                 Logger.trace();
             } else if (this.selectedItems.isEmpty()) {
                 Logger.trace();
-                Launcher.launchWithDefaults(Scopes.scopeOf(mainActivity), null, 0, new DelayedPermissionPrompt(mainActivity, null), 3);
+                CoroutineBuilders.launch(Scopes.scopeOf(mainActivity), null, 0, new DelayedPermissionPrompt(mainActivity, null), 3);
             } else {
                 mainActivity.continueAfterAd();
             }

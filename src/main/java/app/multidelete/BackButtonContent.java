@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import intrinsics.Intrinsics;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 }
                 // In right-to-left layouts the auto-mirrored arrow is used. Otherwise the arrow
                 // from RecorderSupport is drawn.
-                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Icons.AutoMirroredArrowBack : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -81,7 +81,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Icons.AutoMirroredArrowBack : RecorderSupport.getArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -93,7 +93,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 }
                 // The description comes from the "back" string resource, so it follows the current
                 // locale. The arrow choice follows the layout direction as in kind 0.
-                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Icons.AutoMirroredArrowBack : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -103,7 +103,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Intrinsics.getAutoMirroredArrowBack() : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
+                IconKt.Icon(this.layoutDirection == LayoutDirection.Rtl ? Icons.AutoMirroredArrowBack : RecorderSupport.getArrowBackIcon(), Tasks.stringResource(R.string.back, composer), null, ColorKt.Unspecified, composer, 3072, 4);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class DeleteIconContent extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 VideoInfo videoInfo = (VideoInfo) obj2;
                 // A null item is rejected here, so the lazy list never gets a null key.
-                Intrinsics.checkNotNullParameter("item", videoInfo);
+                Intrinsics.checkNotNullParameter(videoInfo, "item");
                 return videoInfo.key;
         }
     }

@@ -2,7 +2,7 @@ package app.multidelete;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class HeaderContent extends Lambda implements Function3 {
     public final void invoke(LazyListItemScope lazyListItemScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$header", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$header");
                 // The header is skipped only when the flags show no change and the composer allows
                 // skipping. Otherwise the title is drawn again.
                 if ((i & 81) == 16) {
@@ -60,7 +60,7 @@ public final class HeaderContent extends Lambda implements Function3 {
                 ComposeUtils.HeaderText(0, composer, this.title);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$header", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$header");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

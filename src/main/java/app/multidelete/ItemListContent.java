@@ -17,7 +17,7 @@ import helpers.ComposeHelpers;
 
 import images.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -87,7 +87,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i;
                 // If the caller left the scope's change bits (mask 14) unset, they are computed
                 // here: 4 if the scope changed, 2 if not.
@@ -139,7 +139,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$items");
                 int i2;
                 if ((intValue5 & 14) == 0) {
                     i2 = intValue5 | (((ComposerImpl) composer2).changed(lazyListItemScope) ? 4 : 2);

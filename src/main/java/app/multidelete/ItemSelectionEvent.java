@@ -1,6 +1,6 @@
 package app.multidelete;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.VideoInfo;
 
@@ -14,7 +14,7 @@ public final class ItemSelectionEvent extends MultiDeleteEvent {
     public ItemSelectionEvent(VideoInfo videoInfo) {
         super();
         // A null recording is rejected, so item is never null in equals or hashCode.
-        Intrinsics.checkNotNullParameter("item", videoInfo);
+        Intrinsics.checkNotNullParameter(videoInfo, "item");
         this.item = videoInfo;
     }
 

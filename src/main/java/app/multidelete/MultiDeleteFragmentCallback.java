@@ -7,7 +7,7 @@ import com.drarotro.videorecordereditor.ui.home.multi_delete.MultiDeleteFragment
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class MultiDeleteFragmentCallback extends Lambda implements Functio
                 // but the back event below is still sent.
                 if (context != null) {
                     String string = this.fragment.getString(R.string.selected_files_deleted);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(0, context, string);
                 }
                 // Back is sent whether or not the toast was shown, so the screen always closes

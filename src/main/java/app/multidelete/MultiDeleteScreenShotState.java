@@ -1,6 +1,6 @@
 package app.multidelete;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class MultiDeleteScreenShotState {
     public final int selectionCount;
 
     public MultiDeleteScreenShotState(int i, List<ScreenshotInfo> list) {
-        Intrinsics.checkNotNullParameter("selectedImages", list);
+        Intrinsics.checkNotNullParameter(list, "selectedImages");
         this.selectedImages = list;
         this.selectionCount = i;
     }

@@ -1,6 +1,6 @@
 package app.multidelete;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class MultiDeleteState {
     public final int selectionCount;
 
     public MultiDeleteState(int i, List<VideoInfo> list) {
-        Intrinsics.checkNotNullParameter("selectedRecs", list);
+        Intrinsics.checkNotNullParameter(list, "selectedRecs");
         this.selectedRecordings = list;
         this.selectionCount = i;
     }

@@ -4,7 +4,7 @@ import app.records.ui.DropDownItem;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Only the type is checked. A non-DropDownItem argument fails the cast, and a null one
         // fails the check.
-        Intrinsics.checkNotNullParameter("it", (DropDownItem) obj);
+        Intrinsics.checkNotNullParameter((DropDownItem) obj, "it");
         return Unit.INSTANCE;
     }
 

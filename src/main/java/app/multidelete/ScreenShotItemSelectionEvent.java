@@ -1,6 +1,6 @@
 package app.multidelete;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.ScreenshotInfo;
 
@@ -14,7 +14,7 @@ public final class ScreenShotItemSelectionEvent extends ScreenShotMultiDeleteEve
     public ScreenShotItemSelectionEvent(ScreenshotInfo screenshotInfo) {
         super();
         // A null screenshot is rejected, so equals and hashCode can use item directly.
-        Intrinsics.checkNotNullParameter("item", screenshotInfo);
+        Intrinsics.checkNotNullParameter(screenshotInfo, "item");
         this.item = screenshotInfo;
     }
 

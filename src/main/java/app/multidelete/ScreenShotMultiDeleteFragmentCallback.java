@@ -7,7 +7,7 @@ import com.drarotro.videorecordereditor.ui.home.multi_delete.ScreenShotMultiDele
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implemen
                 // still follows.
                 if (context != null) {
                     String string = this.fragment.getString(R.string.selected_files_deleted);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(0, context, string);
                 }
                 // Navigation happens even without a toast, so the screen is left after every

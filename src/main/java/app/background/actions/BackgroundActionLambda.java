@@ -14,7 +14,7 @@ import app.files.RecordingState;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 
@@ -136,8 +136,8 @@ public final class BackgroundActionLambda extends Lambda implements Function0 {
                 // is already granted nothing is launched, so no result comes back to the launcher.
                 Context context = this$0.context;
                 ActivityResultLauncher resultLauncher = this$0.resultLauncher;
-                Intrinsics.checkParameter("context", context);
-                Intrinsics.checkParameter("requestOverlayPermissionLauncher", resultLauncher);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(resultLauncher, "requestOverlayPermissionLauncher");
                 if (!Settings.canDrawOverlays(context)) {
                     Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
                     // The package data points the settings screen at this app.

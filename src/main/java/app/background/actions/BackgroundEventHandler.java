@@ -1,5 +1,7 @@
 package app.background.actions;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import common.FloatingAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,13 +28,10 @@ import kotlin.Unit;
 
 import androidx.core.content.ContextCompat;
 
-import coroutines.CoroutineLauncher;
 
-import dispatch.MainDispatcherHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.DispatcherRegistry;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -67,7 +66,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
             switch (arity) {
                 case 0:
                     FloatingAction it = (FloatingAction) obj;
-                    Intrinsics.checkParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int defaultFlags = BackgroundActivity.defaultFlags;
                     activity.getClass();
                     boolean canDrawOverlays = Settings.canDrawOverlays(activity);
@@ -87,7 +86,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                                 ScreenRecorder session = resolutionMapper.resolution;
                                 if (session != null && session.isActive()) {
                                     String string = context.getString(R.string.cannot_capture_screenshot_during_recording);
-                                    Intrinsics.checkExpression("getString(...)", string);
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     AppUtils.showToast(0, context, string);
                                     return unit;
                                 }
@@ -113,7 +112,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                             LoggerHolder.logger.getClass();
                             Logger2.log(new Object[0]);
                         } else if (settings == it) {
-                            Intrinsics.checkParameter("context", context);
+                            Intrinsics.checkNotNullParameter(context, "context");
                             // Opens the main activity through a PendingIntent, broadcasts
                             // ACTION_OPEN_SETTINGS, and then closes this activity, in that order.
                             Intent intent2 = new Intent(context, MainActivity.class);
@@ -122,7 +121,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                             // From API 31 every PendingIntent must carry a mutability flag, hence
                             // the version check.
                             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728);
-                            Intrinsics.checkExpression("getPendingIntent(...)", pendingIntent);
+                            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getPendingIntent(...)");
                             pendingIntent.send();
                             Intent intent3 = new Intent();
                             intent3.setAction("ACTION_OPEN_SETTINGS");
@@ -144,7 +143,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                     return unit;
                 case 3:
                     // The deleted list is only checked for null; its contents are not used.
-                    Intrinsics.checkParameter("it", (List) obj);
+                    Intrinsics.checkNotNullParameter((List) obj, "it");
                     Toast.makeText(activity, activity.getString(R.string.successfully_deleted), 0).show();
                     // Clears the floating state before closing.
                     activity.getViewModel().setStatus(false);
@@ -153,7 +152,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 case 4:
                     String path = (String) obj;
                     // The path is only null-checked; the activity finishes whatever its value.
-                    Intrinsics.checkParameter("it", path);
+                    Intrinsics.checkNotNullParameter(path, "it");
                     activity.finish();
                     return unit;
                 default:
@@ -181,7 +180,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 if (z) {
                     int defaultFlags = BackgroundActivity.defaultFlags;
                     this$0.getClass();
-                    this$0.updateJob = CoroutineLauncher.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
+                    this$0.updateJob = CoroutineBuilders.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
                     return;
                 }
                 return;
@@ -197,12 +196,12 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 int defaultFlags3 = BackgroundActivity.defaultFlags;
                 // With the countdown set to "Off", stopActiveRecording is called right away and no
                 // countdown service starts.
-                if (Intrinsics.isEqual(this$0.getSettings().getCountdown(), "Off")) {
+                if (Intrinsics.areEqual(this$0.getSettings().getCountdown(), "Off")) {
                     this$0.stopActiveRecording();
                     return;
                 }
                 BackgroundActivity context = this$0.context;
-                Intrinsics.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Without overlay permission, the overlay dialog screen is installed and
                 // captureState is set true so that it renders.
                 if (!Settings.canDrawOverlays(context)) {
@@ -215,8 +214,8 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 } else {
                     this$0.startService(new Intent(this$0, CountDownService.class));
                     this$0.stopActiveRecording();
-                    CoroutineDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineLauncher.launch(AppUtils.scopeOf(MainDispatcherHolder.dispatcher), null, 0, new CountDownFollowUpLambda(this$0, null), 3);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineBuilders.launch(AppUtils.scopeOf(Dispatchers.getMain()), null, 0, new CountDownFollowUpLambda(this$0, null), 3);
                     return;
                 }
             default:
@@ -235,7 +234,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                     // Fails with an uninitialized-property error when mediaProjectionUtil was
                     // never assigned.
                     if (projectionUtil == null) {
-                        Intrinsics.failUninitialized("mediaProjectionUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaProjectionUtil");
                         throw null;
                     }
                     projectionUtil.requestProjection(true);

@@ -2,7 +2,7 @@ package app.background.actions;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.MediaPermissionManager;
 import app.files.MediaUtils;
@@ -71,7 +71,7 @@ public final class BackgroundPermissionLambda extends Lambda implements Function
                     MediaPermissionManager.requestModifyPermission(mediaPermissionManager, this_with.pendingPath, null, 6);
                     return;
                 } else {
-                    Intrinsics.failUninitialized("modifyFileUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("modifyFileUtils");
                     throw null;
                 }
             default:

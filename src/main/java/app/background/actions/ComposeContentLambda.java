@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import intrinsics.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -92,7 +91,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // While the floating flag is set, a kind 0 instance with the same title and
                 // enabled flag renders the saved media dialog.
                 if ((Boolean) backgroundActivity.getViewModel().floatingAlias.getValue()) {
-                    Intrinsics.contentFrame(ComposeHelpers.rememberContent(composerImpl3, 173935509, new ComposeContentLambda(this.title, this.enabled, backgroundActivity)), composerImpl3, 6);
+                    DialogFrames.contentFrame(ComposeHelpers.rememberContent(composerImpl3, 173935509, new ComposeContentLambda(this.title, this.enabled, backgroundActivity)), composerImpl3, 6);
                 }
                 return;
         }

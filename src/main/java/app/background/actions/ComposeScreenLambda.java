@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import intrinsics.Intrinsics;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -70,7 +69,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Intrinsics.contentFrame(ComposeHelpers.rememberContent(composer, 2101240093, new ComposeScreenLambda(backgroundActivity, 0)), composer, 6);
+                DialogFrames.contentFrame(ComposeHelpers.rememberContent(composer, 2101240093, new ComposeScreenLambda(backgroundActivity, 0)), composer, 6);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -97,7 +96,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // captureAlias is the same state object as captureState, so setting captureState
                 // true elsewhere shows this frame.
                 if ((Boolean) backgroundActivity.getViewModel().captureAlias.getValue()) {
-                    Intrinsics.overlayFrame(ComposeHelpers.rememberContent(composer, 524197935, new ComposeScreenLambda(backgroundActivity, 2)), composer, 6);
+                    DialogFrames.overlayFrame(ComposeHelpers.rememberContent(composer, 524197935, new ComposeScreenLambda(backgroundActivity, 2)), composer, 6);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package app.records.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
@@ -10,7 +12,6 @@ import fileactions.FileAction;
 import java.io.File;
 import java.util.List;
 
-import uh.j0_2;
 
 /**
  * Single-argument callback whose argument type depends on mode. Mode 0 takes a Boolean, mode 1 a
@@ -66,10 +67,10 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
                     logger2.getClass();
                     si.a_2.a(objArr2);
                     androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = q9.a_2.z(recordsFragment);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Applying the list is left to an ApplyRecordingsTask coroutine rather than
                     // done inside this callback.
-                    ri.b_2.M(lifecycleScope, zh.r_2.a, 0, new ApplyRecordingsTask(recordsFragment, list, null), 2);
+                    CoroutineBuilders.launch(lifecycleScope, Dispatchers.getMain(), 0, new ApplyRecordingsTask(recordsFragment, list, null), 2);
                     return unit;
                 }
             default:

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -19,14 +21,13 @@ import app.keys.KeyActionDispatcher;
 
 import callbacks.AppCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarotro.videorecordereditor.ui.activities.ExitActivity;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 import config.ConfigSettings;
 
-import coroutines.CoroutineDispatchers;
 
 import crash.CrashHandler;
 
@@ -37,7 +38,6 @@ import kotlin.LazyKt;
 
 import java.util.List;
 
-import coroutines.CoroutineLauncher;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -97,15 +97,15 @@ public final class App extends Application implements AppEntryPoint, Application
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // getClass() here only forces a NullPointerException if the logger is null.
         LoggerHolder.logger.getClass();
         Logger2.debug(new Object[0]);
         // The strings are resolved now, so the handler already holds them when a crash happens.
         String errorTitle = getString(R.string.something_went_wrong);
-        NullChecks.checkExpression("getString(...)", errorTitle);
+        Intrinsics.checkNotNullExpressionValue(errorTitle, "getString(...)");
         String errorMessage = getString(R.string.while_executing_an_action);
-        NullChecks.checkExpression("getString(...)", errorMessage);
+        Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
         CrashReporter reporter = CrashReporter.getInstance();
         CrashHandler crashHandler = new CrashHandler();
         crashHandler.activity = activity;
@@ -120,7 +120,7 @@ public final class App extends Application implements AppEntryPoint, Application
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         LoggerHolder.logger.getClass();
         Logger2.warn(new Object[0]);
         // Ad state is reset only when one of these two activities is destroyed; clearing
@@ -137,24 +137,24 @@ public final class App extends Application implements AppEntryPoint, Application
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("outState", outState);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
         ++this.startedActivityCount;
         // A count of 1 without a pending configuration change means the app came from the
@@ -187,7 +187,7 @@ public final class App extends Application implements AppEntryPoint, Application
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         LoggerHolder.logger.getClass();
         Logger2.info(new Object[0]);
         // Recorded before decrementing, so the next onActivityStarted can tell a recreate from a
@@ -232,6 +232,6 @@ public final class App extends Application implements AppEntryPoint, Application
         Logger2.verbose(arr);
         // Remaining startup work runs on the background dispatcher, after the config settings have
         // been submitted.
-        CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, 0, new StartupCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getIO()), null, 0, new StartupCoroutine(this, null), 3);
     }
 }

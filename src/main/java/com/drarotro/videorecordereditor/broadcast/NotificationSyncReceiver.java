@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
@@ -19,8 +19,8 @@ public final class NotificationSyncReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         intent.toString();
         LoggerHolder.logger.getClass();
         Logger2.debug(new Object[0]);

@@ -21,7 +21,8 @@ import app.premium.ui.RecorderSupport;
 
 import com.drarotro.videorecordereditor.R;
 
-import lang.LangUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -61,7 +62,7 @@ public final class CountDownService extends Service {
 	 * The default sequence is 3, 2, 1, 0. onCreate prepends longer runs: "5s" gives 5..0 and "10s"
 	 * gives 9..0.
 	 */
-	public final ArrayList<Integer> frameIcons = LangUtils.mutableListOf(
+	public final ArrayList<Integer> frameIcons = CollectionsKt.arrayListOf(
 			R.drawable.ic_3,
 			R.drawable.ic_2,
 			R.drawable.ic_1,
@@ -110,16 +111,16 @@ public final class CountDownService extends Service {
 
 		// "10s" also matches this check, so 5 and 4 are prepended first and 9 to 6 are then placed
 		// in front of them.
-		if (LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "5s")
-				|| LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
-			frameIcons.addAll(0, LangUtils.listOf(
+		if (Intrinsics.areEqual(settingsLazy.getValue().getCountdown(), "5s")
+				|| Intrinsics.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
+			frameIcons.addAll(0, CollectionsKt.listOf(
 					R.drawable.ic_5,
 					R.drawable.ic_4
 			));
 		}
 
-		if (LangUtils.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
-			frameIcons.addAll(0, LangUtils.listOf(
+		if (Intrinsics.areEqual(settingsLazy.getValue().getCountdown(), "10s")) {
+			frameIcons.addAll(0, CollectionsKt.listOf(
 					R.drawable.ic_9,
 					R.drawable.ic_8,
 					R.drawable.ic_7,

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.background;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +51,6 @@ import logging.Logger2;
 import app.permission.PermissionRequester;
 
 
-import helpers.DispatcherRegistry;
 import kotlinx.coroutines.Job;
 
 import lazy.LazyValue;
@@ -74,7 +75,6 @@ import app.common.KotlinSupport;
 
 import androidx.core.content.ContextCompat;
 
-import app.builders.Delay;
 
 import app.config.AdConfig;
 
@@ -90,7 +90,6 @@ import video.RecorderCallbacks;
 
 import app.recorder.ScreenRecorder;
 
-import dispatch.DispatcherHolder;
 
 import scopes.ScopeFactory;
 
@@ -315,7 +314,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     openCapturedFile(false);
                     return;
                 case "BROADCAST_STOP_ACTION": {
-                    Delay.launch(Scopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
                     return;
                 }
                 case "BROADCAST_PAUSE_ACTION": {
@@ -504,11 +503,11 @@ public final class BackgroundActivity extends LocalizedActivity {
             ResolutionMapper currentController = AppWideService.recordingController;
             ScreenRecorder currentRecorder;
             if (currentController == null || (currentRecorder = currentController.resolution) == null || !currentRecorder.running) {
-                CoroutineDispatcher scheduler = DispatcherRegistry.defaultScheduler;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The scope is built from a dispatcher rather than this activity's lifecycle
                 // scope, so the launched work is not bound to an activity that finishes on the
                 // next line.
-                Delay.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new StopAndFinishAction(2, null), 3);
+                CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getMain()), null, 0, new StopAndFinishAction(2, null), 3);
                 finish();
                 return;
             }

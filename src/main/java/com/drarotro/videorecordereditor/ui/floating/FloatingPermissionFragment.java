@@ -17,7 +17,7 @@ import com.drarotro.videorecordereditor.R;
 
 import app.gallery.GalleryViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
@@ -75,12 +75,12 @@ public final class FloatingPermissionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is kept so onViewCreated can reach the compose view. It is only non-null
         // between onCreateView and onDestroyView.
         this.binding = LayoutComposeBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false));
         ConstraintLayout constraintLayout = this.binding.rootView;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -103,7 +103,7 @@ public final class FloatingPermissionFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(FloatingPermissionFragment.class).getSimpleName());
         LayoutComposeBinding composeLayoutBinding = this.binding;

@@ -12,7 +12,7 @@ import app.premium.ui.RecorderSupport;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.drarotro.videorecordereditor.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragment.Fragment;
 
@@ -30,9 +30,9 @@ import databinding.LayoutComposeBinding;
 public final class EditorFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = LayoutComposeBinding.bind(layoutInflater.inflate(R.layout.layout_compose, viewGroup, false)).rootView;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -46,7 +46,7 @@ public final class EditorFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorFragment.class).getSimpleName());
         // A null bundle means the fragment was created fresh rather than restored. The info line

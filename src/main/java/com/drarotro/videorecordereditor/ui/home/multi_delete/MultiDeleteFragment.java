@@ -29,7 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
@@ -96,7 +97,7 @@ public final class MultiDeleteFragment extends Fragment {
         MainActivity mainActivity = null;
         if (!isDelete) {
             GalleryViewModel viewModel = multiDeleteFragment.getViewModel();
-            Intrinsics.checkNotNullParameter("event", screenShotMultiDeleteEvent);
+            Intrinsics.checkNotNullParameter(screenShotMultiDeleteEvent, "event");
             if (screenShotMultiDeleteEvent instanceof SelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteState) viewModel.imagesFlow.getValue()).selectedRecordings;
@@ -110,7 +111,7 @@ public final class MultiDeleteFragment extends Fragment {
                         // Only items with isSelected set are counted. If the int count goes
                         // negative it has overflowed, and this throws instead of wrapping.
                         if (((VideoInfo) iterator.next()).isSelected && (count = count + 1) < 0) {
-                            Intrinsics.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -147,13 +148,13 @@ public final class MultiDeleteFragment extends Fragment {
                         Iterator stateIterator = recordings.iterator();
                         while (stateIterator.hasNext()) {
                             if (((VideoInfo) stateIterator.next()).isSelected && (stateCount = stateCount + 1) < 0) {
-                                Intrinsics.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     List selectedRecs = ((MultiDeleteState) value).selectedRecordings;
-                    Intrinsics.checkNotNullParameter("selectedRecs", selectedRecs);
+                    Intrinsics.checkNotNullParameter(selectedRecs, "selectedRecs");
                     // The new state keeps the same list but carries a fresh count of selected
                     // items, so the count follows flags that were changed in place.
                     if (stateFlow.compareAndSet(value, new MultiDeleteState(stateCount, selectedRecs))) {
@@ -197,15 +198,15 @@ public final class MultiDeleteFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = ((LayoutComposeBinding) this.binding.getValue()).rootView;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(MultiDeleteFragment.class).getSimpleName());
         ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(1858615428, new DispatchLambda(12, this), true));

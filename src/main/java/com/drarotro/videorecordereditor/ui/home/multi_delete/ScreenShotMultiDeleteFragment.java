@@ -32,7 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ViewModelDelegates;
 
@@ -97,7 +98,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
         MainActivity mainActivity = null;
         if (!isDelete) {
             GalleryViewModel viewModel = screenShotMultiDeleteFragment.getViewModel();
-            Intrinsics.checkNotNullParameter("event", multiDeleteEvent);
+            Intrinsics.checkNotNullParameter(multiDeleteEvent, "event");
             if (multiDeleteEvent instanceof ScreenShotSelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteScreenShotState) viewModel.selectedFlow.getValue()).selectedImages;
@@ -111,7 +112,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
                         // Only screenshots with isSelected set are counted. A negative count
                         // signals int overflow, and this throws instead of wrapping.
                         if (((ScreenshotInfo) iterator.next()).isSelected && (count = count + 1) < 0) {
-                            Intrinsics.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -148,13 +149,13 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
                         Iterator stateIterator = images.iterator();
                         while (stateIterator.hasNext()) {
                             if (((ScreenshotInfo) stateIterator.next()).isSelected && (stateCount = stateCount + 1) < 0) {
-                                Intrinsics.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     List selectedImages = ((MultiDeleteScreenShotState) value).selectedImages;
-                    Intrinsics.checkNotNullParameter("selectedImages", selectedImages);
+                    Intrinsics.checkNotNullParameter(selectedImages, "selectedImages");
                     // The same image list is published with a recount of selected entries, so the
                     // count matches flags changed in place.
                     if (stateFlow.compareAndSet(value, new MultiDeleteScreenShotState(stateCount, selectedImages))) {
@@ -197,15 +198,15 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = ((LayoutComposeBinding) this.binding.getValue()).rootView;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAnalytics analytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ScreenShotMultiDeleteFragment.class).getSimpleName());
         ((LayoutComposeBinding) this.binding.getValue()).composeView.setContent(new ComposableContent(-1166884592, new DispatchLambda(13, this), true));

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.home.records;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +56,6 @@ import app.records.ui.RecordsScreenContent;
 
 import si.a_2;
 
-import uh.j0_2;
 
 import viewmodels.ExtrasProducer;
 
@@ -120,7 +121,7 @@ public final class RecordsFragment extends y_2 {
         AnalyticsLogger.logEvent(w_2.a(RecordsFragment.class).getSimpleName());
         getViewModel().loadedState.setValue(Boolean.TRUE);
         AdConfig.contentRefreshPending = false;
-        ri.b_2.M(q9.a_2.z(this), null, 0, new RecordsFragmentRefresh(this, null), 3);
+        CoroutineBuilders.launch(q9.a_2.z(this), null, 0, new RecordsFragmentRefresh(this, null), 3);
         MainActivity mainActivity = getMainActivity();
         if (mainActivity != null) {
             // Navigation to settingsFragment only happens while MainActivity has not marked
@@ -225,10 +226,10 @@ public final class RecordsFragment extends y_2 {
         setComposeContent();
         AdConfig.recordsReloadPending = false;
         getViewModel().progressLiveData.setValue(Boolean.TRUE);
-        ri.b_2.M(q9.a_2.z(this), j0_2.b, 0, new LoadRecordingsTask(this, null), 2);
+        CoroutineBuilders.launch(q9.a_2.z(this), Dispatchers.getIO(), 0, new LoadRecordingsTask(this, null), 2);
         GalleryViewModel scanViewModel = getViewModel();
         RecordsFragmentCallbacks progressUpdateCallback = new RecordsFragmentCallbacks(this, 1);
-        ri.b_2.M(rb.a_2.V(scanViewModel), j0_2.b, 0, new ScanRootDirectory(progressUpdateCallback, null), 2);
+        CoroutineBuilders.launch(rb.a_2.V(scanViewModel), Dispatchers.getIO(), 0, new ScanRootDirectory(progressUpdateCallback, null), 2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.home.screenshots;
 
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +78,7 @@ public final class ScreenshotFragment extends y_2 {
         // With no selected images the content is left to SetContentJob (on the main thread, as it
         // touches the views) and N returns. Otherwise content is set at once.
         if (getViewModel().selectedImages.isEmpty()) {
-            ri.b_2.M(q9.a_2.z(this), zh.r_2.a, 0, new SetContentJob(this, null), 2);
+            CoroutineBuilders.launch(q9.a_2.z(this), Dispatchers.getMain(), 0, new SetContentJob(this, null), 2);
             return;
         }
         // The binding from C is required here; a null binding throws IllegalArgumentException.
