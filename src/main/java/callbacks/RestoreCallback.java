@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -29,6 +30,6 @@ public final class RestoreCallback extends kh.j_2 implements jh.c_2 {
     public final Object i(Object purchases) {
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), 0,
                 new SubscriptionToastCoroutine(activity, hadPremium, billingManager, null), 2);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

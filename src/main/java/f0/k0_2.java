@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.compose.Nodes;
@@ -29,6 +30,6 @@ public final class k0_2 extends kh.j_2 implements jh.e_2 {
         Nodes.text(selected, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(
                 d1.m_2.b, og.AppColors.Surface, j0.f_2.a(16)), null, choose, 7), 8), og.AppColors.Primary, 14,
                 (androidx.compose.runtime.Composer) composer);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import app.gallery.GalleryViewModel;
 import app.premium.ui.ResolutionItem;
 
@@ -34,6 +35,6 @@ public final class ItemClickAction extends kh.j_2 implements jh.c_2 {
         } else {
             onSelect.i(item);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package premium;
 
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.premium.PremiumFragment;
 
@@ -20,6 +21,6 @@ public final class PremiumCallback extends kh.j_2 implements jh.a_2 {
         if (mainActivity != null) {
             mainActivity.navigateToHome();
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
@@ -24,6 +25,6 @@ public final class BoundAction extends kh.j_2 implements jh.a_2 {
         } else {
             new FunctionRefAdapter(kind, target).invoke();
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

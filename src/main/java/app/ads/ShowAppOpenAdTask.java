@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 
@@ -22,7 +24,7 @@ public final class ShowAppOpenAdTask extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        return ((ShowAppOpenAdTask) a(obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
+        return ((ShowAppOpenAdTask) a(obj, (kotlin.coroutines.Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class ShowAppOpenAdTask extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        cc.u5_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         Dialog backdrop = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         backdrop.setContentView(R.layout.dialog_bg_open_ad);
         backdrop.setCancelable(false);
@@ -42,6 +44,6 @@ public final class ShowAppOpenAdTask extends dh.i_2 implements jh.e_2 {
         if (ad != null) {
             ad.show(activity);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

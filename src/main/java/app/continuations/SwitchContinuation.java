@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -173,7 +174,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         // Branches with no result of their own return this; tag 19 returns null instead.
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return switch (tag) {
             case 1 -> {
                 consumeResult(obj);

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.io.FilesKt;
 import eg.w_2;
 
 import java.io.File;
@@ -7,7 +8,6 @@ import java.io.FileFilter;
 import java.util.List;
 import java.util.Locale;
 
-import mh.a_2;
 
 /**
  * Accepts only regular files whose lower-cased extension is jpg, jpeg or png. Directories are
@@ -18,7 +18,7 @@ public final class ImageFileFilter implements FileFilter {
     public final boolean accept(File file) {
         if (file.isFile()) {
             List imageExtensions = w_2.P(new String[]{"jpg", "png", "jpeg"});
-            String extension = a_2.j0(file).toLowerCase(Locale.ROOT);
+            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
             w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
             if (imageExtensions.contains(extension)) {
                 return true;

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.collections.EmptyList;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -20,7 +21,6 @@ import i.m_2;
 import kotlin.jvm.functions.Function1;
 import ce.a_2;
 
-import yg.s_2;
 
 /**
  * Turns file paths into MediaStore URIs through the media scanner, then launches the system
@@ -56,13 +56,13 @@ public final class MediaPermissionManager {
 
     /**
      * Bit 2 of i selects a delete request instead of a write request; bit 4 replaces the list with
-     * s_2.I.
+     * EmptyList.INSTANCE.
      */
     public static void requestModifyPermission(MediaPermissionManager mediaPermissionManager, String str, ArrayList list, int i) {
         List passedList = list;
         boolean deleteRequest = (i & 2) != 0;
         if ((i & 4) != 0) {
-            passedList = s_2.I;
+            passedList = EmptyList.INSTANCE;
         }
         w_2.w("passedPath", str);
         w_2.w("passedList", passedList);

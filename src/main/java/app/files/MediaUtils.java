@@ -1,5 +1,7 @@
 package app.files;
 
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +38,6 @@ import video.ScreenshotInfo;
 import video.VideoInfo;
 
 import yg.n_2;
-import yg.s_2;
 import yg.y_2;
 
 import y1.q_2;
@@ -67,7 +68,7 @@ public final class MediaUtils {
 
     /**
      * Lists image files directly inside the directory, without descending into subdirectories.
-     * When listFiles returns null (path missing, not a directory, or unreadable), it returns s_2.I
+     * When listFiles returns null (path missing, not a directory, or unreadable), it returns EmptyList.INSTANCE
      * instead of null.
      */
     public static List listImages(String str) {
@@ -92,7 +93,7 @@ public final class MediaUtils {
         } else {
             listImages = null;
         }
-        return listImages == null ? s_2.I : listImages;
+        return listImages == null ? EmptyList.INSTANCE : listImages;
     }
 
     /**
@@ -239,7 +240,7 @@ public final class MediaUtils {
                 if (file2.isFile()) {
                     List videoExtensions = w_2.P(new String[]{"mp4", "3gp", "mkv", "avi", "mov"});
                     // Extensions are compared in lower case, so "MP4" and "mp4" both match.
-                    String extension = mh.a_2.j0(file2).toLowerCase(Locale.ROOT);
+                    String extension = FilesKt.getExtension(file2).toLowerCase(Locale.ROOT);
                     w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
                     if (videoExtensions.contains(extension)) {
                         file2.toString();

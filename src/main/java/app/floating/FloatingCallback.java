@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.Unit;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.drarotro.videorecordereditor.ui.floating.FloatingPermissionFragment;
@@ -18,6 +19,6 @@ public final class FloatingCallback extends kh.j_2 implements jh.a_2 {
     @Override
     public final Object m() {
         NavHostFragment.findNavController(fragment).popBackStack();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

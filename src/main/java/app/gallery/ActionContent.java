@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import cc.ComposeDialogs;
 
 import app.recorder.RecorderComposables;
@@ -54,7 +55,7 @@ public final class ActionContent extends kh.j_2 implements jh.e_2 {
     public final Object K(Object composerArg, Object changedArg) {
 
 
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant)
         {
             case 0:

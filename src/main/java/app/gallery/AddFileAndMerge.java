@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.files.MediaUtils;
 
 import b1.y_2;
@@ -38,8 +39,8 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((AddFileAndMerge) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
-        return xg.k_2.a;
+        ((AddFileAndMerge) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
         }
         // onComplete runs only after every group has been merged.
         this.onComplete.m();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

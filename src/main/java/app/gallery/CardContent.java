@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import eg.ContentBlock;
 
 import app.recorder.RecorderComposables;
@@ -41,7 +42,7 @@ public final class CardContent extends kh.j_2 implements jh.f_2 {
 
     @Override
     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import b1.y_2;
 
 import app.config.AdConfig;
@@ -31,8 +32,8 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((DeleteFileEntries) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
-        return xg.k_2.a;
+        ((DeleteFileEntries) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
                 viewModel.albumMap.remove(key);
             }
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

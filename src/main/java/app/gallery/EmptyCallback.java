@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class EmptyCallback extends kh.j_2 implements jh.a_2 {
     /**
      * Both shared instances act the same. m does nothing and returns the shared result.
@@ -14,6 +16,6 @@ public final class EmptyCallback extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.widget.Toast;
@@ -27,7 +28,6 @@ import defaults.EmptyContent;
 
 import flow.ReadOnlyValueFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ValueFlows;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -218,9 +218,9 @@ public final class GalleryViewModel extends ViewModel {
         dialogState = StateFactory.newState(null, policy);
         dialogStateView = dialogState;
         EmptyList empty;
-        imagesFlow = ValueFlows.create(new MultiDeleteState(0, empty = EmptyList.INSTANCE));
+        imagesFlow = StateFlowKt.MutableStateFlow(new MultiDeleteState(0, empty = EmptyList.INSTANCE));
         imagesLiveData = new ReadOnlyValueFlow(imagesFlow);
-        selectedFlow = ValueFlows.create(new MultiDeleteScreenShotState(0, empty));
+        selectedFlow = StateFlowKt.MutableStateFlow(new MultiDeleteScreenShotState(0, empty));
         selectedLiveData = new ReadOnlyValueFlow(selectedFlow);
         loadedState = StateFactory.newState(Boolean.TRUE, policy);
         loadedStateView = loadedState;

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
 /**
@@ -29,7 +30,7 @@ public final class IconButtonContent extends kh.j_2 implements jh.e_2 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
 
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(variant)
         {
             case 0:

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import eg.w_2;
@@ -110,6 +111,6 @@ public final class IconLabelContent extends kh.j_2 implements jh.e_2 {
             k0_2.a(l1_2.C(iconResId, composerImpl), label, element, labelColor, composerImpl, (contentFlags >> 6) & 112 | 8 | (contentFlags >> 3) & 7168, 0);
             composerImpl.u(false);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

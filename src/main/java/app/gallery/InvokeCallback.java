@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -18,8 +19,8 @@ public final class InvokeCallback extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((InvokeCallback) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
-        return xg.k_2.a;
+        ((InvokeCallback) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class InvokeCallback extends dh.i_2 implements jh.e_2 {
         // onComplete runs once for each call of h, after the result check. Its return value is
         // ignored.
         this.onComplete.m();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

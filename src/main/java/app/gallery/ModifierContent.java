@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
 /**
@@ -25,6 +26,6 @@ public final class ModifierContent extends kh.j_2 implements jh.e_2 {
         r0.m_2 composer = (r0.m_2) composerArg;
         ((Number) changedArg).intValue();
         RecorderComposables.LottieAnimation(modifier, flagA, composer, r0.s_2.n(flagB | 1), flagC);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.files.MediaUtils;
 
 import app.config.AdConfig;
@@ -27,8 +28,8 @@ public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((ScanRootDirectory) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
-        return xg.k_2.a;
+        ((ScanRootDirectory) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ScanRootDirectory extends dh.i_2 implements jh.e_2 {
         MediaUtils.collectVideos(new File(rootPath), files);
         // The handler is called once with the full list, even when no files were found.
         handler.i(files);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.lambdas.y0_2;
 
 import com.drarotro.videorecordereditor.R;
@@ -38,7 +39,7 @@ public final class SelectAllIconContent extends kh.j_2 implements jh.e_2 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
 
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((r0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
 /**
@@ -26,6 +27,6 @@ public final class SelectionContent extends kh.j_2 implements jh.e_2 {
         // Bit 0 of flags is set before r0.s_2.n, so flags 0 arrives as 1. extraFlags passes
         // through unchanged.
         RecorderComposables.ActionButton(selected, onClick, composer, r0.s_2.n(flags | 1), extraFlags);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,8 +23,8 @@ public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object coroutineScope, Object continuation) {
-        ((ShowRenameResult) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
-        return xg.k_2.a;
+        ((ShowRenameResult) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ShowRenameResult extends dh.i_2 implements jh.e_2 {
         // The callback gets a string resource id, not text: successfully_renamed when
         // renameResult.I is set, otherwise failed.
         this.callback.i(Integer.valueOf(this.renameResult.I ? R.string.successfully_renamed : R.string.failed));
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

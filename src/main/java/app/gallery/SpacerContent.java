@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
 public final class SpacerContent extends kh.j_2 implements jh.e_2 {
@@ -20,6 +21,6 @@ public final class SpacerContent extends kh.j_2 implements jh.e_2 {
         ((Number) changedArg).intValue();
         // heightDp, with bit 0 set, goes through r0.s_2.n as the third argument; index goes last.
         RecorderComposables.RecordModeIcon(enabled, composer, r0.s_2.n(heightDp | 1), index);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

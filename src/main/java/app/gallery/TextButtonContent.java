@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.lambdas.z0_2;
 
 import eg.w_2;
@@ -28,7 +29,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
 
     @Override
     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((z0_2) scopeArg, (r0.m_2) composerArg, ((Number) changedArg).intValue());

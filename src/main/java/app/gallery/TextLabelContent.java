@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import app.lambdas.z0_2;
 
 import eg.w_2;
@@ -36,6 +37,6 @@ public final class TextLabelContent extends kh.j_2 implements jh.f_2 {
             // and (910 & 14) | (910 & 896) = 910.
             p1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 14) | ((flags >> 3) & 896), 0, 131066);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keys;
 
+import kotlin.Unit;
+
 /** A click that runs the wrapped action (kind 7: the video-quality dialog's Start). */
 public final class ActionWrapper extends kh.j_2 implements jh.a_2 {
     public final kotlin.jvm.functions.Function0 action;
@@ -14,6 +16,6 @@ public final class ActionWrapper extends kh.j_2 implements jh.a_2 {
     @Override
     public final Object m() {
         action.invoke();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

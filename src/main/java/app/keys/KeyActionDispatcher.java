@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -85,7 +86,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MainActivity mainActivity = null;
         Object obj2 = this.J;

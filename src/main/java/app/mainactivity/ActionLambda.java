@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,10 +38,10 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
         switch (id) {
             case 0:
                 runAction();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.mainactivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 /**
@@ -16,7 +18,7 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
+        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -26,11 +28,11 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        cc.u5_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity b = this.activity;
 
         b.refreshContent();
 
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineBuilders;
 import android.content.Context;
 
@@ -21,7 +22,6 @@ import app.function.Callback;
 import app.gallery.GalleryViewModel;
 import home.HomeViewModel;
 import kotlin.jvm.internal.Lambda;
-import app.lifecycle.Scopes;
 import androidx.navigation.NavController;
 import settings.SettingsViewModel;
 import app.provider.LazyProvider;
@@ -341,7 +341,7 @@ public final class MainActionLambda extends Lambda
                 // The toast is shown before the ActivityCoroutine is launched on the activity
                 // scope.
                 ud.b_2.u0( 0, mainActivity6, string2 );
-                CoroutineBuilders.launch(Scopes.scopeOf( mainActivity6 ), null, 0, new ActivityCoroutine( mainActivity6, null ), 3 );
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope( mainActivity6 ), null, 0, new ActivityCoroutine( mainActivity6, null ), 3 );
                 break;
 
             case 21:

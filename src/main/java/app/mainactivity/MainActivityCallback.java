@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.content.SharedPreferences;
@@ -56,19 +57,19 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
         switch (id) {
             case 0:
                 onFilesSelected((List) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 int i = ((Number) obj).intValue();
                 // Every inner branch makes the same call, so the result does not depend on which
@@ -84,38 +85,38 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         MediaResultHandler.onResult(this.activity, i);
                         break;
                 }
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 updateViewVisibility((Boolean) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 updateViewVisibility((Boolean) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 onFilesSelected((List) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 onAdResult(((Boolean) obj).booleanValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 onAdResult(((Boolean) obj).booleanValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 onAdResult(((Boolean) obj).booleanValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 onStringResult((String) obj);
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 onAdResult(((Boolean) obj).booleanValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 onAdResult(((Boolean) obj).booleanValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 int j = ((Number) obj).intValue();
                 switch (this.id) {
@@ -129,7 +130,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         MediaResultHandler.onResult(this.activity, j);
                         break;
                 }
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             // Any id not listed, such as 17, lands here and is handled exactly like 5 and 16.
             default: {
@@ -145,7 +146,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         MediaResultHandler.onResult(this.activity, k);
                         break;
                 }
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.Unit;
 import settings.SettingsViewModel;
 
 public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
@@ -17,6 +18,6 @@ public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
         SettingsViewModel premiumViewModel = (SettingsViewModel) this.I;
         SettingsViewModel.selectOption(premiumViewModel, null, 3);
 
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mainactivity;
 
+import kotlin.ResultKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineBuilders;
 import app.config.AdConfig;
 import app.adsui.AdsState;
@@ -7,10 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.lifecycle.Scopes;
 import logging.Logger;
 import logging.LoggerHolder;
-import app.result.ResultChecks;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -47,7 +47,7 @@ public final class StartupFlowCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object runBody(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i2 = MainActivity.staticMarker;
         MainActivity mainActivity = this.activity;
         Logger logger = LoggerHolder.logger;
@@ -63,7 +63,7 @@ public final class StartupFlowCoroutine extends SuspendBlock implements Function
                 Logger.trace();
             } else if (this.selectedItems.isEmpty()) {
                 Logger.trace();
-                CoroutineBuilders.launch(Scopes.scopeOf(mainActivity), null, 0, new DelayedPermissionPrompt(mainActivity, null), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, 0, new DelayedPermissionPrompt(mainActivity, null), 3);
             } else {
                 mainActivity.continueAfterAd();
             }

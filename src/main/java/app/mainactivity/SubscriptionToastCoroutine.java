@@ -1,5 +1,7 @@
 package app.mainactivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.files.BillingManager;
@@ -25,7 +27,7 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        return ((SubscriptionToastCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
+        return ((SubscriptionToastCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        cc.u5_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
         Context context = this.activity;
         // enabled takes priority: when true, the toast always says a subscription is active.
@@ -43,6 +45,6 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
         String string = context.getString(z ? R.string.you_already_have_an_active_subscription : this.billingManager.prefs.isPremium() ? R.string.subscription_restored_successfully : R.string.you_do_not_have_an_active_subscription);
         eg.w_2.t(string);
         ud.b_2.u0(0, context, string);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

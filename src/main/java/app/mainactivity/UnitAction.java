@@ -1,5 +1,7 @@
 package app.mainactivity;
 
+import kotlin.Unit;
+
 /**
  * Action that does nothing and returns {@code Unit}.
  */
@@ -16,6 +18,6 @@ public final class UnitAction extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

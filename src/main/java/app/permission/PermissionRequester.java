@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -9,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import callback.PermissionCallback;
 
-import compat.PermissionCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class PermissionRequester implements w_2 {
                 throw null;
             }
             List toCheck;
-            if (PermissionCompat.check(this.context, item.permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this.context, item.permission) != PackageManager.PERMISSION_GRANTED) {
                 toCheck = this.permissionList;
                 if (toCheck == null) {
                     eg.w_2.c0("mPermissionList");

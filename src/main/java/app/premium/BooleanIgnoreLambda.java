@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.Unit;
+
 /**
  * A shared arity-1 instance that discards its Boolean. A null or non-Boolean argument still
  * throws.
@@ -10,7 +12,7 @@ public final class BooleanIgnoreLambda extends kh.j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         ((Boolean) obj).booleanValue();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanIgnoreLambda(int arity) {

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 import og.AppColors;
 
@@ -59,15 +60,15 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
         switch (page) {
             case 0: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -45,19 +46,19 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
         switch (actionId) {
             case 0:
                 perform();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 perform();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 perform();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 perform();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 perform();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             default:
                 return new RecordingState(fragment.S());
         }

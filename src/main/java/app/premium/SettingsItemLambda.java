@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
 public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
@@ -45,6 +46,6 @@ public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
         // The arguments follow the constructor's field order; keep both in step when adding a
         // field.
         RecorderSupport.settingsItem(this.style, this.label, this.description, this.color, this.modifier, this.tag, this.enabled, this.checked, this.locked, this.visible, this.type, this.onClick, composer, r0.s_2.n(this.flags | 1), r0.s_2.n(this.flags2), this.flags3);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

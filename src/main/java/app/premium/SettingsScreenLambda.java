@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
 import settings.SettingsViewModel;
@@ -21,31 +22,31 @@ public final class SettingsScreenLambda extends kh.j_2 implements jh.e_2 {
         switch (screenId) {
             case 0: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Content((r0.m_2) obj, ((Number) obj2).intValue());
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.Unit;
 import app.files.RecordingState;
 
 import com.drarotro.videorecordereditor.services.AppWideService;
@@ -22,7 +23,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
     public final Object i(Object value) {
         // A null or non-Boolean argument throws on the cast or on unboxing before handle runs.
         handle(((Boolean) value).booleanValue());
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

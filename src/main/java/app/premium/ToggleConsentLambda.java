@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.Unit;
+
 public final class ToggleConsentLambda extends kh.j_2 implements jh.a_2 {
     public final boolean enabled;
     public final jh.c_2 callback;
@@ -15,6 +17,6 @@ public final class ToggleConsentLambda extends kh.j_2 implements jh.a_2 {
     @Override
     public final Object m() {
         this.callback.i(this.enabled ? Boolean.valueOf(!this.reverse) : Boolean.TRUE);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

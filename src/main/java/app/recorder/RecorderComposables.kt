@@ -9,7 +9,6 @@ import android.os.StatFs
 import android.view.View
 import app.lambdas.v_2
 import app.lambdas.y0_2
-import cc.u5_2
 import com.google.android.gms.internal.measurement.h7_2
 import com.drarotro.videorecordereditor.R
 import app.gallery.SelectAllIconContent as ActionButtonContent

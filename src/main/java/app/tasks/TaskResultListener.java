@@ -1,7 +1,7 @@
 package app.tasks;
 
-import common.ComposeDialogs;
 
+import kotlin.ResultKt;
 import coroutines.CancellableCallback;
 import coroutines.CancellableCallbackImpl;
 
@@ -30,7 +30,7 @@ public final class TaskResultListener implements CompletionListener {
                 this.completionSource.resume(task.getResult());
             }
         } else {
-            this.completionSource.resume(ComposeDialogs.createFailure(exception));
+            this.completionSource.resume(ResultKt.createFailure(exception));
         }
     }
 }

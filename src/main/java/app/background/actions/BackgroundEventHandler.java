@@ -1,5 +1,6 @@
 package app.background.actions;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.app.PendingIntent;
@@ -40,7 +41,6 @@ import app.recorder.ScreenRecorder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.LifecycleScopes;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -180,7 +180,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 if (z) {
                     int defaultFlags = BackgroundActivity.defaultFlags;
                     this$0.getClass();
-                    this$0.updateJob = CoroutineBuilders.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
+                    this$0.updateJob = CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.premium.ui;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that calls zb.y_2.k again with the captured values. The incoming int is
  * ignored and flags | 1 goes through r0.s_2.n.
@@ -25,6 +27,6 @@ public final class ActionButtonContent extends kh.j_2 implements jh.e_2 {
         r0.m_2 composer = (r0.m_2) o1;
         ((Number) o2).intValue();
         zb.y_2.k(label, tint, icon, onClick, composer, r0.s_2.n(flags | 1));
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import app.lambdas.y0_2;
 import app.lambdas.z0_2;
 
@@ -88,6 +89,6 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
             // Closes the groups opened above; it must stay paired with the V calls.
             aa.a_2.w(rowComposer, false, true, false, false);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

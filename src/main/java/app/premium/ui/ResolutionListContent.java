@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import app.gallery.GalleryViewModel;
 
 import handlers.ItemClickAction;
@@ -57,6 +58,6 @@ public final class ResolutionListContent extends kh.j_2 implements jh.g_2 {
             // The row's selected state is read from the item itself.
             UiKt.resolutionOption(item, item.isSelected, null, new ItemClickAction(viewModel, actions, listState, item, onSelect, 3), composer, 8, 4);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

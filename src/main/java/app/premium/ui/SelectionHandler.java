@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import b1.d0_2;
 
 import java.util.ListIterator;
@@ -111,7 +112,7 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
      */
     @Override
     public final Object i(Object o) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applySelection((ResolutionItem) o);

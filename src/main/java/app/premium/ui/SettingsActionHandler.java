@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import app.gallery.GalleryViewModel;
 
 import app.multidelete.MultiDeleteScreenShotState;
@@ -60,7 +61,7 @@ public final class SettingsActionHandler extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import components.CommonComponents;
 
 /**
@@ -24,7 +25,7 @@ public final class SettingsPickerContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object o, Object o1) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((r0.m_2) o, ((Number) o1).intValue());

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 
 import app.keys.l1_2;
@@ -42,7 +43,7 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object a, Object b) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, because render itself switches on kind.
         switch (kind) {
             case 0:

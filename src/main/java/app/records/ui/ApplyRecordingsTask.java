@@ -1,6 +1,7 @@
 package app.records.ui;
 
-import cc.u5_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
@@ -24,7 +25,7 @@ public final class ApplyRecordingsTask extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object K(Object obj, Object obj2) {
         ApplyRecordingsTask applyRecordingsTask = (ApplyRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         applyRecordingsTask.h(unit);
         return unit;
     }
@@ -37,8 +38,8 @@ public final class ApplyRecordingsTask extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
-        u5_2.X(obj);
+        kotlin.Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         int i = RecordsFragment.defaultFlag;
         this.fragment.restoreItems(this.recordings);
         return unit;

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
 import cc.ComposeDialogs;
@@ -55,7 +56,7 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

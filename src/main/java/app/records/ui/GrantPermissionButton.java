@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import app.lambdas.z0_2;
 
 import com.drarotro.videorecordereditor.R;
@@ -25,12 +26,12 @@ public final class GrantPermissionButton extends kh.j_2 implements jh.f_2 {
             r0.q_2 composerImpl = (r0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         String text = zb.y_2.n0(R.string.grant_permission, composer);
         long textColor = j1.r_2.d;
         p1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

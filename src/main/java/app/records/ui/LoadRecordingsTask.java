@@ -1,6 +1,7 @@
 package app.records.ui;
 
-import cc.u5_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
 
@@ -31,7 +32,7 @@ public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object K(Object obj, Object obj2) {
         LoadRecordingsTask loadRecordingsTask = (LoadRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadRecordingsTask.h(unit);
         return unit;
     }
@@ -43,8 +44,8 @@ public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
-        u5_2.X(obj);
+        kotlin.Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         List listImages = MediaUtils.listImages(AdConfig.SCREENSHOTS_DIR);
         int i = RecordsFragment.defaultFlag;
         RecordsFragment recordsFragment = this.fragment;

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
 import app.lambdas.r0_2;
@@ -42,7 +43,7 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch here is identical. The real choice by kind happens inside render.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,8 @@
 package app.records.ui;
 
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import s4.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
         // K builds a new instance for the given continuation and runs it at once. The result is
         // always the unit value.
         PlayerAttachCoroutine create = (PlayerAttachCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.h(unit);
         return unit;
     }
@@ -40,11 +42,11 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
     public final Object h(Object obj) {
         // X runs on the incoming result before any player call. The item is passed through j
         // before H() is reached.
-        cc.u5_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         z4.r_2 player = this.player;
         e0_2 mediaItem = this.mediaItem;
         ((s4.h_2) player).j(mediaItem);
         ((f0_2) player).H();
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.drarotro.videorecordereditor.R;
@@ -60,6 +61,6 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
             DeleteVideo deleteRequest = new DeleteVideo(video);
             this.onAction.i(deleteRequest);
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

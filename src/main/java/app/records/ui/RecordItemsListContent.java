@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import callbacks.ActionLambda;
@@ -106,6 +107,6 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
                 composerImpl2.u(false);
             }
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import dropdown.DropdownActionLambda;
@@ -58,6 +59,6 @@ public final class RecordsDropdownMenu extends kh.j_2 implements jh.f_2 {
                         composerImpl, 3078, 500);
             }
         }
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -29,7 +30,7 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
         switch (i) {

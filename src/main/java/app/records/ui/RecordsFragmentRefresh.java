@@ -1,6 +1,7 @@
 package app.records.ui;
 
-import cc.u5_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.drarotro.videorecordereditor.App;
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
@@ -24,7 +25,7 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     public final Object K(Object obj, Object obj2) {
         // Each call binds a new instance to the given continuation and runs it.
         RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         recordsFragmentRefresh.h(unit);
         return unit;
     }
@@ -36,8 +37,8 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
-        u5_2.X(obj);
+        kotlin.Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         KeyActionDispatcher keyActionDispatcher = App.dataStore;
         // App.dataStore is static and may be null, in which case nothing is dispatched.
         if (keyActionDispatcher != null) {

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import b1.f0_2;
 import b1.g0_2;
 
@@ -42,7 +43,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         GalleryViewModel galleryViewModel = this.viewModel;

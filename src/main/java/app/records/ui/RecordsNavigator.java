@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.home.records.RecordsFragment;
@@ -65,7 +66,7 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 
 import components.MenuIcons;
@@ -23,7 +24,7 @@ public final class ShareMenuItemContent extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import cc.ComposeDialogs;
 
 import app.keys.l1_2;
@@ -24,7 +25,7 @@ public final class ThemedSurfaceLambda extends kh.j_2 implements jh.e_2 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

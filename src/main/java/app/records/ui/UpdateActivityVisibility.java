@@ -1,8 +1,9 @@
 package app.records.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Context;
 
-import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -26,7 +27,7 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object K(Object obj, Object obj2) {
         UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xg.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateActivityVisibility.h(unit);
         return unit;
     }
@@ -38,8 +39,8 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = xg.k_2.a;
-        u5_2.X(obj);
+        kotlin.Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         boolean isEmpty = this.viewModel.imageList.isEmpty();
         Context context = this.context;
         if (isEmpty) {

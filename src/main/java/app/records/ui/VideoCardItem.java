@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
 import app.lambdas.a1_2;
@@ -74,7 +75,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
             r0.q_2 composerImpl = (r0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return xg.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         d1.m_2 modifier = d1.m_2.b;
@@ -276,6 +277,6 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         // opened.
         aa.a_2.w(composerImpl, false, true, false, false);
         aa.a_2.w(composerImpl, false, true, false, false);
-        return xg.k_2.a;
+        return Unit.INSTANCE;
     }
 }

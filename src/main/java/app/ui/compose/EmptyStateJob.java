@@ -1,8 +1,8 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
-import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -45,7 +45,7 @@ public final class EmptyStateJob extends SuspendLambda implements Function2<Obje
     // Tells the hosting activity whether there are screenshots: with some the ad banner is paused, otherwise it shows.
     @Override
     public final Object invokeSuspend(Object result) {
-        u5_2.X(result);
+        ResultKt.throwOnFailure(result);
         // The selection is read once here, so a change made while this runs is not reported.
         boolean hasSelection = !this.$viewModel.selectedImages.isEmpty();
         MainActivity mainActivity = null;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import cc.u5_2;
 
+import kotlin.ResultKt;
 import com.drarotro.videorecordereditor.ui.home.screenshots.ScreenshotFragment;
 
 import databinding.LayoutComposeBinding;
@@ -41,7 +41,7 @@ public final class SetContentJob extends SuspendLambda implements Function2<Obje
     // Installs the screenshot screen into the fragment's compose view.
     @Override
     public final Object invokeSuspend(Object result) {
-        u5_2.X(result);
+        ResultKt.throwOnFailure(result);
         int stable = ScreenshotFragment.$stable;
         ScreenshotFragment screenshotFragment = this.this$0;
         LayoutComposeBinding screenshotBinding = screenshotFragment.binding;

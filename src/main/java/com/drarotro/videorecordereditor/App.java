@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.app.Activity;
@@ -48,7 +49,6 @@ import config.ExitHandler;
 
 import reporting.CrashReporter;
 
-import scopes.ScopeFactory;
 
 import app.config.AdConfig;
 import startup.AppLazyFactory;
@@ -232,6 +232,6 @@ public final class App extends Application implements AppEntryPoint, Application
         Logger2.verbose(arr);
         // Remaining startup work runs on the background dispatcher, after the config settings have
         // been submitted.
-        CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getIO()), null, 0, new StartupCoroutine(this, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new StartupCoroutine(this, null), 3);
     }
 }

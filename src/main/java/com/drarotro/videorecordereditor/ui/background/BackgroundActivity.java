@@ -1,5 +1,9 @@
 package com.drarotro.videorecordereditor.ui.background;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.Manifest;
@@ -35,7 +39,6 @@ import java.util.Objects;
 
 import app.keys.CompletionCallback;
 
-import app.reflection.KClassFactory;
 
 import app.files.ResolutionMapper;
 import app.files.MediaProjectionUtil;
@@ -44,7 +47,6 @@ import app.files.AudioSourceType;
 import app.files.RecordingState;
 import app.files.MediaUtils;
 
-import app.text.TextMatcher;
 
 import logging.Logger2;
 
@@ -82,7 +84,6 @@ import databinding.ActivityBackgroundBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lifecycle.Scopes;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -91,7 +92,6 @@ import video.RecorderCallbacks;
 import app.recorder.ScreenRecorder;
 
 
-import scopes.ScopeFactory;
 
 import app.background.actions.StopRecordingAction;
 import app.background.actions.StopAndFinishAction;
@@ -115,7 +115,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActionLambda backgroundActionLambda = new BackgroundActionLambda(this, 0);
         binding = new LazyValue(backgroundActionLambda);
         ActionLambda factoryProducer = new ActionLambda(this, 10);
-        viewModel = new ViewModelLazy(KClassFactory.create(BackgroundViewModel.class), new ActionLambda(this, 11), factoryProducer, new ProviderLambda(this, 3));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BackgroundViewModel.class), new ActionLambda(this, 11), factoryProducer, new ProviderLambda(this, 3));
         settingsLazy = new LazyValue(new BackgroundActionLambda(this, 12));
         broadcastReceiver = new BackgroundReceiver(15, this);
         context = this;
@@ -203,7 +203,7 @@ public final class BackgroundActivity extends LocalizedActivity {
             viewModel.setStatus(false);
             // The "mp4" test must come first, because a recording path is also non-empty and would
             // otherwise be reported as a screenshot.
-            if (TextMatcher.endsWith(viewModel.pendingPath, "mp4")) {
+            if (StringsKt.endsWith(viewModel.pendingPath, "mp4", false)) {
                 notifyRecordingsUpdated();
             } else if (viewModel.pendingPath.length() > 0) {
                 notifyScreenshotUpdated();
@@ -314,7 +314,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     openCapturedFile(false);
                     return;
                 case "BROADCAST_STOP_ACTION": {
-                    CoroutineBuilders.launch(Scopes.scopeOf(this), null, 0, new StopRecordingAction(2, null), 3);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new StopRecordingAction(2, null), 3);
                     return;
                 }
                 case "BROADCAST_PAUSE_ACTION": {
@@ -507,7 +507,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 // The scope is built from a dispatcher rather than this activity's lifecycle
                 // scope, so the launched work is not bound to an activity that finishes on the
                 // next line.
-                CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getMain()), null, 0, new StopAndFinishAction(2, null), 3);
+                CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new StopAndFinishAction(2, null), 3);
                 finish();
                 return;
             }

@@ -81,7 +81,7 @@ public final class SplashFragment extends y_2 {
 
         splashViewModel = k1_2.o(
             this,
-            kh.w_2.a(SplashViewModel.class),
+            Reflection.getOrCreateKotlinClass(SplashViewModel.class),
             new d1_2(19, this),
             new ActivityState(this, 9),
             new d1_2(20, this)
@@ -94,7 +94,7 @@ public final class SplashFragment extends y_2 {
         // Despite its name, this holds a GalleryViewModel; J reads its hasPendingChanges.
         consentViewModel = k1_2.o(
             this,
-            kh.w_2.a(GalleryViewModel.class),
+            Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
             new d1_2(21, this),
             new ActivityState(this, 10),
             new d1_2(22, this)

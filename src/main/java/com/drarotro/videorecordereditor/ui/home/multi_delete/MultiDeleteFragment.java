@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.multi_delete;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +47,6 @@ import app.files.AnalyticsLogger;
 
 import coroutines.CoroutineBuilders;
 
-import scopes.CacheScopes;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -129,7 +129,7 @@ public final class MultiDeleteFragment extends Fragment {
                 }
                 // Flags were changed in place on the list held by the current state. The coroutine
                 // receives that same list and runs in the view model's scope.
-                CoroutineBuilders.launch(CacheScopes.viewModelScope(viewModel), null, 0, new SelectionUpdateCoroutine(viewModel, list, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectionUpdateCoroutine(viewModel, list, null), 3);
                 return;
             }
             if (screenShotMultiDeleteEvent instanceof ItemSelectionEvent) {

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.multi_delete;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -47,7 +48,6 @@ import app.files.AnalyticsLogger;
 
 import coroutines.CoroutineBuilders;
 
-import scopes.CacheScopes;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -130,7 +130,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
                 }
                 // The flags were changed in place on the list from the current state. That same
                 // list goes to the coroutine launched in the view model's scope.
-                CoroutineBuilders.launch(CacheScopes.viewModelScope(viewModel), null, 0, new SelectionUpdateImagesCoroutine(viewModel, list, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectionUpdateImagesCoroutine(viewModel, list, null), 3);
                 return;
             }
             if (multiDeleteEvent instanceof ScreenShotItemSelectionEvent) {

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.preview;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import java.io.File;
 
 import ke.k1_2;
 
-import kh.w_2;
 
 import l4.d1_2;
 import l4.y_2;
@@ -56,7 +56,7 @@ public final class ImagePreviewFragment extends y_2 {
 
     public ImagePreviewFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, w_2.a(GalleryViewModel.class), new d1_2(9, this), new ExtrasProducer(this, 4), new d1_2(10, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(9, this), new ExtrasProducer(this, 4), new d1_2(10, this));
         binding$delegate = new h_2(new BindingFactory(this, 0));
     }
 
@@ -84,7 +84,7 @@ public final class ImagePreviewFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(w_2.a(ImagePreviewFragment.class).getSimpleName());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ImagePreviewFragment.class).getSimpleName());
         BaseBundle args = getArguments();
         // No argument bundle throws IllegalStateException below, while a missing or empty "path"
         // leads to the failure branch instead.

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.home.records;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b1.v_2;
 
-import cc.u5_2;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -30,7 +31,6 @@ import java.util.ListIterator;
 
 import ke.k1_2;
 
-import kh.w_2;
 
 import androidx.fragment.app.FragmentActivity;
 import l4.d1_2;
@@ -79,8 +79,8 @@ public final class RecordsFragment extends y_2 {
 
     public RecordsFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, w_2.a(GalleryViewModel.class), new d1_2(11, this), new ExtrasProducer(this, 5), new d1_2(12, this));
-        recordsViewModel$delegate = k1_2.o(this, w_2.a(RecordsViewModel.class), new d1_2(13, this), new ExtrasProducer(this, 6), new d1_2(14, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(11, this), new ExtrasProducer(this, 5), new d1_2(12, this));
+        recordsViewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(RecordsViewModel.class), new d1_2(13, this), new ExtrasProducer(this, 6), new d1_2(14, this));
         lazyHolder$delegate = new h_2(new RecordsNavigator(this, 3));
     }
 
@@ -118,7 +118,7 @@ public final class RecordsFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(w_2.a(RecordsFragment.class).getSimpleName());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(RecordsFragment.class).getSimpleName());
         getViewModel().loadedState.setValue(Boolean.TRUE);
         AdConfig.contentRefreshPending = false;
         CoroutineBuilders.launch(q9.a_2.z(this), null, 0, new RecordsFragmentRefresh(this, null), 3);
@@ -197,7 +197,7 @@ public final class RecordsFragment extends y_2 {
 
     /**
      * Adds itemsToLoad only when imageList is empty, so a non-empty list is left unchanged. A
-     * Throwable from addAll is wrapped by u5_2.C rather than thrown.
+     * Throwable from addAll is wrapped by ResultKt.createFailure rather than thrown.
      */
     public final void restoreItems(List itemsToLoad) {
         a_2.a(new Object[0]);
@@ -209,7 +209,7 @@ public final class RecordsFragment extends y_2 {
                 result = Boolean.valueOf(imageList.addAll((Collection) itemsToLoad));
             }
         } catch (Throwable e) {
-            result = u5_2.C(e);
+            result = ResultKt.createFailure(e);
         }
         // result starts as the list itself, so rename is disabled unless addAll failed. Content is
         // set in either case.

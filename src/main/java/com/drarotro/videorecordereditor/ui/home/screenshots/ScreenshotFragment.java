@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.screenshots;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import java.util.Objects;
 
 import ke.k1_2;
 
-import kh.w_2;
 
 import l4.d1_2;
 import l4.y_2;
@@ -42,7 +42,7 @@ public final class ScreenshotFragment extends y_2 {
 
     public ScreenshotFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, w_2.a(GalleryViewModel.class), new d1_2(15, this), new ExtrasProducer(this, 7), new d1_2(16, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(15, this), new ExtrasProducer(this, 7), new d1_2(16, this));
     }
 
     public final GalleryViewModel getViewModel() {
@@ -70,7 +70,7 @@ public final class ScreenshotFragment extends y_2 {
     @Override
     public final void N(View view, Bundle savedInstanceState) {
         eg.w_2.w("view", view);
-        AnalyticsLogger.logEvent(w_2.a(ScreenshotFragment.class).getSimpleName());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ScreenshotFragment.class).getSimpleName());
         Objects.toString(savedInstanceState);
         a_2.a(new Object[0]);
         getViewModel().selectedImages.size();

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.settings;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 
 import ke.k1_2;
 
-import kh.w_2;
 
 import androidx.fragment.app.FragmentActivity;
 import l4.d1_2;
@@ -67,7 +67,7 @@ public final class SettingsFragment extends y_2 {
 
         viewModelLazy = k1_2.o(
             this,
-            w_2.a(SettingsViewModel.class),
+            Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
             new d1_2(17, this),
             new ActivityState(this, 8),
             new d1_2(18, this)
@@ -127,7 +127,7 @@ public final class SettingsFragment extends y_2 {
     public final void N(View view, Bundle savedInstanceState) {
         final FirebaseAnalytics analytics = AnalyticsLogger.analytics;
 
-        AnalyticsLogger.logEvent(w_2.a(SettingsFragment.class).getSimpleName());
+        AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(SettingsFragment.class).getSimpleName());
 
         // Runs on every view creation, restored or not, so a new view gets its content and handlers.
         {
