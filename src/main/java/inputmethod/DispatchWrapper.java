@@ -411,8 +411,8 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
                 }
                 try {
                     i.i_2 builder = new i.i_2(activity);
-                    // The title is the text after the dot position that U0 returns.
-                    String substring = str.substring(sh.i_2.U0(str, ".", 6) + 1);
+                    // The title is the text after the last dot.
+                    String substring = str.substring(str.lastIndexOf(".") + 1);
                     w_2.v("this as java.lang.String).substring(startIndex)", substring);
                     builder.setTitle(substring);
                     i.e_2 params = builder.a;
@@ -431,7 +431,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             } else {
                 try {
                     i.i_2 builder2 = new i.i_2(activity);
-                    String substring2 = str.substring(sh.i_2.U0(str, ".", 6) + 1);
+                    String substring2 = str.substring(str.lastIndexOf(".") + 1);
                     w_2.v("this as java.lang.String).substring(startIndex)", substring2);
                     builder2.setTitle(substring2);
                     i.e_2 params2 = builder2.a;

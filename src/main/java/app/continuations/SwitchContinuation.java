@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -236,12 +237,12 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 Iterable imageValue = (Iterable) mapState.values();
                 ArrayList imageMediaList = new ArrayList<>();
                 for (t6.r_2 imageMedia : (Iterable<t6.r_2>) imageValue) {
-                    yg.p_2.x0(imageMedia.b, imageMediaList);
+                    CollectionsKt.addAll(imageMediaList, imageMedia.b);
                 }
-                ArrayList imageIds = yg.q_2.R0(imageMediaList, mediaIds);
+                ArrayList imageIds = (ArrayList) CollectionsKt.plus(mediaIds, imageMediaList);
                 List generatedMediaIds = (List) selection.k.getValue();
-                ArrayList resultIds = yg.q_2.R0((Iterable) generatedMediaIds, imageIds);
-                // True only when assetId is absent from resultIds, which R0 builds from the
+                ArrayList resultIds = (ArrayList) CollectionsKt.plus(imageIds, (Iterable) generatedMediaIds);
+                // True only when assetId is absent from resultIds, which is built from the
                 // generated ids in k and the ids gathered from d and from every media entry's b in
                 // h.
                 yield !resultIds.contains(assetId);

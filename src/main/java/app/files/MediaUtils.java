@@ -1,5 +1,9 @@
 package app.files;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import android.content.ActivityNotFoundException;
@@ -31,14 +35,10 @@ import eg.w_2;
 
 import android.content.BroadcastReceiver;
 
-import sh.e_2;
-import sh.i_2;
 
 import video.ScreenshotInfo;
 import video.VideoInfo;
 
-import yg.n_2;
-import yg.y_2;
 
 import y1.q_2;
 
@@ -81,8 +81,8 @@ public final class MediaUtils {
         si.a_2.a(new Object[0]);
         File[] fileArrListFiles = file.listFiles(new ImageFileFilter());
         if (fileArrListFiles != null) {
-            Iterable iterable = (Iterable) e_2.B0(fileArrListFiles, new q_2(7));
-            ArrayList arrayList = new ArrayList(n_2.v0(iterable));
+            Iterable iterable = (Iterable) ArraysKt.sortedWith(fileArrListFiles, new q_2(7));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 File imageFile = (File) it.next();
@@ -140,7 +140,7 @@ public final class MediaUtils {
             }
             ((List) obj2).add(obj);
         }
-        return (LinkedHashMap) y_2.M0(linkedHashMap);
+        return (LinkedHashMap) MapsKt.toMutableMap(linkedHashMap);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class MediaUtils {
         si.b_2.a.getClass();
         si.a_2.a(new Object[0]);
         File[] fileArrListFiles = file.listFiles();
-        List listB0 = fileArrListFiles != null ? e_2.B0(fileArrListFiles, new q_2(8)) : null;
+        List listB0 = fileArrListFiles != null ? ArraysKt.sortedWith(fileArrListFiles, new q_2(8)) : null;
         if (listB0 != null) {
             Iterator it = listB0.iterator();
             while (it.hasNext()) {
@@ -425,7 +425,7 @@ public final class MediaUtils {
         StringBuilder builder = new StringBuilder().append(folder).append("/CaptureX_ScreenShot_");
         String uuid = UUID.randomUUID().toString();
         w_2.v("toString(...)", uuid);
-        return builder.append((String) i_2.g1(uuid, new String[]{"-"}).get(0)).append(".jpg").toString();
+        return builder.append((String) StringsKt.split(uuid, new String[]{"-"}, false, 0).get(0)).append(".jpg").toString();
     }
 
     /**

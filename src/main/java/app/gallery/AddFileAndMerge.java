@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.files.MediaUtils;
 
@@ -63,7 +64,7 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
                 w_2.t(current);
                 // The existing album is replaced through put with a list built from its current
                 // entries plus the new ones, rather than edited in place.
-                albums.put(str, yg.q_2.Z0(yg.q_2.R0(yg.q_2.Z0((Collection) current), (Collection) value)));
+                albums.put(str, CollectionsKt.toMutableList((Collection) CollectionsKt.plus((Collection) value, CollectionsKt.toMutableList((Collection) current))));
                 Objects.toString(albums.get(str));
                 si.a_2.a(new Object[0]);
             } else {

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import b1.y_2;
 
@@ -61,7 +62,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
                     matches.add(element);
                 }
             }
-            yg.p_2.x0(matches, videosToRemove);
+            CollectionsKt.addAll(videosToRemove, matches);
         }
         // Removal runs in a second pass, so no album list is changed while the first loop reads
         // it.

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
@@ -220,7 +221,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         StringBuilder sb = new StringBuilder();
         String resolution = video.resolution;
         // 426-pixel-wide videos are shown as 240P
-        if (sh.i_2.H0(resolution, "426")) {
+        if (StringsKt.contains(resolution, "426", false)) {
             resolution = "240P";
         }
         // Appends orientation in parentheses. For example, resolution "240P" with orientation
