@@ -46,29 +46,29 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * This constructor always produces kind 2, the confirmation dialog.
      */
-    public ActionButtonContent(Modifier modifier, int i, String str, boolean z, Function0 interstitialCallback, int i2, int i3) {
+    public ActionButtonContent(Modifier modifier, int messageRes, String label, boolean enabled, Function0 onConfirm, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
-        this.count = i;
-        this.label = str;
-        this.enabled = z;
-        this.content = interstitialCallback;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.count = messageRes;
+        this.label = label;
+        this.enabled = enabled;
+        this.content = onConfirm;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -93,15 +93,15 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      * The kind comes from the caller: 0 for the screen, 1 for the body. Any other value reaches
      * the dialog branch, whose casts fail on these fields.
      */
-    public ActionButtonContent(Modifier modifier, int i, boolean z, Function1 adLoadResultCallback, GalleryViewModel galleryViewModel, int i2, int i3, int i4) {
+    public ActionButtonContent(Modifier modifier, int count, boolean allSelected, Function1 onEvent, GalleryViewModel viewModel, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i4;
+        this.kind = kind;
         this.modifier = modifier;
-        this.count = i;
-        this.enabled = z;
-        this.label = adLoadResultCallback;
-        this.content = galleryViewModel;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.count = count;
+        this.enabled = allSelected;
+        this.label = onEvent;
+        this.content = viewModel;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }

@@ -31,28 +31,28 @@ public final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final LayoutDirection layoutDirection;
 
-    public BackButtonContent(int i, LayoutDirection layoutDirection) {
+    public BackButtonContent(int kind, LayoutDirection layoutDirection) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Every kind takes (Composer, changed flags) and returns Unit. The drawing differences are
         // in the method below.
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -23,22 +23,22 @@ public final class HeaderContent extends Lambda implements Function3 {
     public final int kind;
     public final String title;
 
-    public HeaderContent(int i, String str) {
+    public HeaderContent(int kind, String title) {
         super(3);
-        this.kind = i;
-        this.title = str;
+        this.kind = kind;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Called with (scope, Composer, changed flags). Both branches delegate to the same typed
         // method.
         switch (this.kind) {
             case 0:
-                invoke((LazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((LazyListItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((LazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((LazyListItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

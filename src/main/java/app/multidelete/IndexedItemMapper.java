@@ -16,21 +16,21 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function2 block;
     public final List items;
 
-    public IndexedItemMapper(Function2 function2, List list, int i) {
+    public IndexedItemMapper(Function2 block, List items, int kind) {
         super(1);
-        this.kind = i;
-        this.block = function2;
-        this.items = list;
+        this.kind = kind;
+        this.block = block;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 // An index outside the list makes List.get throw before block runs.
-                return this.block.invoke(Integer.valueOf(((Number) obj).intValue()), this.items.get(((Number) obj).intValue()));
+                return this.block.invoke(Integer.valueOf(((Number) index).intValue()), this.items.get(((Number) index).intValue()));
             default:
-                return this.block.invoke(Integer.valueOf(((Number) obj).intValue()), this.items.get(((Number) obj).intValue()));
+                return this.block.invoke(Integer.valueOf(((Number) index).intValue()), this.items.get(((Number) index).intValue()));
         }
     }
 }

@@ -70,11 +70,11 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
 
-    public ItemListContent(int i, int i2, List list, Function1 adLoadResultCallback) {
+    public ItemListContent(int i, int kind, List items, Function1 onItemClick) {
         super(4);
-        this.kind = i2;
-        this.items = list;
-        this.onItemClick = adLoadResultCallback;
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -84,26 +84,26 @@ public final class ItemListContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
+                int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
-                int i;
+                int dirty;
                 // If the caller left the scope's change bits (mask 14) unset, they are computed
                 // here: 4 if the scope changed, 2 if not.
-                if ((intValue3 & 14) == 0) {
-                    i = intValue3 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                if ((changedFlags & 14) == 0) {
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
-                    i = intValue3;
+                    dirty = changedFlags;
                 }
                 // The same is done for the index in the mask-112 bits: 32 if it changed, 16 if
                 // not.
-                if ((intValue3 & 112) == 0) {
-                    i |= ((ComposerImpl) composer).changed(intValue2) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the masked flags show the unchanged pattern and
                 // the composer allows skipping.
-                if ((i & 731) == 146) {
+                if ((dirty & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -111,10 +111,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                 }
                 // The index comes from the lazy list. It must be within items, or get throws.
-                Object item = this.items.get(intValue2);
+                Object item = this.items.get(index);
                 // Only the scope and index bits are kept for forwarding; other caller bits are
                 // dropped.
-                int flags = i & 112 | i & 14;
+                int flags = dirty & 112 | dirty & 14;
                 VideoInfo videoInfo = (VideoInfo) item;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -136,22 +136,22 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             default: {
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
-                int intValue5 = ((Number) obj4).intValue();
+                int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$items", lazyListItemScope);
-                int i2;
-                if ((intValue5 & 14) == 0) {
-                    i2 = intValue5 | (((ComposerImpl) composer2).changed(lazyListItemScope) ? 4 : 2);
+                int dirty;
+                if ((changedFlags & 14) == 0) {
+                    dirty = changedFlags | (((ComposerImpl) composer2).changed(lazyListItemScope) ? 4 : 2);
                 } else {
-                    i2 = intValue5;
+                    dirty = changedFlags;
                 }
-                if ((intValue5 & 112) == 0) {
-                    i2 |= ((ComposerImpl) composer2).changed(intValue4) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer2).changed(index) ? 32 : 16;
                 }
                 // Same skip rule as the video branch: the flags must show no change and the
                 // composer must allow skipping.
-                if ((i2 & 731) == 146) {
+                if ((dirty & 731) == 146) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
@@ -159,8 +159,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                 }
                 // The index must be within items, or get throws before anything is emitted.
-                Object item = this.items.get(intValue4);
-                int flags = i2 & 112 | i2 & 14;
+                Object item = this.items.get(index);
+                int flags = dirty & 112 | dirty & 14;
                 ScreenshotInfo screenshotInfo = (ScreenshotInfo) item;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F),

@@ -25,10 +25,10 @@ public final class MultiDeleteFragmentCallback extends Lambda implements Functio
     public final int kind;
     public final MultiDeleteFragment fragment;
 
-    public MultiDeleteFragmentCallback(MultiDeleteFragment multiDeleteFragment, int i) {
+    public MultiDeleteFragmentCallback(MultiDeleteFragment fragment, int kind) {
         super(0);
-        this.kind = i;
-        this.fragment = multiDeleteFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

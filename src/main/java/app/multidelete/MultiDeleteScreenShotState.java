@@ -21,10 +21,10 @@ public final class MultiDeleteScreenShotState {
      */
     public final int selectionCount;
 
-    public MultiDeleteScreenShotState(int i, List<ScreenshotInfo> list) {
+    public MultiDeleteScreenShotState(int selectionCount, List<ScreenshotInfo> list) {
         Intrinsics.checkNotNullParameter("selectedImages", list);
         this.selectedImages = list;
-        this.selectionCount = i;
+        this.selectionCount = selectionCount;
     }
 
     /**
@@ -32,9 +32,8 @@ public final class MultiDeleteScreenShotState {
      * empty list when none are selected, and the backing list is never changed.
      */
     public final ArrayList<ScreenshotInfo> getSelectedItems() {
-        Iterable iterable = (Iterable) this.selectedImages;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : this.selectedImages) {
             if (((ScreenshotInfo) obj).isSelected) {
                 arrayList.add(obj);
             }

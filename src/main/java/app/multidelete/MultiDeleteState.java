@@ -21,10 +21,10 @@ public final class MultiDeleteState {
      */
     public final int selectionCount;
 
-    public MultiDeleteState(int i, List<VideoInfo> list) {
+    public MultiDeleteState(int selectionCount, List<VideoInfo> list) {
         Intrinsics.checkNotNullParameter("selectedRecs", list);
         this.selectedRecordings = list;
-        this.selectionCount = i;
+        this.selectionCount = selectionCount;
     }
 
     /**
@@ -32,9 +32,8 @@ public final class MultiDeleteState {
      * selected. The stored list is left untouched.
      */
     public final ArrayList<VideoInfo> getSelectedRecordings() {
-        Iterable iterable = (Iterable) this.selectedRecordings;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : this.selectedRecordings) {
             if (((VideoInfo) obj).isSelected) {
                 arrayList.add(obj);
             }

@@ -25,10 +25,10 @@ public final class ScreenShotMultiDeleteFragmentCallback extends Lambda implemen
     public final int kind;
     public final ScreenShotMultiDeleteFragment fragment;
 
-    public ScreenShotMultiDeleteFragmentCallback(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, int i) {
+    public ScreenShotMultiDeleteFragmentCallback(ScreenShotMultiDeleteFragment fragment, int kind) {
         super(0);
-        this.kind = i;
-        this.fragment = screenShotMultiDeleteFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
