@@ -25,11 +25,11 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
      */
     public final MainEvent request;
 
-    public ActionLambda(MainActivity mainActivity, MainEvent models, int i) {
+    public ActionLambda(MainActivity activity, MainEvent request, int id) {
         super(0);
-        this.id = i;
-        this.activity = mainActivity;
-        this.request = models;
+        this.id = id;
+        this.activity = activity;
+        this.request = request;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
     public final void runAction() {
         switch (this.id) {
             case 0:
-                String str = ((OpenImageEvent) this.request).path;
+                String path = ((OpenImageEvent) this.request).path;
                 final MainActivity activity = this.activity;
                 Bundle bundle = new Bundle();
-                bundle.putString("path", str);
+                bundle.putString("path", path);
 
                 androidx.navigation.NavController navController = activity.navController;
                 if (navController != null) {
@@ -66,21 +66,21 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
                 MainActivity mainActivity = this.activity;
                 mainActivity.getGalleryViewModel().setRenameTitle(((PlayVideoEvent) this.request).path);
                 GalleryViewModel galleryViewModel = mainActivity.getGalleryViewModel();
-                boolean z = ((PlayVideoEvent) this.request).isLandscape;
+                boolean isLandscape = ((PlayVideoEvent) this.request).isLandscape;
                 // The landscape flag is kept in selectionEnabled and read back below as the
                 // isLandscape extra.
-                galleryViewModel.setSelectionEnabled(z);
-                Log.d("Path", "initHomeActions: " + mainActivity.getGalleryViewModel().renameTitle + " " + z);
+                galleryViewModel.setSelectionEnabled(isLandscape);
+                Log.d("Path", "initHomeActions: " + mainActivity.getGalleryViewModel().renameTitle + " " + isLandscape);
                 // Landscape videos open LandScapePlayer with the path and flag as extras. Other
                 // videos only set titleState.
-                if (z) {
+                if (isLandscape) {
                     Intent intent = new Intent(mainActivity, LandScapePlayer.class);
                     intent.putExtra("path", mainActivity.getGalleryViewModel().renameTitle);
                     intent.putExtra("isLandscape", mainActivity.getGalleryViewModel().selectionEnabled);
                     mainActivity.startActivity(intent);
                 } else {
-                    GalleryViewModel w = mainActivity.getGalleryViewModel();
-                    w.titleState.setValue(Boolean.TRUE);
+                    GalleryViewModel gallery = mainActivity.getGalleryViewModel();
+                    gallery.titleState.setValue(Boolean.TRUE);
                 }
                 return;
         }

@@ -15,8 +15,8 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
+    public final Object K(Object scope, Object continuation) {
+        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
     }
 
     @Override
@@ -27,9 +27,7 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object h(Object obj) {
         cc.u5_2.X(obj);
-        MainActivity b = this.activity;
-
-        b.refreshContent();
+        this.activity.refreshContent();
 
         return xg.k_2.a;
     }

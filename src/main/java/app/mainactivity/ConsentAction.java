@@ -25,49 +25,48 @@ public final class ConsentAction implements ConsentFormListener {
     public final int type;
     public final MainActivity activity;
 
-    public ConsentAction(MainActivity activity, int i) {
-        this.type = i;
+    public ConsentAction(MainActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override
     public final void onEvent(ErrorInfo event) {
-        int i2 = this.type;
         final MainActivity activity = this.activity;
-        switch (i2) {
+        switch (this.type) {
             case 0:
                 int i3 = MainActivity.staticMarker;
                 Logger logger = LoggerHolder.logger;
                 activity.getConsentStore().refresh();
                 SharedPreferences preferences = Checks.defaultPreferences(activity.getConsentStore().context);
-                String str = "";
+                String purposeLegitimateInterests = "";
                 // Each of the four strings falls back to "" when missing or null, so hasConsentBit
                 // never receives null.
-                String string = preferences.getString("IABTCF_PurposeConsents", "");
-                if (string == null) {
-                    string = "";
+                String purposeConsents = preferences.getString("IABTCF_PurposeConsents", "");
+                if (purposeConsents == null) {
+                    purposeConsents = "";
                 }
-                String string2 = preferences.getString("IABTCF_VendorConsents", "");
-                if (string2 == null) {
-                    string2 = "";
+                String vendorConsents = preferences.getString("IABTCF_VendorConsents", "");
+                if (vendorConsents == null) {
+                    vendorConsents = "";
                 }
-                String string3 = preferences.getString("IABTCF_VendorLegitimateInterests", "");
-                if (string3 == null) {
-                    string3 = "";
+                String vendorLegitimateInterests = preferences.getString("IABTCF_VendorLegitimateInterests", "");
+                if (vendorLegitimateInterests == null) {
+                    vendorLegitimateInterests = "";
                 }
-                String string4 = preferences.getString("IABTCF_PurposeLegitimateInterests", "");
-                if (string4 != null) {
-                    str = string4;
+                String storedPurposeLegitimateInterests = preferences.getString("IABTCF_PurposeLegitimateInterests", "");
+                if (storedPurposeLegitimateInterests != null) {
+                    purposeLegitimateInterests = storedPurposeLegitimateInterests;
                 }
                 Logger.debug(new Object[0]);
                 // Bit 755 is read once from the vendor-consent and vendor-legitimate-interest
                 // strings and reused for every purpose below.
-                boolean hasConsentBit = ConsentChecker.hasConsentBit(755, string2);
-                boolean hasConsentBit2 = ConsentChecker.hasConsentBit(755, string3);
+                boolean vendorConsent = ConsentChecker.hasConsentBit(755, vendorConsents);
+                boolean vendorLegitimateInterest = ConsentChecker.hasConsentBit(755, vendorLegitimateInterests);
                 List purposeIds = Checks.singletonList(1);
                 purposeIds.toString();
                 Logger.trace();
-                Iterable iterable = (Iterable) purposeIds;
+                Iterable iterable = purposeIds;
                 // Every required purpose must be consented to, otherwise stop here
                 checkPurposes:
                 {
@@ -81,20 +80,20 @@ public final class ConsentAction implements ConsentFormListener {
                             if (!it.hasNext()) {
                                 break checkPurposes;
                             }
-                        } while (ConsentChecker.hasConsentBit(((Number) it.next()).intValue(), string));
+                        } while (ConsentChecker.hasConsentBit(((Number) it.next()).intValue(), purposeConsents));
                         Logger.warn();
                         return;
                     }
                 }
-                if (hasConsentBit) {
-                    Iterable iterable2 = (Iterable) Checks.asList(new Integer[]{2, 7, 9, 10});
+                if (vendorConsent) {
+                    Iterable iterable2 = Checks.asList(new Integer[]{2, 7, 9, 10});
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         for (Object item : iterable2) {
                             int intValue = ((Number) item).intValue();
                             // A purpose passes with its legitimate-interest bit plus the vendor
                             // legitimate-interest bit, or with its consent bit plus the vendor
                             // consent bit; the first failing purpose ends the loop.
-                            if (ConsentChecker.hasConsentBit(intValue, str) && hasConsentBit2 || ConsentChecker.hasConsentBit(intValue, string) && hasConsentBit) {
+                            if (ConsentChecker.hasConsentBit(intValue, purposeLegitimateInterests) && vendorLegitimateInterest || ConsentChecker.hasConsentBit(intValue, purposeConsents) && vendorConsent) {
                                 continue;
                             }
                             break;

@@ -43,11 +43,11 @@ public final class MainActionLambda extends Lambda
         implements Callback
 {
 
-    public MainActionLambda( MainActivity mainActivity, int i )
+    public MainActionLambda( MainActivity activity, int type )
     {
         super( 0 );
-        this.type = i;
-        this.activity = mainActivity;
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
@@ -56,12 +56,11 @@ public final class MainActionLambda extends Lambda
         switch ( type )
         {
             case 0:
-                MainActivity mainActivity = activity;
-                return new AdActivityCallback( mainActivity );
+                return new AdActivityCallback( activity );
 
             case 1:
                 Context context = activity;
-                ComponentContainer imageLoader;
+                ComponentContainer container;
                 // Locking on RecorderComposables.class lets only one thread build sharedCache;
                 // later calls reuse the same container.
                 synchronized ( RecorderComposables.class )
@@ -81,12 +80,11 @@ public final class MainActionLambda extends Lambda
                         builder.contextModule = cacheStore;
                         RecorderComposables.sharedCache = builder.build();
                     }
-                    imageLoader = RecorderComposables.sharedCache;
+                    container = RecorderComposables.sharedCache;
                 }
                 // The provider must be a LazyProvider, otherwise the cast throws
                 // ClassCastException.
-                LazyProvider localImageLoader = (LazyProvider) imageLoader.provider;
-                return (AppUpdateManager) localImageLoader.get();
+                return (AppUpdateManager) ( (LazyProvider) container.provider ).get();
 
             case 2:
                 int i3 = MainActivity.staticMarker;
@@ -98,8 +96,7 @@ public final class MainActionLambda extends Lambda
                 return (ConsentState) ( (ConsentStateProvider) ConsentRegistry.from( activity ).stateProvider ).provide();
 
             case 4:
-                MainActivity mainActivity4 = activity;
-                return new ConsentChecker( mainActivity4 );
+                return new ConsentChecker( activity );
 
             case 5:
                 runAction();
@@ -185,8 +182,7 @@ public final class MainActionLambda extends Lambda
                 return new ReviewClient( appContext );
 
             case 24:
-                MainActivity mainActivity5 = activity;
-                return new RecordingState( mainActivity5 );
+                return new RecordingState( activity );
 
             case 25:
                 runAction();
@@ -210,19 +206,17 @@ public final class MainActionLambda extends Lambda
                 break;
 
             case 6:
-                DefaultEvent err = DefaultEvent.INSTANCE;
-                activity.handleEvent( err );
+                activity.handleEvent( DefaultEvent.INSTANCE );
                 break;
 
             case 7:
                 int i = MainActivity.staticMarker;
                 MainActivity context = activity;
-                HomeViewModel activityViewModel = context.viewModel();
-                activityViewModel.setDialogShown( false );
-                AdsState adConsentManager2 = (AdsState) context.adsStateLazy.getValue();
-                Callback consentCallback2 = adConsentManager2.onClose;
-                if ( consentCallback2 != null )
-                    consentCallback2.call();
+                context.viewModel().setDialogShown( false );
+                AdsState adsState = (AdsState) context.adsStateLazy.getValue();
+                Callback onClose = adsState.onClose;
+                if ( onClose != null )
+                    onClose.call();
                 break;
 
             case 8:
@@ -235,8 +229,7 @@ public final class MainActionLambda extends Lambda
 
             case 9:
                 int i8 = MainActivity.staticMarker;
-                MainActivity mainActivity2 = activity;
-                mainActivity2.getSettingsViewModel().setSheetVisible( false );
+                activity.getSettingsViewModel().setSheetVisible( false );
                 break;
 
             case 10:
@@ -299,21 +292,17 @@ public final class MainActionLambda extends Lambda
 
             case 16:
                 int i3 = MainActivity.staticMarker;
-                HomeViewModel viewModel2 = activity.viewModel();
-                viewModel2.pausedState.setValue( Boolean.FALSE );
+                activity.viewModel().pausedState.setValue( Boolean.FALSE );
                 break;
 
             case 17:
                 int i7 = MainActivity.staticMarker;
-                MainActivity mainActivity1 = activity;
-                HomeViewModel viewModel = mainActivity1.viewModel();
-                viewModel.pausedState.setValue( true );
+                activity.viewModel().pausedState.setValue( true );
                 break;
 
             case 18:
                 int i9 = MainActivity.staticMarker;
-                HomeViewModel viewModel3 = activity.viewModel();
-                viewModel3.isRecording.setValue( true );
+                activity.viewModel().isRecording.setValue( true );
                 break;
 
             case 19:
@@ -324,8 +313,7 @@ public final class MainActionLambda extends Lambda
                 viewModel4.isRecording.setValue( bool4 );
                 // Type 19 resets the paused and active flags and puts the timer text back to the
                 // _0_00_00 string resource.
-                String string = activity.getString( R.string._0_00_00 );
-                viewModel4.timerText.setValue( string );
+                viewModel4.timerText.setValue( activity.getString( R.string._0_00_00 ) );
                 break;
 
             case 20:
@@ -346,8 +334,7 @@ public final class MainActionLambda extends Lambda
 
             case 21:
                 MainActivity mainActivity4 = activity;
-                String string3 = mainActivity4.getString( R.string.selected_files_deleted );
-                ud.b_2.u0( 0, mainActivity4, string3 );
+                ud.b_2.u0( 0, mainActivity4, mainActivity4.getString( R.string.selected_files_deleted ) );
                 NavController navController9 = mainActivity4.navController;
                 if ( navController9 == null )
                 {
@@ -357,15 +344,12 @@ public final class MainActionLambda extends Lambda
                 navController9.popBackStack();
                 // Types 21 and 22 do the same work: toast, go back, then post true to
                 // loadingLiveData, which makes the records screen load again.
-                GalleryViewModel viewModel5 = mainActivity4.getGalleryViewModel();
-                Boolean bool5 = Boolean.TRUE;
-                viewModel5.loadingLiveData.postValue( bool5 );
+                mainActivity4.getGalleryViewModel().loadingLiveData.postValue( Boolean.TRUE );
                 break;
 
             case 22:
                 MainActivity mainActivity5 = activity;
-                String string4 = mainActivity5.getString( R.string.selected_files_deleted );
-                ud.b_2.u0( 0, mainActivity5, string4 );
+                ud.b_2.u0( 0, mainActivity5, mainActivity5.getString( R.string.selected_files_deleted ) );
                 NavController navController10 = mainActivity5.navController;
                 if ( navController10 == null )
                 {
@@ -373,9 +357,7 @@ public final class MainActionLambda extends Lambda
                     throw null;
                 }
                 navController10.popBackStack();
-                GalleryViewModel viewModel6 = mainActivity5.getGalleryViewModel();
-                Boolean bool6 = Boolean.TRUE;
-                viewModel6.loadingLiveData.postValue( bool6 );
+                mainActivity5.getGalleryViewModel().loadingLiveData.postValue( Boolean.TRUE );
                 break;
 
             case 25:

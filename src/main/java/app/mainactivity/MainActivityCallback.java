@@ -160,7 +160,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 eg.w_2.t(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE, so false also removes the view from
                 // layout.
-                composeView.setVisibility(bool.booleanValue() ? 0 : 8);
+                composeView.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             default:
                 si.a_2.e(new Object[0]);
@@ -173,10 +173,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     throw null;
                 }
                 eg.w_2.t(bool);
-                view.setVisibility(bool.booleanValue() ? 0 : 8);
+                view.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 View dividerNav = activity.getBinding().dividerNav;
                 eg.w_2.v("dividerNav", dividerNav);
-                dividerNav.setVisibility(bool.booleanValue() ? 0 : 8);
+                dividerNav.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 View root = activity.getBinding().adContainer.getRoot();
                 eg.w_2.v("getRoot(...)", root);
                 // The ad area stays hidden for premium users.
@@ -198,14 +198,14 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 this.activity.getSettingsViewModel().showInputDialog.setValue(Boolean.FALSE);
                 // An empty string only closes the dialog; nothing is published or stored.
                 if (str.length() != 0) {
-                    SettingsViewModel x = this.activity.getSettingsViewModel();
-                    x.inputText.setValue(str);
+                    SettingsViewModel settings = this.activity.getSettingsViewModel();
+                    settings.inputText.setValue(str);
                     if (str.length() != 0) {
                         // Stored under inputTextKey as well as published, so the text is kept
                         // beyond the LiveData.
-                        RecordingState y = x.getPreferences();
-                        y.putString(y.inputTextKey, str);
-                        x.inputText.setValue(str);
+                        RecordingState prefs = settings.getPreferences();
+                        prefs.putString(prefs.inputTextKey, str);
+                        settings.inputText.setValue(str);
                         return;
                     }
                     return;
@@ -219,10 +219,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
             case 3:
                 eg.w_2.w("it", str);
                 this.activity.viewModel().setShowLanguageDialog(false);
-                RecordingState y2 = this.activity.getRecordingState();
-                y2.getString(y2.languageNameKey, AdConfig.getLanguageName("en"));
-                RecordingState y3 = this.activity.getRecordingState();
-                y3.getString(y3.languageKey, "en");
+                RecordingState storedPrefs = this.activity.getRecordingState();
+                storedPrefs.getString(storedPrefs.languageNameKey, AdConfig.getLanguageName("en"));
+                RecordingState currentPrefs = this.activity.getRecordingState();
+                currentPrefs.getString(currentPrefs.languageKey, "en");
                 si.a_2.a(new Object[0]);
 
                 Pattern pattern = Pattern.compile("");
@@ -233,17 +233,17 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 if (!pattern.matcher(str).matches()
                         && !eg.w_2.k(str, (current = this.activity.getRecordingState()).getString(current.languageKey, "en"))) {
                     // A different language was picked: store it and restart the activity.
-                    RecordingState y4 = this.activity.getRecordingState();
+                    RecordingState namePrefs = this.activity.getRecordingState();
                     // Both the name and the code are written before finishAffinity, so they are
                     // already stored when ActivityRestart runs.
-                    y4.putString(y4.languageNameKey, AdConfig.getLanguageName(str));
-                    RecordingState y5 = this.activity.getRecordingState();
-                    y5.putString(y5.languageKey, str);
+                    namePrefs.putString(namePrefs.languageNameKey, AdConfig.getLanguageName(str));
+                    RecordingState codePrefs = this.activity.getRecordingState();
+                    codePrefs.putString(codePrefs.languageKey, str);
                     si.a_2.e();
                     AdConfig.isLanguageChanged = true;
                     View loadingView = this.activity.getBinding().flLoading;
                     eg.w_2.v("flLoading", loadingView);
-                    loadingView.setVisibility(0);
+                    loadingView.setVisibility(View.VISIBLE);
                     // Zero transitions suppress the exit animation while the loading overlay is
                     // showing.
                     this.activity.overridePendingTransition(0, 0);
@@ -260,8 +260,8 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // Also runs after a restart was scheduled. On first launch the label is left
                 // unchanged.
                 if (!AdConfig.isFirstLaunch) {
-                    SettingsViewModel x2 = this.activity.getSettingsViewModel();
-                    x2.languageName.setValue(AdConfig.getLanguageName(str));
+                    SettingsViewModel settings2 = this.activity.getSettingsViewModel();
+                    settings2.languageName.setValue(AdConfig.getLanguageName(str));
                 }
                 return;
             case 4:
@@ -283,8 +283,8 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
             default:
                 eg.w_2.w("it", str);
                 // Id 13 publishes the raw message to errorState for the UI to observe.
-                GalleryViewModel w = this.activity.getGalleryViewModel();
-                w.errorState.setValue(str);
+                GalleryViewModel gallery = this.activity.getGalleryViewModel();
+                gallery.errorState.setValue(str);
                 return;
         }
     }
@@ -312,22 +312,22 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 }
                 // Each flag compares the current destination's id. With no current destination,
                 // all three stay false.
-                androidx.navigation.NavDestination g = navController.getCurrentDestination();
-                boolean z = g != null && g.getId() == R.id.imagePreviewFragment;
+                androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+                boolean onImagePreview = destination != null && destination.getId() == R.id.imagePreviewFragment;
                 androidx.navigation.NavController navController2 = this.activity.navController;
                 if (navController2 == null) {
                     eg.w_2.c0("navController");
                     throw null;
                 }
-                androidx.navigation.NavDestination g2 = navController2.getCurrentDestination();
-                boolean z2 = g2 != null && g2.getId() == R.id.multiDeleteFragment;
+                androidx.navigation.NavDestination destination2 = navController2.getCurrentDestination();
+                boolean onMultiDelete = destination2 != null && destination2.getId() == R.id.multiDeleteFragment;
                 androidx.navigation.NavController navController3 = this.activity.navController;
                 if (navController3 == null) {
                     eg.w_2.c0("navController");
                     throw null;
                 }
-                androidx.navigation.NavDestination g3 = navController3.getCurrentDestination();
-                boolean z3 = g3 != null && g3.getId() == R.id.multiScreenShotDeleteFragment;
+                androidx.navigation.NavDestination destination3 = navController3.getCurrentDestination();
+                boolean onScreenshotMultiDelete = destination3 != null && destination3.getId() == R.id.multiScreenShotDeleteFragment;
                 MediaPermissionManager mediaPermissionManager = this.activity.modifyFileUtils;
                 if (mediaPermissionManager == null) {
                     eg.w_2.c0("modifyFileUtils");
@@ -336,14 +336,14 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // On the image preview screen, files are renamed through callback 16 until the
                 // media permission request has completed. After that, the entries are deleted and
                 // the screen is popped.
-                if (!mediaPermissionManager.useDeleteRequest && z) {
+                if (!mediaPermissionManager.useDeleteRequest && onImagePreview) {
                     this.activity.getGalleryViewModel().renameImages(list, new MainActivityCallback(this.activity, 16), true);
-                } else if (z) {
-                    GalleryViewModel w = this.activity.getGalleryViewModel();
+                } else if (onImagePreview) {
+                    GalleryViewModel gallery = this.activity.getGalleryViewModel();
                     // The deletion runs as a coroutine, so the success toast appears without
                     // waiting for it to finish. It runs on the main thread, where the screens read
                     // the album lists that it changes.
-                    ri.b_2.M(rb.a_2.V(w), zh.r_2.a, 0, new DeleteFileEntries(w, null), 2);
+                    ri.b_2.M(rb.a_2.V(gallery), zh.r_2.a, 0, new DeleteFileEntries(gallery, null), 2);
                     String string = this.activity.getString(R.string.successfully_deleted);
                     eg.w_2.v("getString(...)", string);
                     ud.b_2.u0(0, this.activity, string);
@@ -355,10 +355,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         eg.w_2.c0("navController");
                         throw null;
                     }
-                } else if (z2) {
+                } else if (onMultiDelete) {
                     // Recordings finish deletion with false; screenshots use true below.
                     this.activity.getGalleryViewModel().finishDeletion(false, new MainActionLambda(this.activity, 21));
-                } else if (z3) {
+                } else if (onScreenshotMultiDelete) {
                     si.a_2.a();
                     this.activity.getGalleryViewModel().finishDeletion(true, new MainActionLambda(this.activity, 22));
                 } else {

@@ -5,8 +5,8 @@ import settings.SettingsViewModel;
 public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
 
 
-    public SessionFunctionReference(int n, Object obj, Class propertiesKey, String str, String str2, int i) {
-        super(n, obj, propertiesKey, str, str2, i);
+    public SessionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
@@ -14,8 +14,7 @@ public final class SessionFunctionReference extends kh.a_2 implements jh.a_2 {
      */
     @Override
     public final Object m() {
-        SettingsViewModel premiumViewModel = (SettingsViewModel) this.I;
-        SettingsViewModel.selectOption(premiumViewModel, null, 3);
+        SettingsViewModel.selectOption((SettingsViewModel) this.I, null, 3);
 
         return xg.k_2.a;
     }
