@@ -15,15 +15,15 @@ public final class ApplyRecordingsTask extends dh.i_2 implements jh.e_2 {
     public final RecordsFragment fragment;
     public final List recordings;
 
-    public ApplyRecordingsTask(RecordsFragment fragment, List list, kotlin.coroutines.Continuation continuation) {
+    public ApplyRecordingsTask(RecordsFragment fragment, List recordings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
-        this.recordings = list;
+        this.recordings = recordings;
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        ApplyRecordingsTask applyRecordingsTask = (ApplyRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object K(Object scope, Object continuation) {
+        ApplyRecordingsTask applyRecordingsTask = (ApplyRecordingsTask) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = xg.k_2.a;
         applyRecordingsTask.h(unit);
         return unit;

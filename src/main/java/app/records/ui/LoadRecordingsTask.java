@@ -8,8 +8,6 @@ import app.config.AdConfig;
 
 import app.gallery.GalleryViewModel;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.files.MediaUtils;
@@ -29,8 +27,8 @@ public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        LoadRecordingsTask loadRecordingsTask = (LoadRecordingsTask) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object K(Object scope, Object continuation) {
+        LoadRecordingsTask loadRecordingsTask = (LoadRecordingsTask) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = xg.k_2.a;
         loadRecordingsTask.h(unit);
         return unit;
@@ -49,16 +47,15 @@ public final class LoadRecordingsTask extends dh.i_2 implements jh.e_2 {
         int i = RecordsFragment.defaultFlag;
         RecordsFragment recordsFragment = this.fragment;
         GalleryViewModel viewModel = recordsFragment.getViewModel();
-        LinkedHashMap groupByDate = MediaUtils.groupByDate(listImages);
         // Groups are merged into the existing albumMapView rather than replacing it.
-        viewModel.albumMapView.putAll(groupByDate);
+        viewModel.albumMapView.putAll(MediaUtils.groupByDate(listImages));
         si.a_2 logger = si.b_2.a;
         listImages.toString();
         Object[] objArr = new Object[0];
         logger.getClass();
         si.a_2.a(objArr);
         // All listed files are added to selectedImages, not only a chosen subset.
-        recordsFragment.getViewModel().selectedImages.addAll((Collection) listImages);
+        recordsFragment.getViewModel().selectedImages.addAll(listImages);
         return unit;
     }
 }

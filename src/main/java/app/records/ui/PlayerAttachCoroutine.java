@@ -22,10 +22,10 @@ public final class PlayerAttachCoroutine extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object scope, Object continuation) {
         // K builds a new instance for the given continuation and runs it at once. The result is
         // always the unit value.
-        PlayerAttachCoroutine create = (PlayerAttachCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PlayerAttachCoroutine create = (PlayerAttachCoroutine) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = xg.k_2.a;
         create.h(unit);
         return unit;

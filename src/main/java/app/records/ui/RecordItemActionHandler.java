@@ -57,8 +57,7 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
             galleryViewModel.setRenaming(true);
         } else if (eg.w_2.k(text, context.getString(R.string.delete))) {
             // Deletion is not done here; a DeleteVideo is passed to onAction.
-            DeleteVideo deleteRequest = new DeleteVideo(video);
-            this.onAction.i(deleteRequest);
+            this.onAction.i(new DeleteVideo(video));
         }
         return xg.k_2.a;
     }

@@ -10,9 +10,9 @@ public final class RecordItemKeySelector extends kh.j_2 implements jh.e_2 {
     public static final RecordItemKeySelector INSTANCE = new RecordItemKeySelector(2);
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        ((Number) obj).intValue();
-        VideoInfo videoInfo = (VideoInfo) obj2;
+    public final Object K(Object index, Object item) {
+        ((Number) index).intValue();
+        VideoInfo videoInfo = (VideoInfo) item;
         eg.w_2.w("item", videoInfo);
         return videoInfo.key;
     }

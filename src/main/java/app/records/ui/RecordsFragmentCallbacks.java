@@ -29,9 +29,8 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
-        int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     Boolean bool = (Boolean) obj;

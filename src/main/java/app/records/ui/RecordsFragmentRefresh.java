@@ -21,9 +21,9 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object scope, Object continuation) {
         // Each call binds a new instance to the given continuation and runs it.
-        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = xg.k_2.a;
         recordsFragmentRefresh.h(unit);
         return unit;

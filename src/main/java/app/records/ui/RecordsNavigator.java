@@ -28,12 +28,11 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             case 0:
                 {
                     int i = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment = this.fragment;
-                    MainActivity mainActivity2 = recordsFragment.getMainActivity();
+                    MainActivity mainActivity = this.fragment.getMainActivity();
                     // When getMainActivity returns null, the navigation request is dropped without
                     // error.
-                    if (mainActivity2 != null) {
-                        mainActivity2.selectNavigationItem(R.id.screenshotFragment);
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.screenshotFragment);
                         return;
                     }
                     return;
@@ -41,10 +40,9 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             case 1:
                 {
                     int i2 = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment2 = this.fragment;
-                    MainActivity mainActivity3 = recordsFragment2.getMainActivity();
-                    if (mainActivity3 != null) {
-                        mainActivity3.selectNavigationItem(R.id.recordsFragment);
+                    MainActivity mainActivity = this.fragment.getMainActivity();
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.recordsFragment);
                         return;
                     }
                     return;
@@ -52,10 +50,9 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             default:
                 {
                     int i3 = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment3 = this.fragment;
-                    MainActivity mainActivity4 = recordsFragment3.getMainActivity();
-                    if (mainActivity4 != null) {
-                        mainActivity4.selectNavigationItem(R.id.settingsFragment);
+                    MainActivity mainActivity = this.fragment.getMainActivity();
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.settingsFragment);
                         return;
                     }
                     return;
@@ -66,9 +63,8 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
     @Override
     public final Object m() {
         kotlin.Unit unit = xg.k_2.a;
-        int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 navigateTo();
                 return unit;

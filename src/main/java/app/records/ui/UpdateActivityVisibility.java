@@ -24,8 +24,8 @@ public final class UpdateActivityVisibility extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object K(Object scope, Object continuation) {
+        UpdateActivityVisibility updateActivityVisibility = (UpdateActivityVisibility) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = xg.k_2.a;
         updateActivityVisibility.h(unit);
         return unit;
