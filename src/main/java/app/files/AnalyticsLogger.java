@@ -36,25 +36,25 @@ public abstract class AnalyticsLogger {
         analytics = instance;
     }
 
-    public static final void logEvent(String str) {
+    public static final void logEvent(String screenName) {
         CrashReporter instance = CrashReporter.getInstance();
-        new g1_2(6, str).i(new e_2(instance));
+        new g1_2(6, screenName).i(new e_2(instance));
     }
 
     /**
      * Each revenue value is sent as two events: "ad_earnings" with ad_price and "ad_impression"
      * with ad_revenue. Both carry the same currency code.
      */
-    public static final void logAdRevenue(double d, String str) {
+    public static final void logAdRevenue(double revenue, String currency) {
         Bundle bundle = new Bundle();
-        bundle.putString("currency", str);
-        bundle.putDouble("ad_price", d);
+        bundle.putString("currency", currency);
+        bundle.putDouble("ad_price", revenue);
         i1_2 measurement = analytics.a;
         measurement.getClass();
         measurement.f(new s1_2(measurement, null, "ad_earnings", bundle, false));
         Bundle bundle2 = new Bundle();
-        bundle2.putDouble("ad_revenue", d);
-        bundle2.putString("currency", str);
+        bundle2.putDouble("ad_revenue", revenue);
+        bundle2.putString("currency", currency);
         i1_2 measurement2 = analytics.a;
         measurement2.getClass();
         measurement2.f(new s1_2(measurement2, null, "ad_impression", bundle2, false));

@@ -20,7 +20,7 @@ public enum AudioSourceType {
         List<PermissionItem> items = new ArrayList<>();
         if (this == AUDIO) {
             items.add(new PermissionItem("android.permission.RECORD_AUDIO", "Allow the microphone to record sound."));
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             items.add(new PermissionItem("android.permission.READ_MEDIA_VIDEO", "Allow access to your recordings."));
             items.add(new PermissionItem("android.permission.READ_MEDIA_IMAGES", "Allow access to your screenshots."));
             items.add(new PermissionItem("android.permission.POST_NOTIFICATIONS", "Allow notifications to control recordings."));

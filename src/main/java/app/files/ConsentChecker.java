@@ -46,7 +46,7 @@ public final class ConsentChecker {
     /**
      * Position i is 1-based and must be at least 1. A string shorter than i gives false.
      */
-    public static boolean hasConsentBit(int i, String str) {
-        return str.length() >= i && str.charAt(i - 1) == '1';
+    public static boolean hasConsentBit(int position, String bits) {
+        return bits.length() >= position && bits.charAt(position - 1) == '1';
     }
 }

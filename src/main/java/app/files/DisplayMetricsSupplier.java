@@ -17,7 +17,7 @@ public final class DisplayMetricsSupplier extends j_2 implements a_2 {
         return Resources.getSystem().getDisplayMetrics();
     }
 
-    public DisplayMetricsSupplier(int i) {
-        super(i);
+    public DisplayMetricsSupplier(int arity) {
+        super(arity);
     }
 }

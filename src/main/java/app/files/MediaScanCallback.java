@@ -19,7 +19,7 @@ public final class MediaScanCallback implements MediaScannerConnection.OnScanCom
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         si.a_2 logger = si.b_2.a;
         Objects.toString(uri);
         logger.getClass();

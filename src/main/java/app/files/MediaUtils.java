@@ -70,10 +70,10 @@ public final class MediaUtils {
      * When listFiles returns null (path missing, not a directory, or unreadable), it returns s_2.I
      * instead of null.
      */
-    public static List listImages(String str) {
+    public static List listImages(String directoryPath) {
         List listImages;
-        w_2.w("directoryPath", str);
-        File file = new File(str);
+        w_2.w("directoryPath", directoryPath);
+        File file = new File(directoryPath);
         si.a_2 logger = si.b_2.a;
         file.toString();
         logger.getClass();
@@ -112,42 +112,42 @@ public final class MediaUtils {
         DateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
         // "Now" is read once before the loop, so every file in one call is compared against the
         // same day.
-        Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = Calendar.getInstance();
-        // Field 6 is Calendar.DAY_OF_YEAR. Subtracting a day rolls over month and year boundaries,
-        // so a first-of-year call still finds the last day of the previous year.
-        calendar2.add(6, -1);
+        Calendar today = Calendar.getInstance();
+        Calendar yesterday = Calendar.getInstance();
+        // Subtracting a day rolls over month and year boundaries, so a first-of-year call still
+        // finds the last day of the previous year.
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
         for (Object obj : list) {
             File file = ((ScreenshotInfo) obj).file;
             long jLastModified = file.lastModified();
-            Calendar calendar3 = Calendar.getInstance();
-            calendar3.setTimeInMillis(jLastModified);
-            w_2.t(calendar);
-            String strM;
-            if (isSameDay(calendar3, calendar)) {
-                strM = "Today";
-            } else if (isSameDay(calendar3, calendar2)) {
-                strM = "Yesterday";
+            Calendar modified = Calendar.getInstance();
+            modified.setTimeInMillis(jLastModified);
+            w_2.t(today);
+            String label;
+            if (isSameDay(modified, today)) {
+                label = "Today";
+            } else if (isSameDay(modified, yesterday)) {
+                label = "Yesterday";
             } else {
-                strM = simpleDateFormat.format(new Date(jLastModified));
-                w_2.v("format(...)", strM);
+                label = simpleDateFormat.format(new Date(jLastModified));
+                w_2.v("format(...)", label);
             }
-            Object obj2 = linkedHashMap.get(strM);
-            if (obj2 == null) {
-                obj2 = new ArrayList();
-                linkedHashMap.put(strM, obj2);
+            Object group = linkedHashMap.get(label);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(label, group);
             }
-            ((List) obj2).add(obj);
+            ((List) group).add(obj);
         }
         return (LinkedHashMap) y_2.M0(linkedHashMap);
     }
 
     /**
-     * Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. All three must match, and each is read
-     * in its calendar's own time zone.
+     * YEAR, MONTH and DAY_OF_MONTH must all match, and each is read in its calendar's own time
+     * zone.
      */
-    public static final boolean isSameDay(Calendar calendar, Calendar calendar2) {
-        return calendar.get(1) == calendar2.get(1) && calendar.get(2) == calendar2.get(2) && calendar.get(5) == calendar2.get(5);
+    public static final boolean isSameDay(Calendar first, Calendar second) {
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR) && first.get(Calendar.MONTH) == second.get(Calendar.MONTH) && first.get(Calendar.DAY_OF_MONTH) == second.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -181,32 +181,31 @@ public final class MediaUtils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(file.getPath());
-                // Keys 18, 19 and 9 are METADATA_KEY_VIDEO_WIDTH, METADATA_KEY_VIDEO_HEIGHT and
-                // METADATA_KEY_DURATION in milliseconds. A missing value becomes 0; a non-numeric
-                // one throws, is logged below, and the file is skipped.
-                String strExtractMetadata = mediaMetadataRetriever.extractMetadata(18);
-                int iParseInt = strExtractMetadata != null ? Integer.parseInt(strExtractMetadata) : 0;
-                String strExtractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
-                int iParseInt2 = strExtractMetadata2 != null ? Integer.parseInt(strExtractMetadata2) : 0;
-                String strExtractMetadata3 = mediaMetadataRetriever.extractMetadata(9);
-                long jParseLong = strExtractMetadata3 != null ? Long.parseLong(strExtractMetadata3) : 0L;
-                String strResolutionLabel = resolutionLabel(iParseInt, iParseInt2);
+                // The duration is in milliseconds. A missing value becomes 0; a non-numeric one
+                // throws, is logged below, and the file is skipped.
+                String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                int width = widthText != null ? Integer.parseInt(widthText) : 0;
+                String heightText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                int height = heightText != null ? Integer.parseInt(heightText) : 0;
+                String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
+                String resolution = resolutionLabel(width, height);
                 String path = file.getPath();
                 w_2.v("getPath(...)", path);
                 String name = file.getName();
                 w_2.v("getName(...)", name);
-                String strFormatDuration = formatDuration(jParseLong);
+                String duration = formatDuration(durationMs);
                 boolean z = App.isInForeground;
                 // Width greater than height counts as landscape, so a square video is labelled
                 // portrait.
-                String orientation = iParseInt > iParseInt2 ? App.appContext.getString(R.string.landscape) : App.appContext.getString(R.string.portrait);
+                String orientation = width > height ? App.appContext.getString(R.string.landscape) : App.appContext.getString(R.string.portrait);
                 w_2.t(orientation);
                 // Size in MiB: 1048576 is 1024 * 1024, so a 5242880-byte file gives 5.0.
-                VideoInfo videoInfo = new VideoInfo(path, name, strFormatDuration, orientation, strResolutionLabel, ((double) file.length()) / 1048576);
+                VideoInfo videoInfo = new VideoInfo(path, name, duration, orientation, resolution, ((double) file.length()) / 1048576);
                 si.a_2.a();
                 // Files with no width, height or duration are dropped, as are entries equal to one
                 // already in the list.
-                if (iParseInt != 0 && iParseInt2 != 0 && jParseLong != 0L && !list.contains(videoInfo)) {
+                if (width != 0 && height != 0 && durationMs != 0L && !list.contains(videoInfo)) {
                     list.add(videoInfo);
                 }
             } catch (Exception e) {
@@ -231,62 +230,61 @@ public final class MediaUtils {
         si.b_2.a.getClass();
         si.a_2.a(new Object[0]);
         File[] fileArrListFiles = file.listFiles();
-        List listB0 = fileArrListFiles != null ? e_2.B0(fileArrListFiles, new q_2(8)) : null;
-        if (listB0 != null) {
-            Iterator it = listB0.iterator();
+        List files = fileArrListFiles != null ? e_2.B0(fileArrListFiles, new q_2(8)) : null;
+        if (files != null) {
+            Iterator it = files.iterator();
             while (it.hasNext()) {
-                File file2 = (File) it.next();
-                if (file2.isFile()) {
+                File child = (File) it.next();
+                if (child.isFile()) {
                     List videoExtensions = w_2.P(new String[]{"mp4", "3gp", "mkv", "avi", "mov"});
                     // Extensions are compared in lower case, so "MP4" and "mp4" both match.
-                    String extension = mh.a_2.j0(file2).toLowerCase(Locale.ROOT);
+                    String extension = mh.a_2.j0(child).toLowerCase(Locale.ROOT);
                     w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
                     if (videoExtensions.contains(extension)) {
-                        file2.toString();
+                        child.toString();
                         si.b_2.a.getClass();
                         si.a_2.a(new Object[0]);
-                        collectVideoInfo(file2, list);
+                        collectVideoInfo(child, list);
                         continue;
                     }
                 }
-                if (file2.isDirectory()) {
-                    collectVideos(file2, list);
+                if (child.isDirectory()) {
+                    collectVideos(child, list);
                 }
             }
         }
     }
 
-    public static final void scanMediaFile(Context context, final String str) {
-        w_2.w("filePath", str);
+    public static final void scanMediaFile(Context context, final String filePath) {
+        w_2.w("filePath", filePath);
         // A null MIME type array lets the scanner infer the type from the file. No completion
         // action is passed, so the result is only logged.
-        MediaScannerConnection.scanFile(context, new String[]{str}, null, new MediaScanCallback(null));
+        MediaScannerConnection.scanFile(context, new String[]{filePath}, null, new MediaScanCallback(null));
     }
 
     public static final void sendFeedbackEmail(Context context) {
         w_2.w("context", context);
         // This SENDTO/mailto intent becomes the selector, limiting the chooser to email apps while
         // the SEND intent carries the address, subject and body.
-        Intent intent = new Intent("android.intent.action.SENDTO");
-        intent.setData(Uri.parse("mailto:"));
-        Intent intent2 = new Intent("android.intent.action.SEND");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK; it allows starting from a non-activity context.
-        intent2.addFlags(268435456);
+        Intent selector = new Intent("android.intent.action.SENDTO");
+        selector.setData(Uri.parse("mailto:"));
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        // FLAG_ACTIVITY_NEW_TASK allows starting from a non-activity context.
+        sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ArrayList arrayList = new ArrayList(1);
         arrayList.add("support@mail.example");
-        intent2.putExtra("android.intent.extra.EMAIL", (String[]) arrayList.toArray(new String[0]));
-        intent2.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.app_name) + " - " + context.getString(R.string.feedback));
+        sendIntent.putExtra("android.intent.extra.EMAIL", (String[]) arrayList.toArray(new String[0]));
+        sendIntent.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.app_name) + " - " + context.getString(R.string.feedback));
         // Locale.US keeps the timestamp in fixed English AM/PM form whatever the device language.
-        intent2.putExtra("android.intent.extra.TEXT", "\n\n\n Model: " + Build.BRAND + " " + Build.MODEL + "\n Android: " + Build.VERSION.RELEASE + " \nDate: " + new java.text.SimpleDateFormat("hh:mm aa, MM-dd-yyyy", Locale.US).format(Long.valueOf(System.currentTimeMillis())));
-        intent2.setSelector(intent);
+        sendIntent.putExtra("android.intent.extra.TEXT", "\n\n\n Model: " + Build.BRAND + " " + Build.MODEL + "\n Android: " + Build.VERSION.RELEASE + " \nDate: " + new java.text.SimpleDateFormat("hh:mm aa, MM-dd-yyyy", Locale.US).format(Long.valueOf(System.currentTimeMillis())));
+        sendIntent.setSelector(selector);
         try {
-            context.startActivity(Intent.createChooser(intent2, context.getString(R.string.send_email_using)));
+            context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.send_email_using)));
         } catch (ActivityNotFoundException e) {
             e.getMessage();
             si.b_2.a.getClass();
             si.a_2.a(new Object[0]);
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(R.string.no_email_clients_installed), 0).show();
+            Toast.makeText(context, context.getString(R.string.no_email_clients_installed), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -295,54 +293,53 @@ public final class MediaUtils {
      * 1080x1920 give "1080P", and 2560x1440 gives "1440P". Other sizes fall back to the height:
      * 1000x500 gives "500P".
      */
-    public static final String resolutionLabel(int i, int i2) {
-        return (i == 2160 || i2 == 2160) ? "4K" : (i == 1440 || i2 == 1440) ? "1440P" : (i == 1080 || i2 == 1080) ? "1080P" : (i == 720 || i2 == 720) ? "720P" : (i == 480 || i2 == 480) ? "480P" : (i == 360 || i2 == 360) ? "360P" : (i == 144 || i2 == 144) ? "144P" : i2 + "P";
+    public static final String resolutionLabel(int width, int height) {
+        return (width == 2160 || height == 2160) ? "4K" : (width == 1440 || height == 1440) ? "1440P" : (width == 1080 || height == 1080) ? "1080P" : (width == 720 || height == 720) ? "720P" : (width == 480 || height == 480) ? "480P" : (width == 360 || height == 360) ? "360P" : (width == 144 || height == 144) ? "144P" : height + "P";
     }
 
     /**
      * Hours appear only when non-zero and are not wrapped. For example, 3725000 ms gives
      * "01:02:05", 65000 ms gives "01:05", and 100 hours gives "100:00:00".
      */
-    public static final String formatDuration(long j) {
-        long hours = TimeUnit.MILLISECONDS.toHours(j);
-        long minutes = TimeUnit.MILLISECONDS.toMinutes(j) % 60;
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(j) % 60;
-        String str = hours != 0 ? "%02d:%02d:%02d" : "%02d:%02d";
-        Object[] objArrCopyOf = hours != 0 ? new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)} : new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
-        String str2 = String.format(str, Arrays.copyOf(objArrCopyOf, objArrCopyOf.length));
-        w_2.v("format(format, *args)", str2);
-        return str2;
+    public static final String formatDuration(long millis) {
+        long hours = TimeUnit.MILLISECONDS.toHours(millis);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(millis) % 60;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60;
+        String pattern = hours != 0 ? "%02d:%02d:%02d" : "%02d:%02d";
+        Object[] args = hours != 0 ? new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)} : new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
+        String formatted = String.format(pattern, Arrays.copyOf(args, args.length));
+        w_2.v("format(format, *args)", formatted);
+        return formatted;
     }
 
-    public static final void shareMedia(String str, Context context, String type, boolean z, int i) {
+    public static final void shareMedia(String filePath, Context context, String type, boolean isImage, int defaults) {
         Map.Entry entry = null;
         // Bit 4 selects the default (empty) target type, bit 8 the default video mode
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             type = "";
         }
-        if ((i & 8) != 0) {
-            z = false;
+        if ((defaults & 8) != 0) {
+            isImage = false;
         }
-        w_2.w("filePath", str);
+        w_2.w("filePath", filePath);
         w_2.w("context", context);
         w_2.w("type", type);
-        String string = context.getString(z ? R.string.share_image : R.string.share_video);
-        w_2.v("getString(...)", string);
+        String chooserTitle = context.getString(isImage ? R.string.share_image : R.string.share_video);
+        w_2.v("getString(...)", chooserTitle);
         if (type.length() > 0) {
-            string = string + " " + type;
+            chooserTitle = chooserTitle + " " + type;
         }
-        File file = new File(str);
+        File file = new File(filePath);
         // The authority is the package name plus ".provider"; it must match the FileProvider
         // declared for this app. The file must lie under one of its configured roots.
-        Uri uriPublicUriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-        w_2.v("getUriForFile(...)", uriPublicUriForFile);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        w_2.v("getUriForFile(...)", uri);
         Intent intent = new Intent("android.intent.action.SEND");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the content
-        // URI.
-        intent.addFlags(1);
-        intent.setDataAndType(uriPublicUriForFile, z ? "image/jpeg" : "video/*");
+        // The read grant lets the receiving app open the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(uri, isImage ? "image/jpeg" : "video/*");
         intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.STREAM", uriPublicUriForFile);
+        intent.putExtra("android.intent.extra.STREAM", uri);
         intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.share_media_subject) + "\n\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName());
         if (type.length() > 0) {
             // Map a target name to its app package
@@ -366,14 +363,14 @@ public final class MediaUtils {
             // unchanged.
             intent.setPackage(type);
         }
-        Intent intentCreateChooser = Intent.createChooser(intent, string);
+        Intent chooser = Intent.createChooser(intent, chooserTitle);
         si.a_2 logger = si.b_2.a;
-        uriPublicUriForFile.toString();
+        uri.toString();
         logger.getClass();
         si.a_2.c(new Object[0]);
         try {
             // A failure to start the chooser is only logged; the caller gets no signal.
-            context.startActivity(intentCreateChooser);
+            context.startActivity(chooser);
         } catch (Exception e) {
             e.getMessage();
             si.b_2.a.getClass();
@@ -386,20 +383,20 @@ public final class MediaUtils {
      * false returns used GiB. For 64 GiB total with 16 GiB free, this gives 0.75 and 48.0. If both
      * results are 0.0, it measures again on the next call.
      */
-    public static double storageUsage(boolean z) {
+    public static double storageUsage(boolean asFraction) {
         if (usedStorageGb == 0.0d && usedStorageFraction == 0.0d) {
             StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
-            double availableBytes = (double) (statFs.getTotalBytes() - statFs.getAvailableBytes()) / statFs.getTotalBytes();
+            double usedFraction = (double) (statFs.getTotalBytes() - statFs.getAvailableBytes()) / statFs.getTotalBytes();
             // 1.073741824E9 is 2^30, so bytes become GiB.
-            double totalBytes = (statFs.getTotalBytes() - statFs.getAvailableBytes()) / 1.073741824E9d;
+            double usedGb = (statFs.getTotalBytes() - statFs.getAvailableBytes()) / 1.073741824E9d;
             si.b_2.a.getClass();
             si.a_2.a(new Object[0]);
-            usedStorageGb = totalBytes;
-            usedStorageFraction = availableBytes;
-            if (z) {
-                return availableBytes;
+            usedStorageGb = usedGb;
+            usedStorageFraction = usedFraction;
+            if (asFraction) {
+                return usedFraction;
             }
-        } else if (z) {
+        } else if (asFraction) {
             return usedStorageFraction;
         }
         return usedStorageGb;

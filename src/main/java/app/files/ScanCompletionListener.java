@@ -17,14 +17,14 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
     public final String passedPath;
     public final List passedList;
 
-    public ScanCompletionListener(MediaPermissionManager mediaPermissionManager, String str, List list) {
-        this.manager = mediaPermissionManager;
-        this.passedPath = str;
-        this.passedList = list;
+    public ScanCompletionListener(MediaPermissionManager manager, String passedPath, List passedList) {
+        this.manager = manager;
+        this.passedPath = passedPath;
+        this.passedList = passedList;
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         w_2.w("this$0", this.manager);
         w_2.w("$passedPath", this.passedPath);
         w_2.w("$passedList", this.passedList);
