@@ -25,7 +25,7 @@ public final class DeferredAction implements Runnable {
         if (kind == 22) {
             GalleryViewModel viewModel = (GalleryViewModel) first;
             viewModel.imageList.add(viewModel.renameIndex, (VideoInfo) second);
-            viewModel.imageList.remove(viewModel.pendingDeleteImage);
+            viewModel.imageList.remove(viewModel.selectedVideo);
         } else {
             GalleryViewModel viewModel = (GalleryViewModel) second;
             ((kh.r_2) first).I = viewModel.renameFile(viewModel.pendingFileName);

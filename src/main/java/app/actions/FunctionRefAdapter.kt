@@ -99,14 +99,14 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
             2 -> {
                 val galleryViewModel = target as GalleryViewModel
                 galleryViewModel.setDeleting(false)
-                galleryViewModel.pendingDeleteImage = null
+                galleryViewModel.selectedVideo = null
             }
 
             3 -> {
                 val galleryViewModel = target as GalleryViewModel
                 galleryViewModel.setRenaming(false)
-                galleryViewModel.pendingRenameImage = null
-                galleryViewModel.pendingDeleteImage = null
+                galleryViewModel.renamedVideo = null
+                galleryViewModel.selectedVideo = null
             }
 
             4 -> {

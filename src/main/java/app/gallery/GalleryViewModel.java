@@ -80,8 +80,8 @@ public final class GalleryViewModel extends ViewModel {
     public Function1 selectionListener;
     public boolean dataLoaded;
     public boolean hasPendingChanges;
-    public VideoInfo pendingDeleteImage;
-    public VideoInfo pendingRenameImage;
+    public VideoInfo selectedVideo;
+    public VideoInfo renamedVideo;
     public String originalFileName;
     public String pendingFileName;
     public final StateValue errorMessage;
@@ -380,17 +380,17 @@ public final class GalleryViewModel extends ViewModel {
                 setRenaming(false);
             }
         } else {
-            VideoInfo pendingRenameImage2 = this.pendingRenameImage;
-            if (pendingRenameImage2 != null) {
+            VideoInfo renamed = this.renamedVideo;
+            if (renamed != null) {
                 boolean result2 = true;
                 try {
-                    pendingRenameImage2.toString();
+                    renamed.toString();
                     Logger2.logDebug(new Object[0]);
                     Uri uri2 = renamedUris.get(0);
-                    // The display name written to MediaStore comes from pendingRenameImage.name,
+                    // The display name written to MediaStore comes from renamedVideo.name,
                     // so that field must already hold the new name before this call.
-                    String name = pendingRenameImage2.name;
-                    DeferredAction action2 = new DeferredAction(this, 22, pendingRenameImage2);
+                    String name = renamed.name;
+                    DeferredAction action2 = new DeferredAction(this, 22, renamed);
                     ContentValues values4 = new ContentValues();
                     values4.put("is_pending", 1);
                     boolean ready = App.isInForeground;
@@ -409,21 +409,21 @@ public final class GalleryViewModel extends ViewModel {
 
                     // Both pending items are cleared and renameIndex goes back to -1, its "nothing
                     // chosen" value from the constructor.
-                    pendingDeleteImage = null;
-                    pendingRenameImage = null;
+                    selectedVideo = null;
+                    renamedVideo = null;
                     renameIndex = -1;
                     setRenaming(false);
                 }
             } else {
                 // With no pending rename, the call acts as a delete confirmation. The URIs are
-                // stored but not used, and pendingDeleteImage is removed from the list before ad
+                // stored but not used, and selectedVideo is removed from the list before ad
                 // runs are pruned.
-                VideoInfo pendingDeleteImage2 = this.pendingDeleteImage;
-                TypeIntrinsics.asMutableCollection(imageList).remove(pendingDeleteImage2);
+                VideoInfo selected = this.selectedVideo;
+                TypeIntrinsics.asMutableCollection(imageList).remove(selected);
                 pruneImages(false);
                 callback.i(R.string.successfully_deleted);
 
-                pendingDeleteImage = null;
+                selectedVideo = null;
             }
         }
     }

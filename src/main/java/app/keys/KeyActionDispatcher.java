@@ -135,7 +135,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 si.b_2.a.getClass();
                 "TAG initFileRename: ".concat(str);
                 si.a_2.a(new Object[0]);
-                Log.d("TAG", "initFileRename: " + str + ", " + (mainActivity2.getGalleryViewModel().originalFileName != null) + ' ' + (mainActivity2.getGalleryViewModel().pendingDeleteImage != null));
+                Log.d("TAG", "initFileRename: " + str + ", " + (mainActivity2.getGalleryViewModel().originalFileName != null) + ' ' + (mainActivity2.getGalleryViewModel().selectedVideo != null));
                 // Nothing happens unless AppUtils.canModifyFiles() is true. A selected image takes
                 // precedence over a selected video.
                 if (AppUtils.canModifyFiles()) {
@@ -152,7 +152,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         eg.w_2.v("getPath(...)", path);
                         MediaPermissionManager.requestModifyPermission(mediaPermissionManager, path, null, 4);
                     } else {
-                        VideoInfo videoInfo = mainActivity2.getGalleryViewModel().pendingDeleteImage;
+                        VideoInfo videoInfo = mainActivity2.getGalleryViewModel().selectedVideo;
                         if (videoInfo != null) {
                             String str2 = videoInfo.path;
                             File file2 = new File(str2);
@@ -165,7 +165,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                             eg.w_2.t(string);
                             // The renamed copy gets a fresh random id and is held on the view
                             // model. Permission is requested for the original path.
-                            galleryViewModelW.pendingRenameImage = VideoInfo.copy(videoInfo, str3, str4, string);
+                            galleryViewModelW.renamedVideo = VideoInfo.copy(videoInfo, str3, str4, string);
                             MediaPermissionManager mediaPermissionManager2 = mainActivity2.modifyFileUtils;
                             if (mediaPermissionManager2 == null) {
                                 eg.w_2.c0("modifyFileUtils");

@@ -326,7 +326,7 @@ class DispatchLambda(
                 if (activity.getGalleryViewModel().renameInProgressState.value as Boolean) {
                     val viewModel = activity.getGalleryViewModel()
                     DebugLog.log(arrayOf<Any?>())
-                    val item = viewModel.pendingDeleteImage
+                    val item = viewModel.selectedVideo
                     var name = ""
                     // The rename item's name is used first, then the view model's default name,
                     // then an empty string.

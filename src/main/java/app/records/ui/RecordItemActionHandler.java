@@ -52,7 +52,7 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
             eg.w_2.w("item", video);
             // Rename stores the video and its list position on the view model before the renaming
             // flag is raised.
-            galleryViewModel.pendingDeleteImage = video;
+            galleryViewModel.selectedVideo = video;
             galleryViewModel.renameIndex = this.position;
             galleryViewModel.setRenaming(true);
         } else if (eg.w_2.k(text, context.getString(R.string.delete))) {

@@ -243,7 +243,7 @@ class MainActivity : LocalizedActivity() {
         if (withText.length > 0) {
             MediaPermissionManager.requestModifyPermission(modifyFileUtils, withText, null, 6)
         } else {
-            val fileV = getGalleryViewModel().pendingDeleteImage
+            val fileV = getGalleryViewModel().selectedVideo
             if (fileV != null) {
                 MediaPermissionManager.requestModifyPermission(modifyFileUtils, fileV.path, null, 6)
             }
@@ -272,7 +272,7 @@ class MainActivity : LocalizedActivity() {
                 // was selected at entry.
                 val hadImage = vm.originalFileName != null
                 Logger.debug()
-                val video = vm.pendingDeleteImage
+                val video = vm.selectedVideo
                 var deleted: Boolean
                 if (video != null) {
                     deleted = File(video.path).delete()
@@ -298,7 +298,7 @@ class MainActivity : LocalizedActivity() {
                 // The dialog is closed and the video selection cleared whether or not deletion
                 // succeeded.
                 vm.setDeleting(false)
-                vm.pendingDeleteImage = null
+                vm.selectedVideo = null
                 if (deleted && hadImage) {
                     onThumbnailDeleted()
                 }
@@ -322,7 +322,7 @@ class MainActivity : LocalizedActivity() {
                     } else {
                         Logger.debug()
                         val renamed = kh.r_2()
-                        val video = vm.pendingDeleteImage
+                        val video = vm.selectedVideo
                         if (video != null) {
                             val file = File(video.path)
                             Logger.debug()
@@ -376,7 +376,7 @@ class MainActivity : LocalizedActivity() {
                         // Selection is reset so the next rename or delete starts with no selected
                         // video and index -1.
                         vm.renameIndex = -1
-                        vm.pendingDeleteImage = null
+                        vm.selectedVideo = null
                     }
                 } else {
                     onRenameResult(R.string.file_name_already_exists)
@@ -390,7 +390,7 @@ class MainActivity : LocalizedActivity() {
             is DeleteVideo -> {
                 // Must be set before the call, because initDeleteRequest("") falls back to
                 // selectedVideo.
-                getGalleryViewModel().pendingDeleteImage = actions.video
+                getGalleryViewModel().selectedVideo = actions.video
                 initDeleteRequest("")
             }
 
