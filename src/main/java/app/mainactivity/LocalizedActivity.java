@@ -19,8 +19,8 @@ public abstract class LocalizedActivity extends CompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         NullChecks.checkNotNull(context);
-        // The key holds a language display name, not a locale code; mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
+        // The key holds a language display name, not a locale code.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
         String defaultLanguage = AdConfig.getLanguageName("en");
         String string = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);

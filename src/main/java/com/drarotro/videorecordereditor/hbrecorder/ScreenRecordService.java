@@ -28,7 +28,7 @@ public final class ScreenRecordService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         AppNotificationManager notificationManager = new AppNotificationManager(getApplicationContext());
         notificationManager.refresh();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(999, notificationManager.notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
         } else {
             startForeground(999, notificationManager.notification);

@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -235,30 +237,30 @@ public class FloatingWidgetService extends Service {
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 
-        removeView = (View) inflater.inflate(R.layout.remove_floating_widget_layout, null);
+        removeView = inflater.inflate(R.layout.remove_floating_widget_layout, null);
         // Below API 26 the older TYPE_PHONE window type is used.
-        WindowManager.LayoutParams removeParams = (WindowManager.LayoutParams) new WindowManager.LayoutParams(
+        WindowManager.LayoutParams removeParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT,
-                Build.VERSION.SDK_INT < 26 ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                8,
-                -3
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT
         );
-        removeParams.gravity = 8388659;
+        removeParams.gravity = Gravity.TOP | Gravity.START;
         // Added hidden and made visible from elsewhere.
         removeView.setVisibility(View.GONE);
         removeImage = removeView.findViewById(R.id.remove_img);
         windowManager.addView(removeView, removeParams);
 
-        floatingView = (View) inflater.inflate(R.layout.floating_widget_layout, null);
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) new WindowManager.LayoutParams(
+        floatingView = inflater.inflate(R.layout.floating_widget_layout, null);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT,
-                Build.VERSION.SDK_INT < 26 ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                8,
-                -3
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT
         );
-        params.gravity = 8388659;
+        params.gravity = Gravity.TOP | Gravity.START;
         // Starts at x equal to the display width and at half height, for example (1080, 1200) on
         // 1080 x 2400. This matches isDockedLeft starting false.
         params.x = Resources.getSystem().getDisplayMetrics().widthPixels;

@@ -5,12 +5,15 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -218,19 +221,17 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
         windowManager.getDefaultDisplay().getSize(this.screenSize);
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         this.removeView = inflater.inflate(R.layout.remove_floating_widget_layout, null);
-        // -2 is WRAP_CONTENT. 2002 (TYPE_PHONE) is used before API 26, and 2038
-        // (TYPE_APPLICATION_OVERLAY) from API 26 on. 8 is FLAG_NOT_FOCUSABLE and -3 is
-        // PixelFormat.TRANSLUCENT.
-        WindowManager.LayoutParams layoutParams = Build.VERSION.SDK_INT < 26 ? new WindowManager.LayoutParams(-2, -2, 2002, 8, -3) : new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
-        // 8388659 is Gravity.TOP | Gravity.START, so x and y are offsets from the top-left corner.
-        layoutParams.gravity = 8388659;
+        // TYPE_PHONE is used before API 26, and TYPE_APPLICATION_OVERLAY from API 26 on.
+        WindowManager.LayoutParams layoutParams = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT) : new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        // x and y are offsets from the top-left corner.
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         this.removeView.setVisibility(View.GONE);
         this.removeImage = (ImageView) this.removeView.findViewById(R.id.remove_img);
         windowManager.addView(this.removeView, layoutParams);
         this.floatingView = inflater.inflate(R.layout.floating_widget_layout_2, null);
-        WindowManager.LayoutParams layoutParams1 = Build.VERSION.SDK_INT < 26 ? new WindowManager.LayoutParams(-2, -2, 2002, 8, -3) : new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
+        WindowManager.LayoutParams layoutParams1 = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT) : new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
 
-        layoutParams1.gravity = 8388659;
+        layoutParams1.gravity = Gravity.TOP | Gravity.START;
         // The widget starts at the right edge, halfway down the screen.
         layoutParams1.x = (int) Resources.getSystem().getDisplayMetrics().widthPixels;
         layoutParams1.y = (int) Resources.getSystem().getDisplayMetrics().heightPixels / 2;
@@ -248,7 +249,7 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
         this.pauseResumeButton = this.floatingView.findViewById(R.id.iv_play);
 
 
-        getSharedPreferences("MyPrefs", 0);
+        getSharedPreferences("MyPrefs", MODE_PRIVATE);
         this.closeIcon = this.floatingView.findViewById(R.id.iv_close);
         this.collapsedIcon = this.floatingView.findViewById(R.id.iv_collapsedview);
         View root = this.floatingView.findViewById(R.id.root_container);
@@ -269,14 +270,14 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
             // Started before the app-wide service built the foreground notification: built here.
             new AppNotificationManager(getApplicationContext()).refresh();
         }
-        // On API 34 and up, a present notification goes through startForegroundCompat with type
-        // 1073741824 (1 << 30, FOREGROUND_SERVICE_TYPE_SPECIAL_USE).
-        if (Build.VERSION.SDK_INT >= 34) {
+        // On API 34 and up, a present notification goes through startForegroundCompat with the
+        // special-use service type.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Notification notification = AdConfig.notification;
             if (notification != null) {
                 Notification notification2 = AdConfig.notification;
                 // Id 999 is the same id ExitActivity cancels.
-                RecorderSupport.startForegroundCompat(this, 999, notification2, 1073741824);
+                RecorderSupport.startForegroundCompat(this, 999, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
             } else {
                 List<?> list = AdConfig.configList;
                 startForeground(999, AdConfig.notification);

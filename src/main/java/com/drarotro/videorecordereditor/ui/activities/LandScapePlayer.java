@@ -33,7 +33,7 @@ public final class LandScapePlayer extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context baseContext) {
         Context context;
-        SharedPreferences prefs = baseContext.getSharedPreferences("MyPrefs", 0);
+        SharedPreferences prefs = baseContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         String defaultLang = AdConfig.getLanguageName("en");
         String fallbackLang = prefs.getString("SFSelectedLanguage", defaultLang);
         // A stored null would make the string switch throw NullPointerException, so the default is

@@ -204,13 +204,13 @@ class MainActivity : LocalizedActivity() {
                     } else {
                         val intent = Intent(context, BackgroundActivity::class.java)
                         intent.action = "BROADCAST_ACTION_RECORD"
-                        intent.flags = 872415232
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         // The flag passed depends on whether the device runs API 31 or later.
                         // Record and stop both use request code 0 for BackgroundActivity and
                         // differ only in action, which keeps them separate PendingIntents.
                         val pendingIntent = PendingIntent.getActivity(
                             context, 0, intent,
-                            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         pendingIntent?.send()
                     }
@@ -537,10 +537,10 @@ class MainActivity : LocalizedActivity() {
         val context = activity
         val intent = Intent(context, BackgroundActivity::class.java)
         intent.action = "BROADCAST_STOP_ACTION"
-        intent.flags = 805306368
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
         val pendingIntent = PendingIntent.getActivity(
             context, 0, intent,
-            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         )
         pendingIntent.send()
     }

@@ -474,7 +474,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 if (!state.preferences.getBoolean(state.popUpAfterScreenshotKey, true)) {
                     notifyScreenshotUpdated();
                     String string = getString(com.drarotro.videorecordereditor.R.string.screenshot_captured);
-                    Toast.makeText(context, string, 0).show();
+                    Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                     finishAndCleanup();
                     return;
                 }
