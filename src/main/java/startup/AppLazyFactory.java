@@ -33,7 +33,7 @@ public final class AppLazyFactory extends Lambda implements Function0, ExitHandl
             case 2:
                 return new RecordingState(app);
             default:
-                app.getRecordingManager().appOpenAd = null;
+                app.getAppOpenAdManager().appOpenAd = null;
                 return Unit.INSTANCE;
         }
     }

@@ -101,7 +101,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 // A failure inside load is caught here and only its message is read, so it never
                 // escapes this callback.
                 try {
-                    app2.getRecordingManager().loadAppOpenAd(activity);
+                    app2.getAppOpenAdManager().loadAppOpenAd(activity);
                 } catch (Exception e) {
                     si.b_2.a.getClass();
                     e.getMessage();

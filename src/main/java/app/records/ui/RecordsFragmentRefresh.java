@@ -38,8 +38,8 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     public final Object h(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
         u5_2.X(obj);
-        KeyActionDispatcher keyActionDispatcher = App.dataStore;
-        // App.dataStore is static and may be null, in which case nothing is dispatched.
+        KeyActionDispatcher keyActionDispatcher = App.keyActionDispatcher;
+        // App.keyActionDispatcher is static and may be null, in which case nothing is dispatched.
         if (keyActionDispatcher != null) {
             keyActionDispatcher.i(this.fragment.R());
         }

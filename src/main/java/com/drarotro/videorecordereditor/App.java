@@ -68,31 +68,28 @@ import work.SettingsTask;
 public final class App extends Application implements AppEntryPoint, Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static Context appContext = null;
     public static boolean isInForeground = false;
-    public static KeyActionDispatcher dataStore = null;
+    public static KeyActionDispatcher keyActionDispatcher = null;
     public static ExitHandler exitHandler = null;
     public Activity currentActivity;
     public boolean changingConfigurations;
     public int startedActivityCount;
 
-    public final Lazy recordingManager;
+    public final Lazy appOpenAdManager;
 
     public final Lazy sessionManager;
     public final Lazy remoteConfig;
 
     public App() {
-        AppLazyFactory recordingFactory = new AppLazyFactory(this, 0);
-        this.recordingManager = LazyKt.lazy(recordingFactory);
-        AppLazyFactory sessionFactory = new AppLazyFactory(this, 2);
-        this.sessionManager = LazyKt.lazy(sessionFactory);
-        RemoteConfigFactory remote = RemoteConfigFactory.INSTANCE;
-        this.remoteConfig = LazyKt.lazy(remote);
+        this.appOpenAdManager = LazyKt.lazy(new AppLazyFactory(this, 0));
+        this.sessionManager = LazyKt.lazy(new AppLazyFactory(this, 2));
+        this.remoteConfig = LazyKt.lazy(RemoteConfigFactory.INSTANCE);
     }
 
     /**
-     * The cast requires the recordingManager holder to yield an AppOpenAdManager.
+     * The cast requires the appOpenAdManager holder to yield an AppOpenAdManager.
      */
-    public final AppOpenAdManager getRecordingManager() {
-        return (AppOpenAdManager) this.recordingManager.getValue();
+    public final AppOpenAdManager getAppOpenAdManager() {
+        return (AppOpenAdManager) this.appOpenAdManager.getValue();
     }
 
     @Override
@@ -126,7 +123,7 @@ public final class App extends Application implements AppEntryPoint, Application
         // Ad state is reset only when one of these two activities is destroyed; clearing
         // currentActivity drops the held activity reference.
         if (activity instanceof MainActivity || activity instanceof ExitActivity) {
-            this.getRecordingManager().appOpenAd = null;
+            this.getAppOpenAdManager().appOpenAd = null;
             this.currentActivity = null;
             AdManager.interstitialAd = null;
             AdManager.interstitialLoading = false;
@@ -162,7 +159,7 @@ public final class App extends Application implements AppEntryPoint, Application
         if (this.startedActivityCount == 1 && !this.changingConfigurations) {
             LoggerHolder.logger.getClass();
             Logger2.info(new Object[0]);
-            if (!this.getRecordingManager().dialogShowing) {
+            if (!this.getAppOpenAdManager().dialogShowing) {
                 this.currentActivity = activity;
             }
         }
@@ -175,10 +172,10 @@ public final class App extends Application implements AppEntryPoint, Application
         Activity activity = this.currentActivity;
         // No ad is shown when no activity is tracked or while ExitActivity is current.
         if (!(activity instanceof ExitActivity) && activity != null) {
-            if (this.getRecordingManager().appOpenAd != null) {
-                this.getRecordingManager().showAppOpenAdIfReady(activity);
+            if (this.getAppOpenAdManager().appOpenAd != null) {
+                this.getAppOpenAdManager().showAppOpenAdIfReady(activity);
             } else {
-                this.getRecordingManager().showAppOpenAdIfReady(activity);
+                this.getAppOpenAdManager().showAppOpenAdIfReady(activity);
                 Logger2.flush();
                 List entries = AdConfig.configList;
             }
@@ -214,7 +211,7 @@ public final class App extends Application implements AppEntryPoint, Application
         this.registerActivityLifecycleCallbacks(this);
         // Registers this for process-wide lifecycle events, which drives onAppForegrounded.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        dataStore = new KeyActionDispatcher(3, this);
+        keyActionDispatcher = new KeyActionDispatcher(3, this);
         exitHandler = new AppLazyFactory(this, 1);
         int[] defaults = IntTables.defaults;
         ConfigSettings settings = new ConfigSettings(0);
@@ -228,8 +225,7 @@ public final class App extends Application implements AppEntryPoint, Application
         TaskRunner.call(new SettingsTask(client, 4, settings), client.executor);
         AnalyticsLogger.logEvent("App");
         LoggerHolder.logger.getClass();
-        Object[] arr = new Object[0];
-        Logger2.verbose(arr);
+        Logger2.verbose(new Object[0]);
         // Remaining startup work runs on the background dispatcher, after the config settings have
         // been submitted.
         CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, 0, new StartupCoroutine(this, null), 3);
