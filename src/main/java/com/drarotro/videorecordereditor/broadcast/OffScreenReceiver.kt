@@ -12,28 +12,28 @@ class OffScreenReceiver : BroadcastReceiver() {
 
 
     override fun onReceive(context: Context, intent: Intent) {
-        val heartbeatStore = lazy { RecordingState(context) }
+        val settings = lazy { RecordingState(context) }
         val action = intent.action
 
-        val kgm = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
 
         LoggerHolder.log(
-            "OffScreenReceiver onReceive intent: $intent and isDeviceLocked: ${kgm.isDeviceLocked}"
+            "OffScreenReceiver onReceive intent: $intent and isDeviceLocked: ${keyguardManager.isDeviceLocked}"
         )
 
         // Unless the stored flag (default true) is set, show overlays when the
         // device is unlocked and hide them while it is locked.
 
-        AppWideService.recordingController?.resolution?.let { serviceController ->
-            val store = heartbeatStore.value
+        AppWideService.recordingController?.resolution?.let { recorder ->
+            val store = settings.value
             // A missing flag reads as true, so overlays stay as they are; only a stored false lets
             // the lock state start or stop them.
             if (store.preferences.getBoolean(store.offScreenRecordingKey, true)) {
                 LoggerHolder.log("Overlay state unchanged")
-            } else if (!kgm.isDeviceLocked) {
-                serviceController.startOverlays()
-            } else if (kgm.isDeviceLocked) {
-                serviceController.stopOverlays()
+            } else if (!keyguardManager.isDeviceLocked) {
+                recorder.startOverlays()
+            } else if (keyguardManager.isDeviceLocked) {
+                recorder.stopOverlays()
             }
 
         }

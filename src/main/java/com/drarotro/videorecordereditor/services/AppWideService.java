@@ -184,15 +184,15 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 
 		// Display completion message
 		if (leftFloatingBubble != null) {
-			Function0 ss = leftFloatingBubble.onComplete;
-			if (ss != null) {
-				ss.invoke();
+			Function0 onComplete = leftFloatingBubble.onComplete;
+			if (onComplete != null) {
+				onComplete.invoke();
 			}
 		}
 		if (rightFloatingBubble != null) {
-			Function0 ss = rightFloatingBubble.onComplete;
-			if (ss != null) {
-				ss.invoke();
+			Function0 onComplete = rightFloatingBubble.onComplete;
+			if (onComplete != null) {
+				onComplete.invoke();
 			}
 		}
 
@@ -249,9 +249,8 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		}
 
 		// Clean up notifications
-		NotificationHelper notificationHelper = new NotificationHelper(this);
 		// Cancels every notification of the app, not only the foreground notification with id 999.
-		notificationHelper.manager.cancelAll();
+		new NotificationHelper(this).manager.cancelAll();
 
 		// Release resources
 		recordingController = null;

@@ -42,17 +42,15 @@ public final class ExitActivity extends LocalizedActivity {
         // The action is checked null-first, so an intent without an action never reaches equals.
         if (str != null && str.equals("BROADCAST_ACTION_EXIT")) {
 
-            Context context = getApplicationContext();
-            new NotificationHelper(context).manager.cancelAll();
+            new NotificationHelper(getApplicationContext()).manager.cancelAll();
             stopService(new Intent(this, FloatingWidgetService.class));
             stopService(new Intent(this, FloatingWidgetService2.class));
             stopService(new Intent(this, FloatingScreenshotService.class));
             stopService(new Intent(this, AppWideService.class));
             stopService(new Intent(this, CountDownService.class));
-            Context ctx2 = getApplicationContext();
             // Cancels the floating widget's foreground notification id 999 after the services are
             // stopped.
-            new NotificationHelper(ctx2).manager.cancel(null, 999);
+            new NotificationHelper(getApplicationContext()).manager.cancel(null, 999);
             // Finishes every activity in this task below and including this one.
             finishAffinity();
         }
