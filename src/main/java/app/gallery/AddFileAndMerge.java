@@ -55,19 +55,19 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
         y_2 albums = viewModel.albumMapView;
         // Merge the new entry into an existing album or start a new one
         for (Map.Entry item : (Set<Map.Entry>) updatedMediaList.entrySet()) {
-            String str = (String) item.getKey();
+            String label = (String) item.getKey();
             List value = (List) item.getValue();
-            if (albums.containsKey(str)) {
-                Object current = albums.get(str);
+            if (albums.containsKey(label)) {
+                Object current = albums.get(label);
                 w_2.t(current);
                 // The existing album is replaced through put with a list built from its current
                 // entries plus the new ones, rather than edited in place.
-                albums.put(str, yg.q_2.Z0(yg.q_2.R0(yg.q_2.Z0((Collection) current), (Collection) value)));
-                Objects.toString(albums.get(str));
+                albums.put(label, yg.q_2.Z0(yg.q_2.R0(yg.q_2.Z0((Collection) current), (Collection) value)));
+                Objects.toString(albums.get(label));
                 si.a_2.a(new Object[0]);
             } else {
                 // A key not seen before starts a new album holding the grouped list as it is.
-                albums.put(str, value);
+                albums.put(label, value);
             }
         }
         // onComplete runs only after every group has been merged.

@@ -48,7 +48,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
             viewModel.selectedImages.remove(index);
         }
         // Collect the entries of every album whose file carries the original name
-        List videosToRemove = new ArrayList();
+        List screenshotsToRemove = new ArrayList();
         y_2 albums = viewModel.albumMapView;
         for (Map.Entry item : (Iterable<Map.Entry>) albums.J) {
             Iterable files = (Iterable) item.getValue();
@@ -60,12 +60,12 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
                     matches.add(element);
                 }
             }
-            yg.p_2.x0(matches, videosToRemove);
+            yg.p_2.x0(matches, screenshotsToRemove);
         }
         // Removal runs in a second pass, so no album list is changed while the first loop reads
         // it.
         for (Map.Entry item2 : (Iterable<Map.Entry>) albums.J) {
-            ((List) item2.getValue()).removeAll(videosToRemove);
+            ((List) item2.getValue()).removeAll(screenshotsToRemove);
         }
         // This is cleared only after matching, because the match above still reads it.
         viewModel.originalFileName = null;
@@ -73,8 +73,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
         for (Map.Entry item3 : (Iterable<Map.Entry>) albums.J) {
             if (((List) item3.getValue()).isEmpty()) {
                 si.a_2.b(new Object[0]);
-                Object key = item3.getKey();
-                viewModel.albumMap.remove(key);
+                viewModel.albumMap.remove(item3.getKey());
             }
         }
         return xg.k_2.a;

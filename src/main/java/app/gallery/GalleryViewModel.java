@@ -241,8 +241,8 @@ public final class GalleryViewModel extends ViewModel {
             // 相邻两项都是广告时删除后一项
             while (i < images.size() - 1) {
                 AdData adData = ((VideoInfo) images.get(i)).ad;
-                AdData adData1 = ((VideoInfo) images.get(i + 1)).ad;
-                if (adData != null && adData1 != null) {
+                AdData nextAdData = ((VideoInfo) images.get(i + 1)).ad;
+                if (adData != null && nextAdData != null) {
                     images.remove(i + 1);
                     // The index is not advanced after a removal, so the new neighbour is checked
                     // too. A run like [ad, ad, ad, video] collapses to [ad, video].
@@ -348,64 +348,64 @@ public final class GalleryViewModel extends ViewModel {
         renamedUris.clear();
         renamedUris.addAll(uris);
         if (isScreenshot) {
-            kh.r_2 result11 = new kh.r_2();
+            kh.r_2 renameResult = new kh.r_2();
             try {
                 // Only the first URI is used. An empty list throws here, and the catch reports
                 // that as a failure.
                 Uri uri = renamedUris.get(0);
                 String fileName = this.pendingFileName;
-                DeferredAction action = new DeferredAction(result11, 23, this);
-                ContentValues values1 = new ContentValues();
+                DeferredAction action = new DeferredAction(renameResult, 23, this);
+                ContentValues values = new ContentValues();
                 // The item is marked pending first. It is then renamed and released in one update,
                 // so the name changes while other apps cannot see it.
-                values1.put("is_pending", 1);
+                values.put("is_pending", 1);
                 boolean ready = App.isInForeground;
-                App.appContext.getContentResolver().update(uri, values1, null, null);
-                values1.clear();
-                values1.put("_display_name", fileName);
-                values1.put("is_pending", 0);
-                App.appContext.getContentResolver().update(uri, values1, null, null);
+                App.appContext.getContentResolver().update(uri, values, null, null);
+                values.clear();
+                values.put("_display_name", fileName);
+                values.put("is_pending", 0);
+                App.appContext.getContentResolver().update(uri, values, null, null);
                 action.run();
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // result11 ends false whenever any step throws.
-                result11.I = false;
-                e2.getMessage();
+                renameResult.I = false;
+                e.getMessage();
                 Logger2.logError(new Object[0]);
             } finally {
                 // Runs on success and failure alike, so the message is always shown and the
                 // renaming state is cleared. setRenaming writes LiveData with setValue, so this
                 // method must be called on the main thread.
-                callback.i(result11.I ? R.string.successfully_renamed : R.string.failed);
+                callback.i(renameResult.I ? R.string.successfully_renamed : R.string.failed);
                 pendingFileName = null;
                 setRenaming(false);
             }
         } else {
             VideoInfo renamed = this.renamedVideo;
             if (renamed != null) {
-                boolean result2 = true;
+                boolean succeeded = true;
                 try {
                     renamed.toString();
                     Logger2.logDebug(new Object[0]);
-                    Uri uri2 = renamedUris.get(0);
+                    Uri uri = renamedUris.get(0);
                     // The display name written to MediaStore comes from renamedVideo.name,
                     // so that field must already hold the new name before this call.
                     String name = renamed.name;
-                    DeferredAction action2 = new DeferredAction(this, 22, renamed);
-                    ContentValues values4 = new ContentValues();
-                    values4.put("is_pending", 1);
+                    DeferredAction action = new DeferredAction(this, 22, renamed);
+                    ContentValues values = new ContentValues();
+                    values.put("is_pending", 1);
                     boolean ready = App.isInForeground;
-                    App.appContext.getContentResolver().update(uri2, values4, null, null);
-                    values4.clear();
-                    values4.put("_display_name", name);
-                    values4.put("is_pending", 0);
-                    App.appContext.getContentResolver().update(uri2, values4, null, null);
-                    action2.run();
+                    App.appContext.getContentResolver().update(uri, values, null, null);
+                    values.clear();
+                    values.put("_display_name", name);
+                    values.put("is_pending", 0);
+                    App.appContext.getContentResolver().update(uri, values, null, null);
+                    action.run();
                 } catch (Exception e) {
-                    result2 = false;
+                    succeeded = false;
                     e.getMessage();
                     Logger2.logError(new Object[0]);
                 } finally {
-                    callback.i(result2 ? R.string.successfully_renamed : R.string.failed);
+                    callback.i(succeeded ? R.string.successfully_renamed : R.string.failed);
 
                     // Both pending items are cleared and renameIndex goes back to -1, its "nothing
                     // chosen" value from the constructor.
@@ -498,19 +498,19 @@ public final class GalleryViewModel extends ViewModel {
                 Logger2.log(new Object[0]);
                 return;
             case 7:
-                List selectedRecordings = new ArrayList<>();
+                List recordings = new ArrayList<>();
                 ListIterator iterator = imageList.listIterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (!((VideoInfo) next).isAd) {
-                        selectedRecordings.add(next);
+                        recordings.add(next);
                     }
                 }
 
                 // Rebuilds both selection states from scratch with index 0: the recordings without
                 // ads, and the current screenshot list.
                 MutableStateFlow imagesFlow2 = this.imagesFlow;
-                imagesFlow2.setValue(new MultiDeleteState(0, selectedRecordings));
+                imagesFlow2.setValue(new MultiDeleteState(0, recordings));
 
                 MultiDeleteScreenShotState multiDeleteScreenShotState = new MultiDeleteScreenShotState(0, selectedImages);
                 MutableStateFlow selectedFlow2 = this.selectedFlow;
