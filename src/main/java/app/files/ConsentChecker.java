@@ -44,7 +44,8 @@ public final class ConsentChecker {
     }
 
     /**
-     * Position i is 1-based and must be at least 1. A string shorter than i gives false.
+     * The position is 1-based and must be at least 1. A bit string shorter than the position
+     * gives false.
      */
     public static boolean hasConsentBit(int position, String bits) {
         return bits.length() >= position && bits.charAt(position - 1) == '1';

@@ -367,7 +367,7 @@ public final class GalleryViewModel extends ViewModel {
                 App.appContext.getContentResolver().update(uri, values, null, null);
                 action.run();
             } catch (Exception e) {
-                // result11 ends false whenever any step throws.
+                // renameResult ends false whenever any step throws.
                 renameResult.I = false;
                 e.getMessage();
                 Logger2.logError(new Object[0]);
