@@ -12,6 +12,7 @@ import app.mainactivity.MainTaskCompleteListener
 import app.ads.AdManager as AdsManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -157,7 +158,7 @@ class MainActivity : LocalizedActivity() {
         // The answer to the audio permission request: once granted the recording starts.
         @JvmStatic
         fun onAdClosed(activity: MainActivity) {
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 startRecording(activity)
             }
         }
@@ -198,7 +199,7 @@ class MainActivity : LocalizedActivity() {
                 activity.stopRecording()
             } else {
                 val context = activity.activity
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     if (!Settings.canDrawOverlays(context)) {
                         activity.requestOverlayPermission()
                     } else {

@@ -3,6 +3,8 @@ package com.drarotro.videorecordereditor.ui.background;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -113,8 +115,7 @@ public final class BackgroundActivity extends LocalizedActivity {
     public final LazyValue settingsLazy;
 
     public BackgroundActivity() {
-        BackgroundActionLambda backgroundActionLambda = new BackgroundActionLambda(this, 0);
-        binding = new LazyValue(backgroundActionLambda);
+        binding = new LazyValue(new BackgroundActionLambda(this, 0));
         ActionLambda factoryProducer = new ActionLambda(this, 10);
         viewModel = new ViewModelLazy(KClassFactory.create(BackgroundViewModel.class), new ActionLambda(this, 11), factoryProducer, new ProviderLambda(this, 3));
         settingsLazy = new LazyValue(new BackgroundActionLambda(this, 12));
@@ -130,8 +131,8 @@ public final class BackgroundActivity extends LocalizedActivity {
         super.onCreate(bundle);
         // API level 26 is the only level left at the orientation it was launched with. Every other
         // level is locked to portrait, since 1 is SCREEN_ORIENTATION_PORTRAIT.
-        if ((Build.VERSION.SDK_INT != 26 ? 1 : 0) != 0) {
-            setRequestedOrientation(1);
+        if ((Build.VERSION.SDK_INT != Build.VERSION_CODES.O ? 1 : 0) != 0) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         AudioSourceType audioSource = AudioSourceType.AUDIO;
         BackgroundEventHandler permissionHandler = new BackgroundEventHandler(this, 5);
@@ -225,9 +226,8 @@ public final class BackgroundActivity extends LocalizedActivity {
         AdConfig.recordingsUpdated = true;
         Intent intent = new Intent();
         intent.setAction("BD_UPDATE_RECORDINGS");
-        Context applicationContext = getApplicationContext();
         // The package restriction delivers the broadcast only to receivers in this app.
-        intent.setPackage(applicationContext.getPackageName());
+        intent.setPackage(getApplicationContext().getPackageName());
         sendBroadcast(intent);
         finishAndCleanup();
     }
@@ -240,8 +240,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         }
         Intent intent = new Intent();
         intent.setAction("BD_UPDATE_SCREENSHOT");
-        Context applicationContext = getApplicationContext();
-        intent.setPackage(applicationContext.getPackageName());
+        intent.setPackage(getApplicationContext().getPackageName());
         sendBroadcast(intent);
         finishAndCleanup();
     }
@@ -250,7 +249,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActivity context = this.context;
         // A result of 0 is PERMISSION_GRANTED. Without the audio permission the pending request is
         // retried instead of touching the recorder.
-        if ((ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0 ? 1 : 0) != 0) {
+        if ((ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED ? 1 : 0) != 0) {
             stopActiveRecording();
         } else {
             PermissionRequester requester = permissionDialog;
@@ -345,7 +344,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 }
                 case "BROADCAST_ACTION_RECORD": {
                     Context context = this.context;
-                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                         // The foreground service is started only when neither a controller exists
                         // nor the running flag is set, so a repeated record action does not start
                         // it again.
@@ -434,8 +433,8 @@ public final class BackgroundActivity extends LocalizedActivity {
                 if (layoutParams != null) {
                     // -1 is MATCH_PARENT, so the decor view fills the window once the dialog
                     // content is shown.
-                    layoutParams.width = -1;
-                    layoutParams.height = -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
         }
