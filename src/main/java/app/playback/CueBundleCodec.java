@@ -55,8 +55,8 @@ import java.util.RandomAccess;
 public final class CueBundleCodec implements ListenerEvent, Transformer {
     public final int kind;
 
-    public CueBundleCodec(int i) {
-        this.kind = i;
+    public CueBundleCodec(int kind) {
+        this.kind = kind;
     }
 
     @Override // functional.Transformer

@@ -46,7 +46,7 @@ public final class PeriodTracker {
         PlayerCore playerCore = (PlayerCore) player;
         MediaTimeline mediaTimeline = playerCore.getTimeline();
         int periodIndex = playerCore.getPeriodIndex();
-        Object obj = null;
+        PeriodKey match = null;
         // An empty timeline yields a null uid, so no key can match.
         Object periodUid = mediaTimeline.isEmpty() ? null : mediaTimeline.getUid(periodIndex);
         // Outside a group, the next group index is looked up at the content position in
@@ -60,9 +60,9 @@ public final class PeriodTracker {
             }
         }
         if (periodList.isEmpty() && fallback != null && isMatchingPeriod(fallback, periodUid, playerCore.isInGroup(), playerCore.getGroupIndex(), playerCore.getIndexInGroup(), groupIndex)) {
-            obj = fallback;
+            match = fallback;
         }
-        return (PeriodKey) obj;
+        return match;
     }
 
     /**

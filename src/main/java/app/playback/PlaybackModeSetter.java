@@ -7,8 +7,8 @@ import util.ListenerEvent;
 public final class PlaybackModeSetter implements ListenerEvent {
     public final int kind;
 
-    public PlaybackModeSetter(int i, PositionSnapshot oldPosition, PositionSnapshot newPosition, EventContext eventContext) {
-        this.kind = i;
+    public PlaybackModeSetter(int kind, PositionSnapshot oldPosition, PositionSnapshot newPosition, EventContext eventContext) {
+        this.kind = kind;
     }
 
     /**
@@ -20,10 +20,10 @@ public final class PlaybackModeSetter implements ListenerEvent {
         PlaybackListener listener = (PlaybackListener) obj;
         listener.getClass();
         PlaybackStatsTracker tracker = (PlaybackStatsTracker) listener;
-        int i = this.kind;
-        if (i == 1) {
+        int mode = this.kind;
+        if (mode == 1) {
             tracker.sawModeOne = true;
         }
-        tracker.lastMode = i;
+        tracker.lastMode = mode;
     }
 }

@@ -8,8 +8,8 @@ public final class ProgressAccumulator implements ListenerEvent {
     public final FrameCounters counters;
     public final int kind;
 
-    public ProgressAccumulator(EventContext eventContext, FrameCounters counters, int i) {
-        this.kind = i;
+    public ProgressAccumulator(EventContext eventContext, FrameCounters counters, int kind) {
+        this.kind = kind;
         this.counters = counters;
     }
 
