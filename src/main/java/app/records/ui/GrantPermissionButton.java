@@ -9,19 +9,19 @@ import p0.p1_2;
 public final class GrantPermissionButton extends kh.j_2 implements jh.f_2 {
     public static final GrantPermissionButton Instance = new GrantPermissionButton(3);
 
-    public GrantPermissionButton(int i) {
-        super(i);
+    public GrantPermissionButton(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
-        z0_2 rowScope = (z0_2) obj;
-        r0.m_2 composer = (r0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+        z0_2 rowScope = (z0_2) scopeArg;
+        r0.m_2 composer = (r0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         eg.w_2.w("$this$Button", rowScope);
         // The label is left undrawn only when the flag bits under mask 81 equal exactly 16 and C()
         // holds. Both paths return the unit value.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             r0.q_2 composerImpl = (r0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();

@@ -41,27 +41,27 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         kotlin.Unit unit = xg.k_2.a;
         // Every branch here is identical. The real choice by kind happens inside render.
         switch (this.kind) {
             case 0:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 2:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 3:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 4:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;

@@ -1,6 +1,7 @@
 package app.records.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import r0.n0;
 
@@ -37,7 +38,7 @@ public final class PlayerViewFactory extends kh.j_2 implements jh.c_2 {
                 // Color 0 is fully transparent ARGB. Together with the hidden controller, the view
                 // adds nothing over the video.
                 view.setUseController(false);
-                view.setBackgroundColor(0);
+                view.setBackgroundColor(Color.TRANSPARENT);
                 return view;
         }
     }

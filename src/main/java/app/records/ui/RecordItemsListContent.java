@@ -37,20 +37,20 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
     @Override
     public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.c_2 items = (d0.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         r0.m_2 composer = (r0.m_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedFlags = ((Number) obj4).intValue();
         eg.w_2.w("$this$items", items);
         int dirty;
         // Bits 14 describe the item scope and bits 112 the index, each filled in only when the
         // caller left them unset. A value of 4 or 32 means changed; 2 or 16 means unchanged.
-        if ((intValue2 & 14) == 0) {
-            dirty = (((r0.q_2) composer).g(items) ? 4 : 2) | intValue2;
+        if ((changedFlags & 14) == 0) {
+            dirty = (((r0.q_2) composer).g(items) ? 4 : 2) | changedFlags;
         } else {
-            dirty = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 112) == 0) {
-            dirty |= ((r0.q_2) composer).e(intValue) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            dirty |= ((r0.q_2) composer).e(index) ? 32 : 16;
         }
         r0.q_2 composerImpl;
         // Mask 731 picks the parameter bits. A result of 146 (2 + 16 + 128) means nothing changed,
@@ -59,14 +59,14 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
             composerImpl.Q();
         } else {
             // An index outside records throws IndexOutOfBoundsException.
-            Object record = this.records.get(intValue);
+            Object record = this.records.get(index);
             // The mask keeps only the scope and index bits, so it is at most 126. For example, 126
             // >> 6 is 1 and 1 & 14 is 0, so the flags passed below are always 72.
             int mask = dirty & 112 | dirty & 14;
             VideoInfo videoInfo = (VideoInfo) record;
-            boolean z = videoInfo.isAd;
+            boolean isAd = videoInfo.isAd;
             r0.q_2 composerImpl2 = (r0.q_2) composer;
-            if (z) {
+            if (isAd) {
                 composerImpl2.V(-1556522312);
                 RecordsUi.nativeAdItem(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i()),
                         150), videoInfo.ad, composerImpl2, 64, 0);
@@ -79,15 +79,15 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
                 DropDownItem[] dropDownItemArr = new DropDownItem[3];
                 Context context = this.context;
                 eg.w_2.w("context", context);
-                String string = context.getString(R.string.share);
-                eg.w_2.v("getString(...)", string);
-                dropDownItemArr[0] = new DropDownItem(string);
-                String string2 = context.getString(R.string.rename);
-                eg.w_2.v("getString(...)", string2);
-                dropDownItemArr[1] = new DropDownItem(string2);
-                String string3 = context.getString(R.string.delete);
-                eg.w_2.v("getString(...)", string3);
-                dropDownItemArr[2] = new DropDownItem(string3);
+                String shareText = context.getString(R.string.share);
+                eg.w_2.v("getString(...)", shareText);
+                dropDownItemArr[0] = new DropDownItem(shareText);
+                String renameText = context.getString(R.string.rename);
+                eg.w_2.v("getString(...)", renameText);
+                dropDownItemArr[1] = new DropDownItem(renameText);
+                String deleteText = context.getString(R.string.delete);
+                eg.w_2.v("getString(...)", deleteText);
+                dropDownItemArr[2] = new DropDownItem(deleteText);
                 List asList = eg.w_2.P(dropDownItemArr);
                 composerImpl2.V(1157296644);
                 jh.c_2 onAction = this.onAction;
@@ -101,7 +101,7 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
                 composerImpl2.u(false);
                 // A new handler is made each composition so it carries the current index.
                 RecorderSupport.videoItemRow(videoInfo, asList, false, (jh.c_2) rememberedValue,
-                        new RecordItemActionHandler(this.context, videoInfo, this.viewModel, intValue, this.onAction), composerImpl2,
+                        new RecordItemActionHandler(this.context, videoInfo, this.viewModel, index, this.onAction), composerImpl2,
                         mask >> 6 & 14 | 72, 4);
                 composerImpl2.u(false);
             }

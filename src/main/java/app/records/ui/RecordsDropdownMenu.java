@@ -30,11 +30,11 @@ public final class RecordsDropdownMenu extends kh.j_2 implements jh.f_2 {
     public final Object I(Object obj, Object obj2, Object obj3) {
         c0.w_2 dropdownMenu = (c0.w_2) obj;
         r0.m_2 composer = (r0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         eg.w_2.w("$this$DropdownMenu", dropdownMenu);
         r0.q_2 skippingComposer;
         // With these bits equal to 16 and a composer that can skip, the whole menu body is reused.
-        if ((intValue & 81) == 16 && (skippingComposer = (r0.q_2) composer).C()) {
+        if ((changedFlags & 81) == 16 && (skippingComposer = (r0.q_2) composer).C()) {
             skippingComposer.Q();
         } else {
             for (DropDownItem item : (List<DropDownItem>) this.items) {

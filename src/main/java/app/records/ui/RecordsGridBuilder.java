@@ -43,10 +43,9 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
-        int i = this.mode;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         GalleryViewModel galleryViewModel = this.viewModel;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     BgItem bgItem = (BgItem) obj;
@@ -78,18 +77,16 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
                     Iterator it = galleryViewModel.albumMapView.J.iterator();
                     while (((g0_2) it).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((f0_2) it).next();
-                        String str = (String) entry.getKey();
+                        String label = (String) entry.getKey();
                         List list = (List) entry.getValue();
-                        HeaderContent headerContent = new HeaderContent(1, str);
                         // The header is added before its items, so groups appear on screen in
                         // iteration order.
-                        b0_2.S(lazyVerticalGrid, new z0.b_2(1652352047, headerContent, true));
+                        b0_2.S(lazyVerticalGrid, new z0.b_2(1652352047, new HeaderContent(1, label), true));
                         int size = list.size();
                         // Keys and content both read the same group list, so its size must not
                         // change between these calls.
                         GridKeyLambda gridKeyLambda = new GridKeyLambda(12, list);
-                        ItemListLambda itemListLambda = new ItemListLambda(list, onItemClick);
-                        z0.b_2 itemContent = new z0.b_2(1229287273, itemListLambda, true);
+                        z0.b_2 itemContent = new z0.b_2(1229287273, new ItemListLambda(list, onItemClick), true);
                         ((e0.n_2) lazyVerticalGrid).Q0(size, gridKeyLambda, itemContent);
                     }
                     return unit;

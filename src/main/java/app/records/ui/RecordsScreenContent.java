@@ -33,22 +33,21 @@ public final class RecordsScreenContent extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         kotlin.Unit unit = xg.k_2.a;
         switch (this.mode) {
             case 0:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
     public final void render(r0.m_2 composer, int changed) {
-        int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     if ((changed & 11) == 2) {

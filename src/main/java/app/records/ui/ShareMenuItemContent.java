@@ -13,31 +13,30 @@ import p0.p1_2;
  */
 public final class ShareMenuItemContent extends kh.j_2 implements jh.e_2 {
     public final int mode;
-    public final DropDownItem owner;
+    public final DropDownItem item;
 
-    public ShareMenuItemContent(DropDownItem owner, int mode) {
+    public ShareMenuItemContent(DropDownItem item, int mode) {
         super(2);
         this.mode = mode;
-        this.owner = owner;
+        this.item = item;
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composer, Object changed) {
         kotlin.Unit unit = xg.k_2.a;
         switch (this.mode) {
             case 0:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     public final void render(r0.m_2 composer, int changed) {
-        int i = this.mode;
-        DropDownItem item = this.owner;
-        switch (i) {
+        DropDownItem item = this.item;
+        switch (this.mode) {
             case 0:
                 // When the changed bits equal 2 and the composer says it may skip, the earlier
                 // output is kept and nothing is drawn.

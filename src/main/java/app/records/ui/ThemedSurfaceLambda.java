@@ -23,14 +23,14 @@ public final class ThemedSurfaceLambda extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         kotlin.Unit unit = xg.k_2.a;
         switch (this.kind) {
             case 0:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                render((r0.m_2) obj, ((Number) obj2).intValue());
+                render((r0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;
