@@ -14,13 +14,13 @@ public final class IconButtonContent extends kh.j_2 implements jh.e_2 {
     public final int extraFlags;
 
     /**
-     * str becomes contentDescription, and variant comes last even though it is the first field.
+     * The variant comes last even though it is the first field.
      */
-    public IconButtonContent(d1.p_2 modifier, String str, jh.a_2 onClick, int flags, int extraFlags, int variant) {
+    public IconButtonContent(d1.p_2 modifier, String contentDescription, jh.a_2 onClick, int flags, int extraFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.flags = flags;
         this.extraFlags = extraFlags;

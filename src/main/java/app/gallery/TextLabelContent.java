@@ -12,11 +12,11 @@ public final class TextLabelContent extends kh.j_2 implements jh.f_2 {
     public final int flags;
 
     /**
-     * The parameter order is (flags, color, str).
+     * The parameter order is (flags, color, text).
      */
-    public TextLabelContent(int flags, long color, String str) {
+    public TextLabelContent(int flags, long color, String text) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.color = color;
         this.flags = flags;
     }

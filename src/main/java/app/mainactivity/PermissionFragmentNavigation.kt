@@ -18,20 +18,18 @@ class PermissionFragmentNavigation {
             // LiveData.value must be set on the main thread.
             progressLiveData.value = false
         }
-        val bottomNavigationView = activity.bottomNavigationView
-        val selectedItemId = bottomNavigationView.selectedItemId
-        val recordsFragment = R.id.recordsFragment
-        val contains = selectedItemId == recordsFragment
+        val selectedItemId = activity.bottomNavigationView.selectedItemId
+        val onRecords = selectedItemId == R.id.recordsFragment
         val navOptions = null
-        val navController2 = activity.navController
+        val navController = activity.navController
         val actionId: Int
         // Any selected item other than recordsFragment is treated as the screenshot screen, so its
         // action is used.
-        if (contains) {
+        if (onRecords) {
             actionId = R.id.action_recordsFragment_to_floatingPermissionFragment
         } else {
             actionId = R.id.action_screenshotFragment_to_floatingPermissionFragment
         }
-        navController2.navigate(actionId, null, navOptions)
+        navController.navigate(actionId, null, navOptions)
     }
 }

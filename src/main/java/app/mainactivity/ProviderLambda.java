@@ -7,9 +7,9 @@ public final class ProviderLambda extends kh.j_2 implements jh.a_2 {
     public final int id;
     public final androidx.activity.ComponentActivity owner;
 
-    public ProviderLambda(androidx.activity.ComponentActivity owner, int i) {
+    public ProviderLambda(androidx.activity.ComponentActivity owner, int id) {
         super(0);
-        this.id = i;
+        this.id = id;
         this.owner = owner;
     }
 

@@ -135,13 +135,13 @@ class ScreenshotService : Service() {
         screenDensity = Resources.getSystem().getDisplayMetrics().densityDpi
         val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
         windowManager.defaultDisplay
-        val point2 = Point().also { this.screenSize = it }
-        // getRealSize fills screenSize in place (point2 is the same object) with the full display
+        val realSize = Point().also { this.screenSize = it }
+        // getRealSize fills screenSize in place (realSize is the same object) with the full display
         // size, system bars included.
-        windowManager.defaultDisplay.getRealSize(point2)
-        var point3 = this.screenSize ?: return START_NOT_STICKY
-        this.screenWidth = point3.x
-        screenHeight = point3.y
+        windowManager.defaultDisplay.getRealSize(realSize)
+        var size = this.screenSize ?: return START_NOT_STICKY
+        this.screenWidth = size.x
+        screenHeight = size.y
         LoggerHolder.log("Screen size: $screenWidth x $screenHeight")
 
         if (VersionUtils.isAndroidAtLeast()){
