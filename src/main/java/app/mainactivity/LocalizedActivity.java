@@ -23,13 +23,13 @@ public abstract class LocalizedActivity extends CompatActivity {
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
         String defaultLanguage = AdConfig.getLanguageName("en");
-        String string = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
+        String storedName = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
         // Keeps the default when getString returns null.
-        String str = string != null ? string : defaultLanguage;
+        String languageName = storedName != null ? storedName : defaultLanguage;
         String localeLang;
         // Exact, case-sensitive match on the stored name, including the "CZech" spelling; any
         // unlisted name gives "en".
-        switch (str) {
+        switch (languageName) {
             case "Afrikaans" ->
                     localeLang = "af";
             case "Arabic" ->

@@ -84,8 +84,8 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         VideoInfo video = this.video;
         // The click on the row carries both onClick and video, wrapped in s0_2 with 27.
         d1.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, background, j1.n_2.a), null, new s0_2(onClick, 27, video), 7);
-        float f1 = 8;
-        d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, f1, 1);
+        float spacing = 8;
+        d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, spacing, 1);
         c0.b_2 horizontalArrangement = c0.i_2.b;
         d1.f_2 verticalAlignment = d1.a_2.P;
         List list = this.options;
@@ -122,7 +122,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         b0_2.w(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
         a1_2 rowScope = a1_2.a;
-        d1.p_2 thumbBoxModifier = androidx.compose.foundation.layout.a_2.q(z0_2.a(rowScope, modifier, 1.0f), f1, 0.0f, 0.0f, 0.0f, 14);
+        d1.p_2 thumbBoxModifier = androidx.compose.foundation.layout.a_2.q(z0_2.a(rowScope, modifier, 1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
         composerImpl.V(733328855);
         d1.g_2 topStart = d1.a_2.I;
         j0_2 thumbMeasurePolicy = c0.s_2.c(topStart, false, composerImpl);
@@ -150,14 +150,14 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         String path = video.path;
         // The 1.77 ratio is close to 16:9, which is 1.777 and so on.
         d1.p_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.77f);
-        float f3 = 4;
+        float cornerRadius = 4;
         // Clip and border use the same j0.f_2.a(4) shape so their corners match.
-        d1.p_2 clipped = androidx.compose.ui.draw.a_2.a(thumbModifier, j0.f_2.a(f3));
+        d1.p_2 clipped = androidx.compose.ui.draw.a_2.a(thumbModifier, j0.f_2.a(cornerRadius));
         long borderColor = AppColors.ThumbnailBorder;
-        k1_2.c(path, androidx.compose.foundation.a_2.e(clipped, new y.w_2(2, new m0_2(borderColor)), j0.f_2.a(f3)), w1.k_2.a, composerImpl, 1572912, 952);
+        k1_2.c(path, androidx.compose.foundation.a_2.e(clipped, new y.w_2(2, new m0_2(borderColor)), j0.f_2.a(cornerRadius)), w1.k_2.a, composerImpl, 1572912, 952);
         j0.e_2 shape = j0.f_2.a;
         // The badge is placed with d1.a_2.N inside the thumbnail box, with padding 12 and 6.
-        d1.p_2 durationModifier = androidx.compose.foundation.layout.a_2.n(boxScope.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, shape), 0.0f, 0.0f, f1, f1, 3), AppColors.BadgeBackground, shape), d1.a_2.N), 12, 6);
+        d1.p_2 durationModifier = androidx.compose.foundation.layout.a_2.n(boxScope.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, shape), 0.0f, 0.0f, spacing, spacing, 3), AppColors.BadgeBackground, shape), d1.a_2.N), 12, 6);
         String duration = video.duration;
         k2.n_2 fontWeight = k2.n_2.J;
         // The duration text reuses the card background color j1.r_2.d, at size 8 with weight J.
@@ -165,7 +165,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         // Closes the thumbnail box before the details column opens.
         aa.a_2.w(composerImpl, false, true, false, false);
         // The details column gets 0.5 through c_2.e, the same call used with 1.0 for fillWidth.
-        d1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(rowScope.b(modifier, verticalAlignment), 0.5f), f1, 0.0f, 2);
+        d1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(rowScope.b(modifier, verticalAlignment), 0.5f), spacing, 0.0f, 2);
         c0.d_2 verticalArrangement = c0.i_2.e;
         composerImpl.V(-483455358);
         j0_2 columnMeasurePolicy = c0.v_2.a(verticalArrangement, d1.a_2.Q, composerImpl);
@@ -190,7 +190,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         b0_2.w(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
         p1_2.b(video.name, null, j1.r_2.b, yf.s_2.I(13), null, k2.n_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120, 120786);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, f1), composerImpl, 6);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl, 6);
         composerImpl.V(693286680);
         j0_2 infoMeasurePolicy = y0_2.a(c0.i_2.a, verticalAlignment, composerImpl);
         composerImpl.V(-1323940314);
@@ -235,7 +235,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         // The first call closes the info row, the second the name and details column.
         aa.a_2.w(composerImpl, false, true, false, false);
         aa.a_2.w(composerImpl, false, true, false, false);
-        d1.p_2 actionModifier = androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, d1.a_2.O), f1);
+        d1.p_2 actionModifier = androidx.compose.foundation.layout.a_2.m(rowScope.b(modifier, d1.a_2.O), spacing);
         composerImpl.V(733328855);
         j0_2 actionMeasurePolicy = c0.s_2.c(topStart, false, composerImpl);
         composerImpl.V(-1323940314);

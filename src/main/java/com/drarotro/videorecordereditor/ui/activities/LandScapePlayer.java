@@ -35,14 +35,14 @@ public final class LandScapePlayer extends ComponentActivity {
         Context context;
         SharedPreferences prefs = baseContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         String defaultLang = AdConfig.getLanguageName("en");
-        String fallbackLang = prefs.getString("SFSelectedLanguage", defaultLang);
+        String languageName = prefs.getString("SFSelectedLanguage", defaultLang);
         // A stored null would make the string switch throw NullPointerException, so the default is
         // used instead.
-        if (fallbackLang == null) {
-            fallbackLang = defaultLang;
+        if (languageName == null) {
+            languageName = defaultLang;
         }
         String languageCode = "en";
-        switch (fallbackLang) {
+        switch (languageName) {
             case "German":
                 languageCode = "de";
                 break;
@@ -135,8 +135,7 @@ public final class LandScapePlayer extends ComponentActivity {
             finish();
             return;
         }
-        PlayerScreen playerScreen = new PlayerScreen(2, path, this, isLandscape);
-        ComposableContent composableLambda = new ComposableContent(1799051720, playerScreen, true);
+        ComposableContent composableLambda = new ComposableContent(1799051720, new PlayerScreen(2, path, this, isLandscape), true);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.defaultParams;
         Window window = getWindow();
         View rootView = window.getDecorView();
@@ -144,9 +143,9 @@ public final class LandScapePlayer extends ComponentActivity {
 
         ComposeView existingCompose = null;
         // An existing ComposeView content child is reused, so a second one is never added.
-        View childAt0 = container.getChildAt(0);
-        if (childAt0 instanceof ComposeView) {
-            existingCompose = (ComposeView) childAt0;
+        View firstChild = container.getChildAt(0);
+        if (firstChild instanceof ComposeView) {
+            existingCompose = (ComposeView) firstChild;
         }
         if (existingCompose != null) {
             existingCompose.setParentCompositionContext(null);
@@ -159,17 +158,17 @@ public final class LandScapePlayer extends ComponentActivity {
             // The decor view needs lifecycle, saved-state and view-model owners before the
             // ComposeView is attached. Each is set only when none exists yet, so owners already in
             // place are kept.
-            View rootView1 = getWindow().getDecorView();
-            if (RecorderSupport.findLifecycleOwner(rootView1) == null) {
-                RecorderSupport.setLifecycleOwner(rootView1, this);
+            View decorView = getWindow().getDecorView();
+            if (RecorderSupport.findLifecycleOwner(decorView) == null) {
+                RecorderSupport.setLifecycleOwner(decorView, this);
             }
-            if (ViewTreeOwners.findSavedStateOwner(rootView1) == null) {
-                ViewTreeOwners.setSavedStateOwner(rootView1, this);
+            if (ViewTreeOwners.findSavedStateOwner(decorView) == null) {
+                ViewTreeOwners.setSavedStateOwner(decorView, this);
             }
-            if (ViewTreeOwners.findViewModelStoreOwner(rootView1) == null) {
-                ViewTreeOwners.setViewModelStoreOwner(rootView1, this);
+            if (ViewTreeOwners.findViewModelStoreOwner(decorView) == null) {
+                ViewTreeOwners.setViewModelStoreOwner(decorView, this);
             }
-            setContentView((View) composeView, defaultParams);
+            setContentView(composeView, defaultParams);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class MultiDeleteFragment extends Fragment {
             if (screenShotMultiDeleteEvent instanceof SelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteState) viewModel.imagesFlow.getValue()).selectedRecordings;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 // An empty collection skips counting and leaves selectedCount at 0. For an empty
                 // list, the loop below then does nothing.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -141,7 +141,7 @@ public final class MultiDeleteFragment extends Fragment {
                 // the set, the set fails and the count is taken again.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    Iterable recordings = (Iterable) ((MultiDeleteState) stateFlow.getValue()).selectedRecordings;
+                    Iterable recordings = ((MultiDeleteState) stateFlow.getValue()).selectedRecordings;
                     int stateCount = 0;
                     if (!(recordings instanceof Collection) || !((Collection) recordings).isEmpty()) {
                         Iterator stateIterator = recordings.iterator();

@@ -101,7 +101,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
             if (multiDeleteEvent instanceof ScreenShotSelectionEvent) {
                 int selectedCount = 0;
                 List list = ((MultiDeleteScreenShotState) viewModel.selectedFlow.getValue()).selectedImages;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 // An empty collection skips counting and keeps selectedCount at 0, and the loop
                 // below then changes nothing.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -142,7 +142,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
                 // fail, and the count is taken again from the current value.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    Iterable images = (Iterable) ((MultiDeleteScreenShotState) stateFlow.getValue()).selectedImages;
+                    Iterable images = ((MultiDeleteScreenShotState) stateFlow.getValue()).selectedImages;
                     int stateCount = 0;
                     if (!(images instanceof Collection) || !((Collection) images).isEmpty()) {
                         Iterator stateIterator = images.iterator();
