@@ -40,10 +40,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
     public final int id;
     public final MainActivity activity;
 
-    public MainActivityCallback(MainActivity mainActivity, int i) {
+    public MainActivityCallback(MainActivity activity, int id) {
         super(1);
-        this.id = i;
-        this.activity = mainActivity;
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
