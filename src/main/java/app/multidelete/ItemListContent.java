@@ -164,7 +164,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 ScreenshotInfo screenshotInfo = (ScreenshotInfo) item;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F),
-                        null, UnitProvider.INSTANCE, 7);
+                        null, NoOpAction.INSTANCE, 7);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 // Inlined box layout: measure policy, node creation and modifier materialization.
                 composerImpl5.startReplaceableGroup(733328855);

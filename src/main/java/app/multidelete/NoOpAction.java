@@ -10,15 +10,15 @@ import kotlin.Unit;
  * Zero-argument callback that does nothing and returns Unit. It is passed to a modifier in the
  * screenshot tile.
  */
-public final class UnitProvider extends Lambda implements Function0 {
-    public static final UnitProvider INSTANCE = new UnitProvider(0);
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public UnitProvider(int i) {
-        super(i);
+    public NoOpAction(int arity) {
+        super(arity);
     }
 }

@@ -24,7 +24,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NoOpConsumer(int i) {
-        super(i);
+    public NoOpConsumer(int arity) {
+        super(arity);
     }
 }
