@@ -17,8 +17,8 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(Unit.INSTANCE);
+    public final Object K(Object scope, Object continuation) {
+        return ((ActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -29,9 +29,7 @@ public final class ActivityCoroutine extends dh.i_2 implements jh.e_2 {
     @Override
     public final Object h(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MainActivity b = this.activity;
-
-        b.refreshContent();
+        this.activity.refreshContent();
 
         return Unit.INSTANCE;
     }

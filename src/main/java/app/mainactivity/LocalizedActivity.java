@@ -19,17 +19,17 @@ public abstract class LocalizedActivity extends CompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         Intrinsics.checkNotNull(context);
-        // The key holds a language display name, not a locale code; mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
+        // The key holds a language display name, not a locale code.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String defaultLanguage = AdConfig.getLanguageName("en");
-        String string = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
+        String storedName = sharedPreferences.getString("SFSelectedLanguage", defaultLanguage);
         // Keeps the default when getString returns null.
-        String str = string != null ? string : defaultLanguage;
+        String languageName = storedName != null ? storedName : defaultLanguage;
         String localeLang;
         // Exact, case-sensitive match on the stored name, including the "CZech" spelling; any
         // unlisted name gives "en".
-        switch (str) {
+        switch (languageName) {
             case "Afrikaans" ->
                     localeLang = "af";
             case "Arabic" ->

@@ -31,9 +31,8 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     Boolean bool = (Boolean) obj;

@@ -22,9 +22,9 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object scope, Object continuation) {
         // Each call binds a new instance to the given continuation and runs it.
-        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RecordsFragmentRefresh recordsFragmentRefresh = (RecordsFragmentRefresh) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         recordsFragmentRefresh.h(unit);
         return unit;
@@ -39,8 +39,8 @@ public final class RecordsFragmentRefresh extends dh.i_2 implements jh.e_2 {
     public final Object h(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
-        KeyActionDispatcher keyActionDispatcher = App.dataStore;
-        // App.dataStore is static and may be null, in which case nothing is dispatched.
+        KeyActionDispatcher keyActionDispatcher = App.keyActionDispatcher;
+        // App.keyActionDispatcher is static and may be null, in which case nothing is dispatched.
         if (keyActionDispatcher != null) {
             keyActionDispatcher.i(this.fragment.R());
         }

@@ -29,12 +29,11 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             case 0:
                 {
                     int i = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment = this.fragment;
-                    MainActivity mainActivity2 = recordsFragment.getMainActivity();
+                    MainActivity mainActivity = this.fragment.getMainActivity();
                     // When getMainActivity returns null, the navigation request is dropped without
                     // error.
-                    if (mainActivity2 != null) {
-                        mainActivity2.selectNavigationItem(R.id.screenshotFragment);
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.screenshotFragment);
                         return;
                     }
                     return;
@@ -42,10 +41,9 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             case 1:
                 {
                     int i2 = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment2 = this.fragment;
-                    MainActivity mainActivity3 = recordsFragment2.getMainActivity();
-                    if (mainActivity3 != null) {
-                        mainActivity3.selectNavigationItem(R.id.recordsFragment);
+                    MainActivity mainActivity = this.fragment.getMainActivity();
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.recordsFragment);
                         return;
                     }
                     return;
@@ -53,10 +51,9 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
             default:
                 {
                     int i3 = RecordsFragment.defaultFlag;
-                    RecordsFragment recordsFragment3 = this.fragment;
-                    MainActivity mainActivity4 = recordsFragment3.getMainActivity();
-                    if (mainActivity4 != null) {
-                        mainActivity4.selectNavigationItem(R.id.settingsFragment);
+                    MainActivity mainActivity = this.fragment.getMainActivity();
+                    if (mainActivity != null) {
+                        mainActivity.selectNavigationItem(R.id.settingsFragment);
                         return;
                     }
                     return;
@@ -67,9 +64,8 @@ public final class RecordsNavigator extends kh.j_2 implements jh.a_2 {
     @Override
     public final Object m() {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.mode;
         RecordsFragment recordsFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 navigateTo();
                 return unit;

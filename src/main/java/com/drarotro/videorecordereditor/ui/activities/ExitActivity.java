@@ -1,7 +1,7 @@
 package com.drarotro.videorecordereditor.ui.activities;
 
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -27,8 +27,8 @@ public final class ExitActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Portrait is locked on every release except API 26.
-        if (Build.VERSION.SDK_INT != 26) {
-            setRequestedOrientation(1);
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         ExitHandler exitHandler = App.exitHandler;
         if (exitHandler != null) {
@@ -42,17 +42,15 @@ public final class ExitActivity extends LocalizedActivity {
         // The action is checked null-first, so an intent without an action never reaches equals.
         if (str != null && str.equals("BROADCAST_ACTION_EXIT")) {
 
-            Context context = getApplicationContext();
-            new NotificationHelper(context).manager.cancelAll();
+            new NotificationHelper(getApplicationContext()).manager.cancelAll();
             stopService(new Intent(this, FloatingWidgetService.class));
             stopService(new Intent(this, FloatingWidgetService2.class));
             stopService(new Intent(this, FloatingScreenshotService.class));
             stopService(new Intent(this, AppWideService.class));
             stopService(new Intent(this, CountDownService.class));
-            Context ctx2 = getApplicationContext();
             // Cancels the floating widget's foreground notification id 999 after the services are
             // stopped.
-            new NotificationHelper(ctx2).manager.cancel(null, 999);
+            new NotificationHelper(getApplicationContext()).manager.cancel(null, 999);
             // Finishes every activity in this task below and including this one.
             finishAffinity();
         }

@@ -12,6 +12,7 @@ import app.mainactivity.MainTaskCompleteListener
 import app.ads.AdManager as AdsManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -157,7 +158,7 @@ class MainActivity : LocalizedActivity() {
         // The answer to the audio permission request: once granted the recording starts.
         @JvmStatic
         fun onAdClosed(activity: MainActivity) {
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 startRecording(activity)
             }
         }
@@ -198,19 +199,19 @@ class MainActivity : LocalizedActivity() {
                 activity.stopRecording()
             } else {
                 val context = activity.activity
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     if (!Settings.canDrawOverlays(context)) {
                         activity.requestOverlayPermission()
                     } else {
                         val intent = Intent(context, BackgroundActivity::class.java)
                         intent.action = "BROADCAST_ACTION_RECORD"
-                        intent.flags = 872415232
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         // The flag passed depends on whether the device runs API 31 or later.
                         // Record and stop both use request code 0 for BackgroundActivity and
                         // differ only in action, which keeps them separate PendingIntents.
                         val pendingIntent = PendingIntent.getActivity(
                             context, 0, intent,
-                            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         pendingIntent?.send()
                     }
@@ -243,7 +244,7 @@ class MainActivity : LocalizedActivity() {
         if (withText.length > 0) {
             MediaPermissionManager.requestModifyPermission(modifyFileUtils, withText, null, 6)
         } else {
-            val fileV = getGalleryViewModel().pendingDeleteImage
+            val fileV = getGalleryViewModel().selectedVideo
             if (fileV != null) {
                 MediaPermissionManager.requestModifyPermission(modifyFileUtils, fileV.path, null, 6)
             }
@@ -272,7 +273,7 @@ class MainActivity : LocalizedActivity() {
                 // was selected at entry.
                 val hadImage = vm.originalFileName != null
                 Logger.debug()
-                val video = vm.pendingDeleteImage
+                val video = vm.selectedVideo
                 var deleted: Boolean
                 if (video != null) {
                     deleted = File(video.path).delete()
@@ -298,7 +299,7 @@ class MainActivity : LocalizedActivity() {
                 // The dialog is closed and the video selection cleared whether or not deletion
                 // succeeded.
                 vm.setDeleting(false)
-                vm.pendingDeleteImage = null
+                vm.selectedVideo = null
                 if (deleted && hadImage) {
                     onThumbnailDeleted()
                 }
@@ -322,7 +323,7 @@ class MainActivity : LocalizedActivity() {
                     } else {
                         Logger.debug()
                         val renamed = kh.r_2()
-                        val video = vm.pendingDeleteImage
+                        val video = vm.selectedVideo
                         if (video != null) {
                             val file = File(video.path)
                             Logger.debug()
@@ -376,7 +377,7 @@ class MainActivity : LocalizedActivity() {
                         // Selection is reset so the next rename or delete starts with no selected
                         // video and index -1.
                         vm.renameIndex = -1
-                        vm.pendingDeleteImage = null
+                        vm.selectedVideo = null
                     }
                 } else {
                     onRenameResult(R.string.file_name_already_exists)
@@ -390,7 +391,7 @@ class MainActivity : LocalizedActivity() {
             is DeleteVideo -> {
                 // Must be set before the call, because initDeleteRequest("") falls back to
                 // selectedVideo.
-                getGalleryViewModel().pendingDeleteImage = actions.video
+                getGalleryViewModel().selectedVideo = actions.video
                 initDeleteRequest("")
             }
 
@@ -537,10 +538,10 @@ class MainActivity : LocalizedActivity() {
         val context = activity
         val intent = Intent(context, BackgroundActivity::class.java)
         intent.action = "BROADCAST_STOP_ACTION"
-        intent.flags = 805306368
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
         val pendingIntent = PendingIntent.getActivity(
             context, 0, intent,
-            if (Build.VERSION.SDK_INT >= 31) 33554432 else 134217728
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         )
         pendingIntent.send()
     }
