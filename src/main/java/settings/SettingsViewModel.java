@@ -178,28 +178,28 @@ public final class SettingsViewModel extends AndroidViewModel {
     }
 
     // The option rows open their dialogs.
-    public final void startRecordingToImage(String value, boolean show) {
+    public final void showResolutionDialog(String value, boolean show) {
         showResolution.setValue(show);
     }
 
-    public final void startRecordingToVideo(String value, boolean show) {
+    public final void showQualityDialog(String value, boolean show) {
         showQuality.setValue(show);
     }
 
-    public final void startCountdown(String value, boolean show) {
+    public final void showFpsDialog(String value, boolean show) {
         showFps.setValue(show);
     }
 
-    public final void startRecordingExcludedApps(String value, boolean show) {
+    public final void showOrientationDialog(String value, boolean show) {
         showOrientation.setValue(show);
     }
 
     // Switches recording the microphone with the video; switching it on without the permission asks for it.
-    public final void requestAudioWithVideoFunction(String value, boolean show) {
+    public final void toggleAudio(String value, boolean askPermission) {
         boolean enabled = !audioState.getValue();
         audioState.setValue(enabled);
         preferences.putBoolean(preferences.audioKey, enabled);
-        if (enabled && show && getApplication().checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+        if (enabled && askPermission && getApplication().checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             showPermissionDialog.setValue(true);
         }
     }

@@ -40,33 +40,33 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 break;
             }
             case 1: {
-                Function0 callback2 = this.viewModel.onBatteryOptimizationClick;
-                if (callback2 != null) {
-                    callback2.invoke();
+                Function0 callback = this.viewModel.onBatteryOptimizationClick;
+                if (callback != null) {
+                    callback.invoke();
                     break;
                 }
                 break;
             }
             case 2: {
-                this.viewModel.startRecordingToImage("", true);
+                this.viewModel.showResolutionDialog("", true);
                 break;
             }
             case 3: {
                 // The new state is the inverse of floatingBallEnabled, not the incoming value.
-                boolean newValue = !((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue();
+                boolean newValue = !this.viewModel.floatingBallEnabled.getValue().booleanValue();
                 this.viewModel.floatingBallState.setValue(Boolean.valueOf(newValue));
                 RecordingState recordingState = this.viewModel.getRecordingState();
                 recordingState.putBoolean(recordingState.floatingWidgetKey, newValue);
                 // floatingBallEnabled is read again after the write, and the disable callback runs
                 // only if it now reads false; turned on, the widgets are shown as the running service shows them.
-                if (!((Boolean) this.viewModel.floatingBallEnabled.getValue()).booleanValue()) {
+                if (!this.viewModel.floatingBallEnabled.getValue().booleanValue()) {
                     // Turned off, the idle and the recording widget close.
                     if (AppWideService.recordingController != null) {
                         AppWideService.recordingController.resolution.stopWidgets();
                     }
-                    Function0 callback3 = this.viewModel.onFloatingBallDisabled;
-                    if (callback3 != null) {
-                        callback3.invoke();
+                    Function0 callback = this.viewModel.onFloatingBallDisabled;
+                    if (callback != null) {
+                        callback.invoke();
                         break;
                     }
                 } else if (AppWideService.recordingController != null) {
@@ -80,8 +80,8 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
             }
             case 5: {
                 this.viewModel.popUpAfterScreenshotState.setValue(Boolean.valueOf(value));
-                RecordingState recordingState2 = this.viewModel.getRecordingState();
-                recordingState2.putBoolean(recordingState2.popUpAfterScreenshotKey, value);
+                RecordingState recordingState = this.viewModel.getRecordingState();
+                recordingState.putBoolean(recordingState.popUpAfterScreenshotKey, value);
                 break;
             }
             case 6: {
@@ -93,22 +93,22 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
 
                 logger.getClass();
                 si.a_2.a(args);
-                RecordingState recordingState3 = this.viewModel.getRecordingState();
-                recordingState3.putBoolean(recordingState3.offScreenRecordingKey, value);
+                RecordingState recordingState = this.viewModel.getRecordingState();
+                recordingState.putBoolean(recordingState.offScreenRecordingKey, value);
                 break;
             }
             case 7: {
-                Function0 callback4 = this.viewModel.onNotificationPermissionClick;
-                if (callback4 != null) {
-                    callback4.invoke();
+                Function0 callback = this.viewModel.onNotificationPermissionClick;
+                if (callback != null) {
+                    callback.invoke();
                     break;
                 }
                 break;
             }
             case 8: {
-                Function0 callback5 = this.viewModel.onPremiumClick;
-                if (callback5 != null) {
-                    callback5.invoke();
+                Function0 callback = this.viewModel.onPremiumClick;
+                if (callback != null) {
+                    callback.invoke();
                     break;
                 }
                 break;
@@ -118,19 +118,19 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 break;
             }
             case 10: {
-                this.viewModel.startRecordingToVideo("", true);
+                this.viewModel.showQualityDialog("", true);
                 break;
             }
             case 11: {
-                this.viewModel.requestAudioWithVideoFunction("", true);
+                this.viewModel.toggleAudio("", true);
                 break;
             }
             case 12: {
-                this.viewModel.startCountdown("", true);
+                this.viewModel.showFpsDialog("", true);
                 break;
             }
             default: {
-                this.viewModel.startRecordingExcludedApps("", true);
+                this.viewModel.showOrientationDialog("", true);
                 break;
             }
         }
