@@ -55,18 +55,18 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composer, Object changed) {
         switch (page) {
             case 0: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 1: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             default: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
         }
@@ -162,37 +162,37 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
         }
         jh.a_2 allowCallback = onAllowClick;
         jh.a_2 declineCallback = onDismiss;
-        r0.q_2 h = (r0.q_2) composer;
-        h.V(-483455358);
-        j0_2 outerPolicy = v_2.a(c0.i_2.c, alignment, h);
-        h.V(-1323940314);
-        int hash = h.P;
-        q1_2 locals = h.p();
+        r0.q_2 impl = (r0.q_2) composer;
+        impl.V(-483455358);
+        j0_2 outerPolicy = v_2.a(c0.i_2.c, alignment, impl);
+        impl.V(-1323940314);
+        int hash = impl.P;
+        q1_2 locals = impl.p();
         y1.m_2.F.getClass();
         y1.k_2 nodeFactory = y1.l_2.b;
         z0.b_2 content = androidx.compose.ui.layout.a_2.h(modifier);
         // Computed once and reused for the inner card column instead of being read again.
-        boolean validApplier = h.a instanceof r0.d_2;
+        boolean validApplier = impl.a instanceof r0.d_2;
         if (!validApplier) {
             l1_2.x();
             throw null;
         }
-        h.Y();
-        if (h.O) {
-            h.o(nodeFactory);
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeFactory);
         } else {
-            h.k0();
+            impl.k0();
         }
         y1.j_2 setMeasurePolicy = y1.l_2.f;
-        c0_2.z(h, outerPolicy, setMeasurePolicy);
+        c0_2.z(impl, outerPolicy, setMeasurePolicy);
         y1.j_2 setLocals = y1.l_2.e;
-        c0_2.z(h, locals, setLocals);
+        c0_2.z(impl, locals, setLocals);
         y1.j_2 setHash = y1.l_2.i;
-        if (h.O || !w_2.k(h.L(), hash)) {
-            b0_2.v(hash, h, hash, setHash);
+        if (impl.O || !w_2.k(impl.L(), hash)) {
+            b0_2.v(hash, impl, hash, setHash);
         }
-        content.I(new j2_2(h), h, zero);
-        h.V(2058660585);
+        content.I(new j2_2(impl), impl, zero);
+        impl.V(2058660585);
         c0.d_2 centered = c0.i_2.f;
         d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
         long backgroundColor = j1.r_2.d;
@@ -201,51 +201,51 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
         // Used both as the card's padding and as the spacer height between paragraphs.
         float gap = 32;
         d1.p_2 paddedCard = androidx.compose.foundation.layout.a_2.m(card, gap);
-        h.V(-483455358);
-        j0_2 innerPolicy = v_2.a(centered, alignment, h);
-        h.V(-1323940314);
-        int hash2 = h.P;
-        q1_2 locals2 = h.p();
-        z0.b_2 content2 = androidx.compose.ui.layout.a_2.h(paddedCard);
+        impl.V(-483455358);
+        j0_2 innerPolicy = v_2.a(centered, alignment, impl);
+        impl.V(-1323940314);
+        int innerHash = impl.P;
+        q1_2 innerLocals = impl.p();
+        z0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(paddedCard);
         if (!validApplier) {
             l1_2.x();
             throw null;
         }
-        h.Y();
-        if (h.O) {
-            h.o(nodeFactory);
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeFactory);
         } else {
-            h.k0();
+            impl.k0();
         }
-        c0_2.z(h, innerPolicy, setMeasurePolicy);
-        c0_2.z(h, locals2, setLocals);
-        if (h.O || !w_2.k(h.L(), hash2)) {
-            b0_2.v(hash2, h, hash2, setHash);
+        c0_2.z(impl, innerPolicy, setMeasurePolicy);
+        c0_2.z(impl, innerLocals, setLocals);
+        if (impl.O || !w_2.k(impl.L(), innerHash)) {
+            b0_2.v(innerHash, impl, innerHash, setHash);
         }
-        content2.I(new j2_2(h), h, zero);
-        h.V(2058660585);
+        innerContent.I(new j2_2(impl), impl, zero);
+        impl.V(2058660585);
         long textColor = AppColors.textPrimary;
-        p1_2.b(y_2.n0(R.string.user_agreement, h), null, textColor, yf.s_2.I(20), null, k2.n_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h, 200064, 0, 131026);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64), h, 6);
-        p1_2.b(y_2.n0(R.string.welcome_to_capturex, h), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h, 384, 0, 131066);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), h, 6);
+        p1_2.b(y_2.n0(R.string.user_agreement, impl), null, textColor, yf.s_2.I(20), null, k2.n_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64), impl, 6);
+        p1_2.b(y_2.n0(R.string.welcome_to_capturex, impl), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 131066);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), impl, 6);
         // One shift serves two masks. For example, flags = 0x380 gives 0x1C00 for the description,
         // and flags = 0x70 gives 0x380 for the button.
         int shiftedFlags = flags << 3;
         // On this page onDismiss goes to the clickable terms text; onAllowClick goes only to the
         // agree button.
-        RecorderComposables.ClickableDescription(y_2.n0(R.string.privacy_dialog_desc, h), y_2.n0(R.string.terms_conditions, h), false, declineCallback, h, (shiftedFlags & 0x1c00) | 0x180);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), h, 6);
-        p1_2.b(y_2.n0(R.string.privacy_dialog_new_desc, h), null, textColor, yf.s_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h, 3456, 0, 131058);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), h, 6);
-        p1_2.b(y_2.n0(R.string.if_you_agree, h), null, textColor, yf.s_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h, 3456, 0, 131058);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), h, 6);
+        RecorderComposables.ClickableDescription(y_2.n0(R.string.privacy_dialog_desc, impl), y_2.n0(R.string.terms_conditions, impl), false, declineCallback, impl, (shiftedFlags & 0x1c00) | 0x180);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), impl, 6);
+        p1_2.b(y_2.n0(R.string.privacy_dialog_new_desc, impl), null, textColor, yf.s_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), impl, 6);
+        p1_2.b(y_2.n0(R.string.if_you_agree, impl), null, textColor, yf.s_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), impl, 6);
         // Closes the inner card column, so the agree button that follows sits in the outer column
         // below the card.
-        aa.a_2.w(h, false, true, false, false);
-        RecorderComposables.SmallTextButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 100), y_2.n0(R.string.agree, h), allowCallback, h, (shiftedFlags & 0x380) | 6, 0);
+        aa.a_2.w(impl, false, true, false, false);
+        RecorderComposables.SmallTextButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 100), y_2.n0(R.string.agree, impl), allowCallback, impl, (shiftedFlags & 0x380) | 6, 0);
         // Closes the outer column. Each opening sequence above needs exactly one of these calls,
         // innermost first.
-        aa.a_2.w(h, false, true, false, false);
+        aa.a_2.w(impl, false, true, false, false);
     }
 }

@@ -14,8 +14,6 @@ public final class GoPremium extends SettingsEvent {
         if (!(obj instanceof GoPremium)) {
             return false;
         }
-        GoPremium premium = (GoPremium) obj;
-
         return true;
     }
 

@@ -15,8 +15,6 @@ public final class LanguageDialog extends SettingsEvent {
         if (!(obj instanceof LanguageDialog)) {
             return false;
         }
-        LanguageDialog languageDialog = (LanguageDialog) obj;
-
         return true;
     }
 

@@ -17,34 +17,34 @@ public final class SettingsScreenLambda extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composer, Object changed) {
         switch (screenId) {
             case 0: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 1: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 2: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 3: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 4: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             case 5: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
             default: {
-                Content((r0.m_2) obj, ((Number) obj2).intValue());
+                Content((r0.m_2) composer, ((Number) changed).intValue());
                 return xg.k_2.a;
             }
         }
@@ -55,35 +55,35 @@ public final class SettingsScreenLambda extends kh.j_2 implements jh.e_2 {
      * r0.s_2.n.
      */
     public final void Content(r0.m_2 composer, int changed) {
-        int i_incremented = this.flags | 1;
+        int itemFlags = this.flags | 1;
         switch (screenId) {
             case 0: {
-                RecorderSupport.overlayPermissionItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.overlayPermissionItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             case 1: {
-                RecorderSupport.batteryOptimizeItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.batteryOptimizeItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             case 2: {
-                RecorderSupport.countdownItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.countdownItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             case 3: {
-                RecorderSupport.floatingBallItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.floatingBallItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             case 4: {
-                RecorderSupport.notificationPermissionItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.notificationPermissionItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             case 5: {
-                RecorderSupport.offScreenRecordingItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.offScreenRecordingItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
             // Any id other than 0 to 5 shows the pop-up-after-screenshot item.
             default: {
-                RecorderSupport.popUpAfterScreenshotItem(this.viewModel, composer, r0.s_2.n(i_incremented));
+                RecorderSupport.popUpAfterScreenshotItem(this.viewModel, composer, r0.s_2.n(itemFlags));
                 break;
             }
         }

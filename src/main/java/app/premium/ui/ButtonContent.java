@@ -37,12 +37,12 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
     public final Object I(Object o, Object o1, Object o2) {
         z0_2 button = (z0_2) o;
         r0.m_2 composer = (r0.m_2) o1;
-        int intValue = ((Number) o2).intValue();
+        int changed = ((Number) o2).intValue();
         eg.w_2.w("$this$Button", button);
         r0.q_2 composerImpl;
         // When the changed flags masked by 0x51 equal 16 and the composer allows skipping, the
         // whole body is skipped.
-        if ((intValue & 0x51) == 16 && (composerImpl = (r0.q_2) composer).C()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (r0.q_2) composer).C()) {
             composerImpl.Q();
         } else {
             d1.f_2 alignment = d1.a_2.P;
@@ -80,11 +80,11 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
                 b0_2.v(density, rowComposer, density, setDensity);
             }
             b0_2.w(0, materialized, new j2_2(rowComposer), rowComposer, 2058660585);
-            int i2 = style;
+            int buttonStyle = style;
             // style is moved into bits 3 to 5 for the second parameter; style 2 gives 16 | 8 = 24.
-            k0_2.a(click, text, null, 0L, rowComposer, i2 << 3 & 0x70 | 8, 12);
+            k0_2.a(click, text, null, 0L, rowComposer, buttonStyle << 3 & 0x70 | 8, 12);
             p1_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), j1.r_2.d, yf.s_2.I(13), null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, i2 & 0xe | 0xdb0, 0, 131056);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, buttonStyle & 0xe | 0xdb0, 0, 131056);
             // Closes the groups opened above; it must stay paired with the V calls.
             aa.a_2.w(rowComposer, false, true, false, false);
         }

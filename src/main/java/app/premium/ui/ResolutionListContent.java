@@ -38,17 +38,17 @@ public final class ResolutionListContent extends kh.j_2 implements jh.g_2 {
         r0.m_2 composer = (r0.m_2) o2;
         int flags = ((Number) o3).intValue();
         eg.w_2.w("$this$items", lazyItems);
-        int i;
+        int dirty;
         // When the caller has not marked whether lazyItems changed, the composer compares it: 4
         // means changed, 2 means same. The index bits 0x70 are filled the same way with 32 or 16.
         if ((flags & 0xe) == 0) {
-            i = (((r0.q_2) composer).g(lazyItems) ? 4 : 2) | flags;
+            dirty = (((r0.q_2) composer).g(lazyItems) ? 4 : 2) | flags;
         } else {
-            i = flags;
+            dirty = flags;
         }
         r0.q_2 composerImpl;
         // Skips the item when the masked flags equal 146 and the composer allows skipping.
-        if ((((flags & 0x70) == 0 ? i | (((r0.q_2) composer).e(index) ? 32 : 16) : i) & 0x2db) == 146
+        if ((((flags & 0x70) == 0 ? dirty | (((r0.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && (composerImpl = (r0.q_2) composer).C()) {
             composerImpl.Q();
         } else {

@@ -112,12 +112,12 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        int i = this.$r8$classId;
-        int i2 = this.$$changed;
+        int kind = this.$r8$classId;
+        int capturedChanged = this.$$changed;
         GalleryViewModel navigator = this.$settings;
         RecordingState settings = this.$preferences;
         SettingsModel selectionState = this.$navigator;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // 11 is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear,
                 // so for example $changed = 2 may skip while 3 (3 & 11 = 3) always redraws.
@@ -128,24 +128,24 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                         return;
                     }
                 }
-                Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2);
-                long j = Colors.background;
+                Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2);
+                long backgroundColor = Colors.background;
                 // The background sits inside the 24 outer padding and is drawn before the inner
                 // 16/32 padding, so the rounded shape surrounds the content's padding.
-                Modifier m2 = PaddingKt.padding(BackgroundKt.background(m, j, Shapes.roundedCornerShape(28)), 16, 32);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(outerModifier, backgroundColor, Shapes.roundedCornerShape(28)), 16, 32);
                 ComposerImpl composer2 = (ComposerImpl) $composer;
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = Column.measurePolicy(Alignments.centerHorizontally, Alignment.columnAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int hashCode = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap$runtime_release = composer2.getCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer2.getCompositionLocalMap();
                 LayoutNode.Companion.getClass();
                 NodeFactory factory = LayoutNodeCompanion.Constructor;
-                ComposableBlock materialize = LayoutKt.materializerOf(m2);
-                // Nodes can only be emitted through an Applier. The result is kept in z and
+                ComposableBlock materialize = LayoutKt.materializerOf(cardModifier);
+                // Nodes can only be emitted through an Applier. The result is kept in validApplier and
                 // checked again before the Row node.
-                boolean z = composer2.applier instanceof Applier;
-                if (!z) {
+                boolean validApplier = composer2.applier instanceof Applier;
+                if (!validApplier) {
                     ComposeErrors.throwRuntimeError();
                     throw null;
                 }
@@ -158,16 +158,16 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     composer2.useNode();
                 }
                 Updater.set(composer2, measurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updater.set(composer2, compositionLocalMap$runtime_release, LayoutNodeCompanion.SetResolvedCompositionLocals);
-                NodeSetter factory2 = LayoutNodeCompanion.SetCompositeKeyHash;
+                Updater.set(composer2, compositionLocalMap, LayoutNodeCompanion.SetResolvedCompositionLocals);
+                NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids rewriting it on every pass.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                    Layouts.updateCompositeKeyHash(hashCode, composer2, hashCode, factory2);
+                    Layouts.updateCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                 }
                 Layouts.invokeContent(0, materialize, new ContentSlot(composer2), composer2, 2058660585);
-                String m3 = Tasks.stringResource(R.string.set_resolution, composer2);
-                TextKt.Text(m3, null, TextColors.secondary, Units.sp(20), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                String title = Tasks.stringResource(R.string.set_resolution, composer2);
+                TextKt.Text(title, null, TextColors.secondary, Units.sp(20), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 16), composer2, 6);
                 composer2.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer2.rememberedValue();
@@ -225,16 +225,16 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                 TextKt.Text(Tasks.stringResource(R.string.fps, composer2), null, TextColors.secondary, Units.sp(20), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 16), composer2, 6);
                 ResolutionComponents.selectionGroup(itemList3, new SelectionHandler(itemList3, selectionState, 2), selectionState, navigator, composer2, 4614);
-                Modifier m4 = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = Row.measurePolicy(Alignments.rowArrangement, Alignment.rowAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap$runtime_release2 = composer2.getCompositionLocalMap();
-                ComposableBlock materialize2 = LayoutKt.materializerOf(m4);
+                CompositionLocalMap rowCompositionLocalMap = composer2.getCompositionLocalMap();
+                ComposableBlock rowMaterialize = LayoutKt.materializerOf(rowModifier);
                 // This reuses the Applier check made for the Column, since both nodes go through
                 // the same composer.
-                if (!z) {
+                if (!validApplier) {
                     ComposeErrors.throwRuntimeError();
                     throw null;
                 }
@@ -246,21 +246,21 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     composer2.useNode();
                 }
                 Updater.set(composer2, rowMeasurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updater.set(composer2, compositionLocalMap$runtime_release2, LayoutNodeCompanion.SetResolvedCompositionLocals);
+                Updater.set(composer2, rowCompositionLocalMap, LayoutNodeCompanion.SetResolvedCompositionLocals);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    Layouts.updateCompositeKeyHash(hashCode2, composer2, hashCode2, factory2);
+                    Layouts.updateCompositeKeyHash(hashCode2, composer2, hashCode2, setCompositeKeyHash);
                 }
-                Layouts.invokeContent(0, materialize2, new ContentSlot(composer2), composer2, 2058660585);
-                String m5 = Tasks.stringResource(R.string.cancel, composer2);
+                Layouts.invokeContent(0, rowMaterialize, new ContentSlot(composer2), composer2, 2058660585);
+                String cancelText = Tasks.stringResource(R.string.cancel, composer2);
                 // A new SettingsActionHandler is created on every pass, so this click lambda is not
                 // remembered.
-                SettingsActionHandler entryInfo = new SettingsActionHandler(navigator, 0);
-                long j2 = TextColors.disabled;
-                TextKt.Text(m5, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, entryInfo, 7), j2, Units.sp(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
+                SettingsActionHandler onCancel = new SettingsActionHandler(navigator, 0);
+                long cancelColor = TextColors.disabled;
+                TextKt.Text(cancelText, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, onCancel, 7), cancelColor, Units.sp(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                 SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 24), composer2, 6);
-                String m6 = Tasks.stringResource(R.string.start, composer2);
+                String startText = Tasks.stringResource(R.string.start, composer2);
                 long sp = Units.sp(14);
-                long j3 = TextColors.primary;
+                long startColor = TextColors.primary;
                 FontWeight fontWeight = FontWeight.MEDIUM;
                 composer2.startReplaceableGroup(1157296644);
                 Function0 interstitialCallback = this.$onSave;
@@ -273,7 +273,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 composer2.endReplaceableGroup(false);
-                TextKt.Text(m6, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Function0) rememberedValue4, 7), j3, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
+                TextKt.Text(startText, ClickableKt.clickable(ModifierCompanion.INSTANCE, null, (Function0) rememberedValue4, 7), startColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                 // The first call closes the Row and the second closes the Column, in the reverse
                 // of the order they were opened. These calls must stay paired with the start calls
                 // above.
@@ -283,7 +283,7 @@ public final class ResolutionSettingsContent extends Lambda implements Function2
             default:
                 // Setting bit 0 forces this call to redraw rather than skip. For example, a
                 // captured $$changed of 0 becomes 1.
-                ResolutionComponents.resolutionSettings(navigator, settings, selectionState, this.$onSave, $composer, ChangedFlags.updateChangedFlags(1 | i2));
+                ResolutionComponents.resolutionSettings(navigator, settings, selectionState, this.$onSave, $composer, ChangedFlags.updateChangedFlags(1 | capturedChanged));
                 return;
         }
     }

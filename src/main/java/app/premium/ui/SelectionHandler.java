@@ -32,27 +32,27 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                     eg.w_2.w("selectedResolution", selected);
                     // The iterator must be a d0_2; other list types throw a ClassCastException.
                     ListIterator iterator = itemsValue.listIterator();
-                    int i1 = 0;
+                    int index = 0;
                     while (true) {
                         d0_2 stateIterator = (d0_2) iterator;
                         if (!stateIterator.hasNext()) {
                             return;
                         }
-                        Object o = stateIterator.next();
-                        int i2 = i1 + 1;
+                        Object element = stateIterator.next();
+                        int nextIndex = index + 1;
                         // The index goes negative only after int overflow, and then the loop
                         // leaves through b0.
-                        if (i1 < 0) {
+                        if (index < 0) {
                             break;
                         }
-                        ResolutionItem current = (ResolutionItem) o;
+                        ResolutionItem current = (ResolutionItem) element;
                         // Matching uses full equality, including isSelected. A selected value that
                         // differs from every entry leaves all items deselected.
-                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
                         // Runs once per element with the same label, so an empty list never stores
                         // anything.
                         controllerValue.setResolution(selected.label, false);
-                        i1 = i2;
+                        index = nextIndex;
                     }
                     eg.w_2.b0();
                     throw null;
@@ -61,21 +61,21 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                 {
                     eg.w_2.w("selectedQuality", selected);
                     ListIterator iterator = itemsValue.listIterator();
-                    int i1 = 0;
+                    int index = 0;
                     while (true) {
                         d0_2 stateIterator = (d0_2) iterator;
                         if (!stateIterator.hasNext()) {
                             return;
                         }
-                        Object o = stateIterator.next();
-                        int i2 = i1 + 1;
-                        if (i1 < 0) {
+                        Object element = stateIterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             break;
                         }
-                        ResolutionItem current = (ResolutionItem) o;
-                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        ResolutionItem current = (ResolutionItem) element;
+                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
                         controllerValue.setQuality(selected.label, false);
-                        i1 = i2;
+                        index = nextIndex;
                     }
                     eg.w_2.b0();
                     throw null;
@@ -84,21 +84,21 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                 {
                     eg.w_2.w("selectedFps", selected);
                     ListIterator iterator = itemsValue.listIterator();
-                    int i1 = 0;
+                    int index = 0;
                     while (true) {
                         d0_2 stateIterator = (d0_2) iterator;
                         if (!stateIterator.hasNext()) {
                             return;
                         }
-                        Object o = stateIterator.next();
-                        int i2 = i1 + 1;
-                        if (i1 < 0) {
+                        Object element = stateIterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             break;
                         }
-                        ResolutionItem current = (ResolutionItem) o;
-                        itemsValue.set(i1, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        ResolutionItem current = (ResolutionItem) element;
+                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
                         controllerValue.setFps(selected.label, false);
-                        i1 = i2;
+                        index = nextIndex;
                     }
                     eg.w_2.b0();
                     throw null;

@@ -31,30 +31,30 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
     /**
      * Sets kind 0; flags is the second argument.
      */
-    public UnlockOptionsContent(jh.a_2 r1, int i, jh.a_2 r3, jh.a_2 r4) {
+    public UnlockOptionsContent(jh.a_2 goPremium, int flags, jh.a_2 watchAd, jh.a_2 dismiss) {
         super(2);
         this.kind = 0;
-        this.onGoPremium = r1;
-        this.flags = i;
-        this.onWatchAd = r3;
-        this.onDismiss = r4;
+        this.onGoPremium = goPremium;
+        this.flags = flags;
+        this.onWatchAd = watchAd;
+        this.onDismiss = dismiss;
     }
 
     @Override
-    public final Object K(Object a, Object b) {
+    public final Object K(Object composer, Object changed) {
         kotlin.Unit unit = xg.k_2.a;
         // Both branches do the same thing, because render itself switches on kind.
         switch (kind) {
             case 0:
-                render((r0.m_2) a, ((Number) b).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.m_2) a, ((Number) b).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.m_2 composer, int i) {
+    public final void render(r0.m_2 composer, int changed) {
         int kindValue = kind;
         int flagsValue = flags;
         switch (kindValue) {
@@ -62,7 +62,7 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                 {
                     // Skips rendering when the masked flags equal 2 and the composer allows
                     // skipping.
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.Q();
@@ -75,8 +75,8 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                     // sides.
                     d1.p_2 fillModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F),
                             j1.r_2.d, j0.f_2.a(28));
-                    float f = 32;
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, f);
+                    float wideGap = 32;
+                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, wideGap);
                     jh.a_2 goPremium = onGoPremium;
                     jh.a_2 watchAd = onWatchAd;
                     jh.a_2 dismiss = onDismiss;
@@ -110,14 +110,14 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                         b0_2.v(density, composerImpl, density, setDensity);
                     }
                     b0_2.w(0, materialized, new j2_2(composerImpl), composerImpl, 2058660585);
-                    d1.p_2 fillModifier2 = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
+                    d1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
                     // Nested full-width box that overlays the title and the close button.
                     composerImpl.V(733328855);
                     j0_2 boxPolicy = c0.s_2.c(d1.a_2.I, false, composerImpl);
                     composerImpl.V(-1323940314);
-                    int density2 = composerImpl.P;
-                    q1_2 compositionLocal2 = composerImpl.p();
-                    z0.b_2 materialized2 = androidx.compose.ui.layout.a_2.h(fillModifier2);
+                    int boxDensity = composerImpl.P;
+                    q1_2 boxLocals = composerImpl.p();
+                    z0.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.h(boxModifier);
                     if (!applier) {
                         l1_2.x();
                         throw null;
@@ -129,11 +129,11 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                         composerImpl.k0();
                     }
                     c0_2.z(composerImpl, boxPolicy, setMeasure);
-                    c0_2.z(composerImpl, compositionLocal2, setCompositionLocals);
-                    if (composerImpl.O || !eg.w_2.k(composerImpl.L(), density2)) {
-                        b0_2.v(density2, composerImpl, density2, setDensity);
+                    c0_2.z(composerImpl, boxLocals, setCompositionLocals);
+                    if (composerImpl.O || !eg.w_2.k(composerImpl.L(), boxDensity)) {
+                        b0_2.v(boxDensity, composerImpl, boxDensity, setDensity);
                     }
-                    b0_2.w(0, materialized2, new j2_2(composerImpl), composerImpl, 2058660585);
+                    b0_2.w(0, boxMaterialized, new j2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                     // The title and the close icon are placed by different alignments inside the
                     // same box.
@@ -146,15 +146,15 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                             flagsValue >> 6 & 0xe | 0x30000, 28);
                     // Closes the box groups only; the column stays open.
                     aa.a_2.w(composerImpl, false, true, false, false);
-                    float f2 = 16;
+                    float narrowGap = 16;
                     // Spacers of 16 and 32 separate the tagline and the two action buttons.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, f2), composerImpl, 6);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, narrowGap), composerImpl, 6);
                     p1_2.b(zb.y_2.n0(R.string.watch_ad_tagline, composerImpl), null, 0L, yf.s_2.I(14), null, null, null, 0L, null,
                             new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130550);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, f), composerImpl, 6);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, wideGap), composerImpl, 6);
                     zb.y_2.k(zb.y_2.n0(R.string.go_premium, composerImpl), Colors.goPremium, l1_2.C(R.drawable.ic_vip, composerImpl), goPremium, composerImpl,
                             flagsValue << 6 & 0x1c00 | 0x230);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, f2), composerImpl, 6);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, narrowGap), composerImpl, 6);
                     zb.y_2.k(zb.y_2.n0(R.string.watch_ad, composerImpl), Colors.watchAd, l1_2.C(R.drawable.ic_watch_ad, composerImpl), watchAd, composerImpl,
                             flagsValue << 9 & 0x1c00 | 0x230);
                     // These four calls close the column groups. Their count and order must match
@@ -169,9 +169,9 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                 {
                     // Only the flags, with bit 1 set through r0.s_2.n, are forwarded; the incoming
                     // int is ignored.
-                    int n1 = r0.s_2.n(flagsValue | 1);
+                    int forwardedFlags = r0.s_2.n(flagsValue | 1);
                     jh.a_2 dismiss = onDismiss;
-                    zb.y_2.h(onGoPremium, onWatchAd, dismiss, composer, n1);
+                    zb.y_2.h(onGoPremium, onWatchAd, dismiss, composer, forwardedFlags);
                     return;
                 }
         }
@@ -180,12 +180,12 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
     /**
      * Sets kind 1; flags is the last argument.
      */
-    public UnlockOptionsContent(jh.a_2 r1, jh.a_2 r2, jh.a_2 r3, int i) {
+    public UnlockOptionsContent(jh.a_2 goPremium, jh.a_2 watchAd, jh.a_2 dismiss, int flags) {
         super(2);
         this.kind = 1;
-        this.onGoPremium = r1;
-        this.onWatchAd = r2;
-        this.onDismiss = r3;
-        this.flags = i;
+        this.onGoPremium = goPremium;
+        this.onWatchAd = watchAd;
+        this.onDismiss = dismiss;
+        this.flags = flags;
     }
 }
