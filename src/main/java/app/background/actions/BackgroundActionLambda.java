@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import app.files.RecordingState;
@@ -37,11 +35,11 @@ public final class BackgroundActionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int arity = this.kind;
+        int kind = this.kind;
         Activity activity = this.activity;
         // Kind 0 builds the view binding. Kinds 1 to 11 run a side effect and return Unit. Any
         // other kind creates a RecordingState for the activity.
-        switch (arity) {
+        switch (kind) {
             case 0:
                 return ActivityBackgroundBinding.inflate(activity.getLayoutInflater(), null);
             case 1:
@@ -85,57 +83,49 @@ public final class BackgroundActionLambda extends Lambda implements Function0 {
     /**
      * super(0) declares no parameters, which matches invoke().
      */
-    public BackgroundActionLambda(BackgroundActivity backgroundActivity, int arity) {
+    public BackgroundActionLambda(BackgroundActivity activity, int kind) {
         super(0);
-        this.kind = arity;
-        this.activity = backgroundActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     public final void run() {
-        int arity = this.kind;
-        BackgroundActivity this$0 = this.activity;
-        switch (arity) {
+        int kind = this.kind;
+        BackgroundActivity activity = this.activity;
+        switch (kind) {
             // Kinds 1 and 5 clear and set the same overlay permission state, so they work as a
             // pair.
             case 1:
-                int defaultFlags = BackgroundActivity.defaultFlags;
-                this$0.getViewModel().overlayPermissionState.setValue(Boolean.FALSE);
+                activity.getViewModel().overlayPermissionState.setValue(Boolean.FALSE);
                 return;
             case 2:
-                int defaultFlags2 = BackgroundActivity.defaultFlags;
-                this$0.getViewModel().recordingState.setValue(Boolean.FALSE);
+                activity.getViewModel().recordingState.setValue(Boolean.FALSE);
                 return;
             case 3:
-                int defaultFlags3 = BackgroundActivity.defaultFlags;
-                this$0.finishAndCleanup();
+                activity.finishAndCleanup();
                 return;
             case 4:
-                int defaultFlags4 = BackgroundActivity.defaultFlags;
                 // Replaces the compose view content with ComposeScreenLambda kind 1, which frames
                 // the permission dialog.
-                ComposeView composeView = ((ActivityBackgroundBinding) this$0.binding.getValue()).composeView;
-                ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(this$0, 1);
-                composeView.setContent(new ComposableBlock(-782939805, composeScreenLambda, true));
+                ((ActivityBackgroundBinding) activity.binding.getValue()).composeView.setContent(new ComposableBlock(-782939805, new ComposeScreenLambda(activity, 1), true));
                 return;
             case 5:
-                int defaultFlags5 = BackgroundActivity.defaultFlags;
-                this$0.getViewModel().overlayPermissionState.setValue(Boolean.TRUE);
+                activity.getViewModel().overlayPermissionState.setValue(Boolean.TRUE);
                 return;
             case 6:
-                this$0.finish();
+                activity.finish();
                 return;
             case 7:
-                this$0.finish();
+                activity.finish();
                 return;
             case 8:
-                int defaultFlags6 = BackgroundActivity.defaultFlags;
-                this$0.openCapturedFile(true);
+                activity.openCapturedFile(true);
                 return;
             case 9:
                 // Opens the overlay settings screen only when the permission is missing. When it
                 // is already granted nothing is launched, so no result comes back to the launcher.
-                Context context = this$0.context;
-                ActivityResultLauncher resultLauncher = this$0.resultLauncher;
+                Context context = activity.context;
+                ActivityResultLauncher resultLauncher = activity.resultLauncher;
                 Intrinsics.checkParameter("context", context);
                 Intrinsics.checkParameter("requestOverlayPermissionLauncher", resultLauncher);
                 if (!Settings.canDrawOverlays(context)) {
@@ -149,17 +139,13 @@ public final class BackgroundActionLambda extends Lambda implements Function0 {
             // Clears captureState before closing, so the overlay dialog that is shown while it is
             // true is not left set.
             case 10:
-                int defaultFlags7 = BackgroundActivity.defaultFlags;
-                this$0.getViewModel().captureState.setValue(Boolean.FALSE);
-                this$0.finishAndCleanup();
+                activity.getViewModel().captureState.setValue(Boolean.FALSE);
+                activity.finishAndCleanup();
                 return;
             // Kind 11, and any other kind that reaches here, shows ComposeScreenLambda kind 3.
             // That screen renders the overlay dialog only while captureState is true.
             default:
-                int defaultFlags8 = BackgroundActivity.defaultFlags;
-                ComposeView composeView2 = ((ActivityBackgroundBinding) this$0.binding.getValue()).composeView;
-                ComposeScreenLambda composeScreenLambda2 = new ComposeScreenLambda(this$0, 3);
-                composeView2.setContent(new ComposableBlock(-712446241, composeScreenLambda2, true));
+                ((ActivityBackgroundBinding) activity.binding.getValue()).composeView.setContent(new ComposableBlock(-712446241, new ComposeScreenLambda(activity, 3), true));
                 return;
         }
     }

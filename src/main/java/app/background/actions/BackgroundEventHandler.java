@@ -62,20 +62,19 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
         // as-is rather than wrapped.
         try {
             Unit unit = Unit.INSTANCE;
-            int arity = this.kind;
+            int kind = this.kind;
             BackgroundActivity activity = this.activity;
-            switch (arity) {
+            switch (kind) {
                 case 0:
                     FloatingAction it = (FloatingAction) obj;
                     Intrinsics.checkParameter("it", it);
-                    int defaultFlags = BackgroundActivity.defaultFlags;
                     activity.getClass();
                     boolean canDrawOverlays = Settings.canDrawOverlays(activity);
                     FloatingAction settings = FloatingAction.SETTINGS;
                     // Without the overlay permission, every action except SETTINGS is refused with
                     // a toast.
                     if (!canDrawOverlays && settings != it) {
-                        Toast.makeText(activity, R.string.floating_permission_desc, 0).show();
+                        Toast.makeText(activity, R.string.floating_permission_desc, Toast.LENGTH_SHORT).show();
                     } else {
                         FloatingAction capture = FloatingAction.CAPTURE;
                         Context context = activity.context;
@@ -116,19 +115,19 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                             Intrinsics.checkParameter("context", context);
                             // Opens the main activity through a PendingIntent, broadcasts
                             // ACTION_OPEN_SETTINGS, and then closes this activity, in that order.
-                            Intent intent2 = new Intent(context, MainActivity.class);
-                            intent2.setFlags(872415232);
-                            intent2.addCategory("android.intent.category.LAUNCHER");
+                            Intent launchIntent = new Intent(context, MainActivity.class);
+                            launchIntent.setFlags(872415232);
+                            launchIntent.addCategory("android.intent.category.LAUNCHER");
                             // From API 31 every PendingIntent must carry a mutability flag, hence
                             // the version check.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
                             Intrinsics.checkExpression("getPendingIntent(...)", pendingIntent);
                             pendingIntent.send();
-                            Intent intent3 = new Intent();
-                            intent3.setAction("ACTION_OPEN_SETTINGS");
+                            Intent settingsBroadcast = new Intent();
+                            settingsBroadcast.setAction("ACTION_OPEN_SETTINGS");
                             // setPackage limits the broadcast to receivers inside this app.
-                            intent3.setPackage(activity.getApplicationContext().getPackageName());
-                            activity.sendBroadcast(intent3);
+                            settingsBroadcast.setPackage(activity.getApplicationContext().getPackageName());
+                            activity.sendBroadcast(settingsBroadcast);
                             activity.finishAndCleanup();
                         } else {
                             LoggerHolder.logger.getClass();
@@ -145,7 +144,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 case 3:
                     // The deleted list is only checked for null; its contents are not used.
                     Intrinsics.checkParameter("it", (List) obj);
-                    Toast.makeText(activity, activity.getString(R.string.successfully_deleted), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.successfully_deleted), Toast.LENGTH_SHORT).show();
                     // Clears the floating state before closing.
                     activity.getViewModel().setStatus(false);
                     activity.finishAndCleanup();
@@ -165,21 +164,20 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
         }
     }
 
-    public BackgroundEventHandler(BackgroundActivity backgroundActivity, int arity) {
+    public BackgroundEventHandler(BackgroundActivity activity, int kind) {
         super(1);
-        this.kind = arity;
-        this.activity = backgroundActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    public final void handleToggle(boolean z) {
-        int arity = this.kind;
+    public final void handleToggle(boolean value) {
+        int kind = this.kind;
         BackgroundActivity this$0 = this.activity;
-        switch (arity) {
+        switch (kind) {
             case 1:
                 // Kind 1 starts the monitor job only on true and keeps it in monitorJob. False
                 // does nothing.
-                if (z) {
-                    int defaultFlags = BackgroundActivity.defaultFlags;
+                if (value) {
                     this$0.getClass();
                     this$0.updateJob = CoroutineLauncher.launch(LifecycleScopes.of(this$0), null, 0, new MonitorJobLambda(this$0, null), 3);
                     return;
@@ -189,12 +187,10 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                 LoggerHolder.logger.getClass();
                 Logger2.log(new Object[0]);
                 // False closes the activity with cleanup.
-                if (!z) {
-                    int defaultFlags2 = BackgroundActivity.defaultFlags;
+                if (!value) {
                     this$0.finishAndCleanup();
                     return;
                 }
-                int defaultFlags3 = BackgroundActivity.defaultFlags;
                 // With the countdown set to "Off", stopActiveRecording is called right away and no
                 // countdown service starts.
                 if (Intrinsics.isEqual(this$0.getSettings().getCountdown(), "Off")) {

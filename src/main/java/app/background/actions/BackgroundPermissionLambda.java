@@ -37,38 +37,37 @@ public final class BackgroundPermissionLambda extends Lambda implements Function
         }
     }
 
-    public BackgroundPermissionLambda(BackgroundActivity backgroundActivity, BackgroundViewModel backgroundViewModel) {
+    public BackgroundPermissionLambda(BackgroundActivity activity, BackgroundViewModel viewModel) {
         super(0);
         this.kind = 0;
-        this.activity = backgroundActivity;
-        this.viewModel = backgroundViewModel;
+        this.activity = activity;
+        this.viewModel = viewModel;
     }
 
-    public BackgroundPermissionLambda(BackgroundViewModel backgroundViewModel, BackgroundActivity backgroundActivity) {
+    public BackgroundPermissionLambda(BackgroundViewModel viewModel, BackgroundActivity activity) {
         super(0);
         this.kind = 1;
-        this.viewModel = backgroundViewModel;
-        this.activity = backgroundActivity;
+        this.viewModel = viewModel;
+        this.activity = activity;
     }
 
     public final void run() {
-        int arity = this.kind;
-        BackgroundActivity this$0 = this.activity;
-        BackgroundViewModel this_with = this.viewModel;
-        switch (arity) {
+        int kind = this.kind;
+        BackgroundActivity activity = this.activity;
+        BackgroundViewModel viewModel = this.viewModel;
+        switch (kind) {
             case 0:
                 // Without scoped storage, recordingState is set instead of requesting modify
                 // permission.
                 if (!AppUtils.isScopedStorage()) {
-                    int defaultFlags = BackgroundActivity.defaultFlags;
-                    this$0.getViewModel().recordingState.setValue(Boolean.TRUE);
+                    activity.getViewModel().recordingState.setValue(Boolean.TRUE);
                     return;
                 }
-                MediaPermissionManager mediaPermissionManager = this$0.pendingActionHelper;
+                MediaPermissionManager mediaPermissionManager = activity.pendingActionHelper;
                 if (mediaPermissionManager != null) {
                     // Fails with an uninitialized-property error when modifyFileUtils was never
                     // assigned.
-                    MediaPermissionManager.requestModifyPermission(mediaPermissionManager, this_with.pendingPath, null, 6);
+                    MediaPermissionManager.requestModifyPermission(mediaPermissionManager, viewModel.pendingPath, null, 6);
                     return;
                 } else {
                     Intrinsics.failUninitialized("modifyFileUtils");
@@ -76,8 +75,8 @@ public final class BackgroundPermissionLambda extends Lambda implements Function
                 }
             default:
                 // pendingUpdate is set only after the share call returns.
-                MediaUtils.shareMedia(this_with.pendingPath, this$0.context, null, !this_with.pendingPath.endsWith("mp4"), 20);
-                this$0.pendingUpdate = true;
+                MediaUtils.shareMedia(viewModel.pendingPath, activity.context, null, !viewModel.pendingPath.endsWith("mp4"), 20);
+                activity.pendingUpdate = true;
                 return;
         }
     }

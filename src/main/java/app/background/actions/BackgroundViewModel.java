@@ -50,7 +50,7 @@ public final class BackgroundViewModel extends ViewModel {
     /**
      * setStatus writes only floatingState, which shows the floating content while true.
      */
-    public final void setStatus(boolean z) {
-        this.floatingState.setValue(z);
+    public final void setStatus(boolean floating) {
+        this.floatingState.setValue(floating);
     }
 }

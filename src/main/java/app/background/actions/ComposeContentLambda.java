@@ -35,22 +35,22 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     public final void compose(UiComposer composer, int changed) {
-        int arity = this.kind;
+        int kind = this.kind;
         BackgroundActivity backgroundActivity = this.activity;
-        switch (arity) {
+        switch (kind) {
             case 0:
                 // When the masked change flags equal 2 and the composer can skip, composition is
                 // skipped and the previous output stays.
@@ -65,9 +65,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
@@ -75,7 +75,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Each conditional dialog sits in its own group with a fixed key, so the slot
                 // layout stays aligned whether or not the dialog is shown.
                 composerImpl3.startGroup(-798240863);
-                int defaultFlags = BackgroundActivity.defaultFlags;
                 if ((Boolean) backgroundActivity.getViewModel().overlayPermissionAlias.getValue()) {
                     // Dismissing the pending dialog runs BackgroundActionLambda kind 1, which
                     // clears the overlay permission state that shows it.
@@ -101,22 +100,22 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * This argument order selects kind 0.
      */
-    public ComposeContentLambda(String str, boolean z, BackgroundActivity backgroundActivity) {
+    public ComposeContentLambda(String title, boolean enabled, BackgroundActivity activity) {
         super(2);
         this.kind = 0;
-        this.title = str;
-        this.enabled = z;
-        this.activity = backgroundActivity;
+        this.title = title;
+        this.enabled = enabled;
+        this.activity = activity;
     }
 
     /**
      * This argument order selects kind 1.
      */
-    public ComposeContentLambda(BackgroundActivity backgroundActivity, String str, boolean z) {
+    public ComposeContentLambda(BackgroundActivity activity, String title, boolean enabled) {
         super(2);
         this.kind = 1;
-        this.activity = backgroundActivity;
-        this.title = str;
-        this.enabled = z;
+        this.activity = activity;
+        this.title = title;
+        this.enabled = enabled;
     }
 }

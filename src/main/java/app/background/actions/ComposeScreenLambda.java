@@ -26,28 +26,28 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final BackgroundActivity activity;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((UiComposer) obj, ((Number) obj2).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     public final void compose(UiComposer composer, int changed) {
-        int arity = this.kind;
+        int kind = this.kind;
         BackgroundActivity backgroundActivity = this.activity;
-        switch (arity) {
+        switch (kind) {
             case 0:
                 // When the masked change flags equal 2 and the composer can skip, nothing is
                 // recomposed.
@@ -64,9 +64,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
@@ -74,26 +74,24 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                int defaultFlags = BackgroundActivity.defaultFlags;
                 // Granting opens overlay settings through kind 9. Cancelling clears captureState
                 // and closes through kind 10. The boolean callback ignores its value.
                 ComposeHelpers.overlayPermissionDialog(backgroundActivity.getViewModel().captureAlias, new BackgroundActionLambda(backgroundActivity, 9), new BackgroundActionLambda(backgroundActivity, 10), BooleanNoOpAction.INSTANCE, composer, 3072);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
-                        composerImpl4.skipToEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                int defaultFlags2 = BackgroundActivity.defaultFlags;
                 // captureAlias is the same state object as captureState, so setting captureState
                 // true elsewhere shows this frame.
                 if ((Boolean) backgroundActivity.getViewModel().captureAlias.getValue()) {
@@ -106,9 +104,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     /**
      * super(2) matches the two parameters of invoke: a composer and change flags.
      */
-    public ComposeScreenLambda(BackgroundActivity backgroundActivity, int arity) {
+    public ComposeScreenLambda(BackgroundActivity activity, int kind) {
         super(2);
-        this.kind = arity;
-        this.activity = backgroundActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 }
