@@ -25,17 +25,17 @@ public final class CountdownRunnable implements Runnable {
     public final CountDownService service;
 
     // Fades out the current frame, or starts recording once all frames were shown
-    public CountdownRunnable(CountDownService countDownService, ImageView imageView) {
+    public CountdownRunnable(CountDownService service, ImageView countdownImage) {
         this.type = 0;
-        this.service = countDownService;
-        this.countdownImage = imageView;
+        this.service = service;
+        this.countdownImage = countdownImage;
     }
 
     // Shows the next frame and schedules the one after it
-    public CountdownRunnable(ImageView imageView, CountDownService countDownService) {
+    public CountdownRunnable(ImageView countdownImage, CountDownService service) {
         this.type = 1;
-        this.countdownImage = imageView;
-        this.service = countDownService;
+        this.countdownImage = countdownImage;
+        this.service = service;
     }
 
     @Override // java.lang.Runnable
@@ -44,7 +44,6 @@ public final class CountdownRunnable implements Runnable {
         ImageView imageView = this.countdownImage;
         switch (this.type) {
             case 0: {
-                int flag = CountDownService.defaultFlag;
                 w_2.w("this$0", service);
                 w_2.w("$countdownImage", imageView);
                 // Fade-out and show-next call each other. Each fade-out's end action shows one
@@ -66,7 +65,7 @@ public final class CountdownRunnable implements Runnable {
                         intent.setPackage(service.getApplicationContext().getPackageName());
                         service.sendBroadcast(intent);
                     } else {
-                        Intent intent = new Intent(service.getApplicationContext(), (Class<?>) BackgroundActivity.class);
+                        Intent intent = new Intent(service.getApplicationContext(), BackgroundActivity.class);
                         intent.setAction(RecordingUtils.isPaused() ? "BROADCAST_RESUME_ACTION" : "START_RECORDING");
                         intent.setFlags(872415232);
                         service.startActivity(intent);
@@ -78,12 +77,11 @@ public final class CountdownRunnable implements Runnable {
                 break;
             }
             default: {
-                int flag = CountDownService.defaultFlag;
                 w_2.w("$countdownImage", imageView);
                 w_2.w("this$0", service);
                 // frameIndex is in range here only because the fade-out branch checked it first.
                 // It is advanced after use, so the next check sees the count already shown.
-                imageView.setImageResource(((Number) service.frameIcons.get(service.frameIndex)).intValue());
+                imageView.setImageResource(service.frameIcons.get(service.frameIndex).intValue());
                 imageView.animate().alpha(1.0f).setDuration(500L).start();
                 service.frameIndex++;
                 service.showNextFrame();

@@ -19,9 +19,9 @@ public final class NotificationActionListener implements View.OnClickListener {
     public final int action;
     public final FloatingWidgetService2 service;
 
-    public NotificationActionListener(FloatingWidgetService2 floatingWidgetService, int action) {
+    public NotificationActionListener(FloatingWidgetService2 service, int action) {
         this.action = action;
-        this.service = floatingWidgetService;
+        this.service = service;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NotificationActionListener implements View.OnClickListener {
                 if (service.isRecording) {
                     Intent pauseIntent = new Intent(service, BackgroundActivity.class);
                     pauseIntent.setAction("BROADCAST_PAUSE_ACTION");
-                    flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                    flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                     // All three intents use request code 0 and the same activity. Their differing
                     // actions keep them distinct PendingIntents.
                     PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, pauseIntent, flags);
@@ -51,7 +51,7 @@ public final class NotificationActionListener implements View.OnClickListener {
                 } else {
                     Intent resumeIntent = new Intent(service, BackgroundActivity.class);
                     resumeIntent.setAction("BROADCAST_RESUME_ACTION");
-                    flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                    flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                     PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, resumeIntent, flags);
                     w_2.v("getPendingIntent(...)", pendingIntent);
                     service.sendPendingIntent(pendingIntent);
@@ -66,8 +66,8 @@ public final class NotificationActionListener implements View.OnClickListener {
                 // Stopping leaves isRecording and the icon unchanged.
                 Intent stopIntent = new Intent(service, BackgroundActivity.class);
                 stopIntent.setAction("BROADCAST_STOP_ACTION");
-                stopIntent.setFlags(268435456 | 536870912);
-                flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+                stopIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, stopIntent, flags);
                 w_2.v("getPendingIntent(...)", pendingIntent);
                 service.sendPendingIntent(pendingIntent);

@@ -16,9 +16,9 @@ public final class ScreenshotClickListener implements View.OnClickListener {
     public final int type;
     public final FloatingScreenshotService service;
 
-    public ScreenshotClickListener(FloatingScreenshotService floatingScreenshotService, int i) {
-        this.type = i;
-        this.service = floatingScreenshotService;
+    public ScreenshotClickListener(FloatingScreenshotService service, int type) {
+        this.type = type;
+        this.service = service;
     }
 
     @Override // android.view.View.OnClickListener
@@ -27,13 +27,11 @@ public final class ScreenshotClickListener implements View.OnClickListener {
             FloatingScreenshotService floatingScreenshotService = this.service;
             switch (this.type) {
                 case 0: {
-                    int flag = FloatingScreenshotService.DEFAULT_FLAG;
                     w_2.w("this$0", floatingScreenshotService);
                     floatingScreenshotService.onButtonClick();
                     return;
                 }
                 default: {
-                    int flag = FloatingScreenshotService.DEFAULT_FLAG;
                     w_2.w("this$0", floatingScreenshotService);
                     // send() can throw the checked PendingIntent.CanceledException, which onClick
                     // cannot declare. It is therefore rethrown unchecked below.

@@ -63,9 +63,9 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
             // Crop away the row padding; a failed crop leaves nothing to compress
             Bitmap croppedBitmap;
             try {
-                Bitmap bitmap2 = service.screenshotBitmap;
-                w_2.t(bitmap2);
-                croppedBitmap = Bitmap.createBitmap(bitmap2, 0, 0, service.screenWidth, service.screenHeight);
+                Bitmap paddedBitmap = service.screenshotBitmap;
+                w_2.t(paddedBitmap);
+                croppedBitmap = Bitmap.createBitmap(paddedBitmap, 0, 0, service.screenWidth, service.screenHeight);
             } catch (Exception e) {
                 Logger2 log = LoggerHolder.logger;
                 e.getMessage();
@@ -74,9 +74,9 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
                 croppedBitmap = null;
             }
             if (!w_2.k(croppedBitmap, service.screenshotBitmap)) {
-                Bitmap bitmap3 = service.screenshotBitmap;
-                if (bitmap3 != null) {
-                    bitmap3.recycle();
+                Bitmap paddedBitmap = service.screenshotBitmap;
+                if (paddedBitmap != null) {
+                    paddedBitmap.recycle();
                 }
             }
             // If the crop failed, the file is still created empty and then scanned.
@@ -108,24 +108,24 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
-                } catch (Exception e2) {
-                    Logger2 log2 = LoggerHolder.logger;
-                    e2.getMessage();
-                    log2.getClass();
+                } catch (Exception e) {
+                    Logger2 log = LoggerHolder.logger;
+                    e.getMessage();
+                    log.getClass();
                     Logger2.error(new Object[0]);
                 }
             }
             // The padded bitmap is recycled on every path.
-            Bitmap bitmap5 = service.screenshotBitmap;
-            if (bitmap5 != null) {
-                bitmap5.recycle();
+            Bitmap paddedBitmap = service.screenshotBitmap;
+            if (paddedBitmap != null) {
+                paddedBitmap.recycle();
             }
             if (image != null) {
                 image.close();
             }
-            ImageReader imgReader2 = service.imageReader;
-            if (imgReader2 != null) {
-                imgReader2.close();
+            ImageReader imgReader = service.imageReader;
+            if (imgReader != null) {
+                imgReader.close();
             }
         }
     }

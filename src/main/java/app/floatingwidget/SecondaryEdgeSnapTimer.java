@@ -15,12 +15,12 @@ public final class SecondaryEdgeSnapTimer extends CountDownTimer {
     public final int distance;
     public final WindowManager.LayoutParams params;
 
-    public SecondaryEdgeSnapTimer(FloatingWidgetService2 floatingWidgetService2, int distance, int mode) {
+    public SecondaryEdgeSnapTimer(FloatingWidgetService2 service, int distance, int mode) {
         super(500L, 5L);
         this.mode = mode;
-        this.service = floatingWidgetService2;
+        this.service = service;
         this.distance = distance;
-        this.params = (WindowManager.LayoutParams) floatingWidgetService2.floatingView.getLayoutParams();
+        this.params = (WindowManager.LayoutParams) service.floatingView.getLayoutParams();
     }
 
     @Override

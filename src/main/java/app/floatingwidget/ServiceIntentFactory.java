@@ -21,20 +21,20 @@ public final class ServiceIntentFactory extends Lambda implements Function0 {
     public final int type;
     public final AppWideService service;
 
-    public ServiceIntentFactory(AppWideService appWideService, int i) {
+    public ServiceIntentFactory(AppWideService service, int type) {
         super(0);
-        this.type = i;
-        this.service = appWideService;
+        this.type = type;
+        this.service = service;
     }
 
     public final Intent createIntent() {
         switch (this.type) {
             case 0:
-                return new Intent(this.service, (Class<?>) FloatingScreenshotService.class);
+                return new Intent(this.service, FloatingScreenshotService.class);
             case 1:
-                return new Intent(this.service, (Class<?>) FloatingWidgetService2.class);
+                return new Intent(this.service, FloatingWidgetService2.class);
             default:
-                return new Intent(this.service, (Class<?>) FloatingWidgetService.class);
+                return new Intent(this.service, FloatingWidgetService.class);
         }
     }
 

@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function1;
 public final class TitleTextCallback implements Function1 {
     public final FloatingWidgetService2 service;
 
-    public TitleTextCallback(FloatingWidgetService2 floatingWidgetService) {
-        this.service = floatingWidgetService;
+    public TitleTextCallback(FloatingWidgetService2 service) {
+        this.service = service;
     }
 
     @Override
     public final Object invoke(Object text) {
-        String str = (String) text;
-        service.durationText.setText(str);
+        service.durationText.setText((String) text);
         return null;
     }
 }

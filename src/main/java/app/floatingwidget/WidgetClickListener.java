@@ -21,9 +21,9 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final int type;
     public final FloatingWidgetService service;
 
-    public WidgetClickListener(FloatingWidgetService floatingWidgetService, int i) {
-        this.type = i;
-        this.service = floatingWidgetService;
+    public WidgetClickListener(FloatingWidgetService service, int type) {
+        this.type = type;
+        this.service = service;
     }
 
     @Override // android.view.View.OnClickListener
@@ -33,36 +33,33 @@ public final class WidgetClickListener implements View.OnClickListener {
         FloatingWidgetService floatingWidgetService = this.service;
         switch (this.type) {
             case 0: {
-                int flag = FloatingWidgetService.DEFAULT_FLAG;
                 floatingWidgetService.getClass();
-                Intent intent = new Intent(floatingWidgetService, (Class<?>) MainActivity.class);
+                Intent intent = new Intent(floatingWidgetService, MainActivity.class);
                 intent.setFlags(872415232);
                 intent.addCategory("android.intent.category.LAUNCHER");
                 // From API 31, a PendingIntent must state its mutability, so FLAG_MUTABLE is
                 // passed there. FLAG_UPDATE_CURRENT is used only on older versions.
-                PendingIntent activity = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
-                w_2.v("getPendingIntent(...)", activity);
-                floatingWidgetService.sendPendingIntent(activity);
+                PendingIntent pendingIntent = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
+                w_2.v("getPendingIntent(...)", pendingIntent);
+                floatingWidgetService.sendPendingIntent(pendingIntent);
                 return;
             }
             case 1: {
-                int flag = FloatingWidgetService.DEFAULT_FLAG;
                 floatingWidgetService.getClass();
-                Intent intent = new Intent(floatingWidgetService, (Class<?>) BackgroundActivity.class);
+                Intent intent = new Intent(floatingWidgetService, BackgroundActivity.class);
                 intent.setAction("BROADCAST_ACTION_RECORD");
                 intent.setFlags(872415232);
                 // Same request code 0 as type 0, but a different target component, so the two
                 // pending intents stay distinct.
-                PendingIntent activity = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
+                PendingIntent pendingIntent = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
                 // A null pending intent is ignored, and the click then does nothing.
-                if (activity != null) {
-                    floatingWidgetService.sendPendingIntent(activity);
+                if (pendingIntent != null) {
+                    floatingWidgetService.sendPendingIntent(pendingIntent);
                     return;
                 }
                 return;
             }
             default: {
-                int flag = FloatingWidgetService.DEFAULT_FLAG;
                 floatingWidgetService.getClass();
                 floatingWidgetService.sendPendingIntent(Delay.createWidgetPendingIntent(floatingWidgetService));
                 return;
