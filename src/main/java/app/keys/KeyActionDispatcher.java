@@ -86,22 +86,21 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.Unit unit = xg.k_2.a;
-        int i = this.kind;
+        int kind = this.kind;
         MainActivity mainActivity = null;
         Object obj2 = this.J;
-        switch (i) {
+        switch (kind) {
             case 3:
                 Activity activity = (Activity) obj;
                 eg.w_2.w("p0", activity);
-                App app2 = (App) obj2;
-                boolean z3 = App.isInForeground;
-                app2.getClass();
+                App app = (App) obj2;
+                app.getClass();
                 si.b_2.a.getClass();
                 si.a_2.b(new Object[0]);
                 // A failure inside load is caught here and only its message is read, so it never
                 // escapes this callback.
                 try {
-                    app2.getRecordingManager().loadAppOpenAd(activity);
+                    app.getRecordingManager().loadAppOpenAd(activity);
                 } catch (Exception e) {
                     si.b_2.a.getClass();
                     e.getMessage();
@@ -127,22 +126,21 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 }
                 break;
             case 5:
-                String str = (String) obj;
-                eg.w_2.w("p0", str);
-                MainActivity mainActivity2 = (MainActivity) obj2;
-                int i2 = MainActivity.staticMarker;
-                mainActivity2.getClass();
+                String newName = (String) obj;
+                eg.w_2.w("p0", newName);
+                MainActivity renameHost = (MainActivity) obj2;
+                renameHost.getClass();
                 si.b_2.a.getClass();
-                "TAG initFileRename: ".concat(str);
+                "TAG initFileRename: ".concat(newName);
                 si.a_2.a(new Object[0]);
-                Log.d("TAG", "initFileRename: " + str + ", " + (mainActivity2.getGalleryViewModel().originalFileName != null) + ' ' + (mainActivity2.getGalleryViewModel().pendingDeleteImage != null));
+                Log.d("TAG", "initFileRename: " + newName + ", " + (renameHost.getGalleryViewModel().originalFileName != null) + ' ' + (renameHost.getGalleryViewModel().pendingDeleteImage != null));
                 // Nothing happens unless AppUtils.canModifyFiles() is true. A selected image takes
                 // precedence over a selected video.
                 if (AppUtils.canModifyFiles()) {
-                    if (mainActivity2.getGalleryViewModel().originalFileName != null) {
-                        File file = new File(AdConfig.SCREENSHOTS_DIR + "/" + mainActivity2.getGalleryViewModel().originalFileName);
-                        mainActivity2.getGalleryViewModel().pendingFileName = str.concat(".jpg");
-                        MediaPermissionManager mediaPermissionManager = mainActivity2.modifyFileUtils;
+                    if (renameHost.getGalleryViewModel().originalFileName != null) {
+                        File file = new File(AdConfig.SCREENSHOTS_DIR + "/" + renameHost.getGalleryViewModel().originalFileName);
+                        renameHost.getGalleryViewModel().pendingFileName = newName.concat(".jpg");
+                        MediaPermissionManager mediaPermissionManager = renameHost.modifyFileUtils;
                         // If modifyFileUtils was never assigned, this fails with an exception.
                         if (mediaPermissionManager == null) {
                             eg.w_2.c0("modifyFileUtils");
@@ -152,26 +150,26 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         eg.w_2.v("getPath(...)", path);
                         MediaPermissionManager.requestModifyPermission(mediaPermissionManager, path, null, 4);
                     } else {
-                        VideoInfo videoInfo = mainActivity2.getGalleryViewModel().pendingDeleteImage;
+                        VideoInfo videoInfo = renameHost.getGalleryViewModel().pendingDeleteImage;
                         if (videoInfo != null) {
-                            String str2 = videoInfo.path;
-                            File file2 = new File(str2);
-                            GalleryViewModel galleryViewModelW = mainActivity2.getGalleryViewModel();
-                            String string = UUID.randomUUID().toString();
+                            String videoPath = videoInfo.path;
+                            File videoFile = new File(videoPath);
+                            GalleryViewModel galleryViewModel = renameHost.getGalleryViewModel();
+                            String newId = UUID.randomUUID().toString();
                             // The new path keeps the original parent directory. Example:
                             // "/x/a.mp4" renamed to "clip" becomes "/x/clip.mp4".
-                            String str3 = file2.getParentFile() + "/" + str + ".mp4";
-                            String str4 = str.concat(".mp4");
-                            eg.w_2.t(string);
+                            String renamedPath = videoFile.getParentFile() + "/" + newName + ".mp4";
+                            String renamedName = newName.concat(".mp4");
+                            eg.w_2.t(newId);
                             // The renamed copy gets a fresh random id and is held on the view
                             // model. Permission is requested for the original path.
-                            galleryViewModelW.pendingRenameImage = VideoInfo.copy(videoInfo, str3, str4, string);
-                            MediaPermissionManager mediaPermissionManager2 = mainActivity2.modifyFileUtils;
-                            if (mediaPermissionManager2 == null) {
+                            galleryViewModel.pendingRenameImage = VideoInfo.copy(videoInfo, renamedPath, renamedName, newId);
+                            MediaPermissionManager mediaPermissionManager = renameHost.modifyFileUtils;
+                            if (mediaPermissionManager == null) {
                                 eg.w_2.c0("modifyFileUtils");
                                 throw null;
                             }
-                            MediaPermissionManager.requestModifyPermission(mediaPermissionManager2, str2, null, 4);
+                            MediaPermissionManager.requestModifyPermission(mediaPermissionManager, videoPath, null, 4);
                         }
                     }
                 }
@@ -193,24 +191,23 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 ImagePreviewActions imagePreviewAction = (ImagePreviewActions) obj;
                 eg.w_2.w("p0", imagePreviewAction);
                 ImagePreviewFragment imagePreviewFragment = (ImagePreviewFragment) obj2;
-                int i3 = ImagePreviewFragment.defaultFlag;
                 imagePreviewFragment.getClass();
                 // The image name is recorded only when the file exists, but the action below still
                 // runs in either case.
                 if (!new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).exists()) {
-                    Toast.makeText(imagePreviewFragment.S(), imagePreviewFragment.r(R.string.file_does_not_exists), 0).show();
+                    Toast.makeText(imagePreviewFragment.S(), imagePreviewFragment.r(R.string.file_does_not_exists), Toast.LENGTH_SHORT).show();
                 } else {
                     GalleryViewModel viewModel = imagePreviewFragment.getViewModel();
                     viewModel.originalFileName = new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).getName();
                 }
-                int ordinal = imagePreviewAction.ordinal();
-                if (ordinal == 0) {
+                int previewOrdinal = imagePreviewAction.ordinal();
+                if (previewOrdinal == 0) {
                     imagePreviewFragment.getViewModel().setRenaming(true);
-                } else if (ordinal == 1) {
+                } else if (previewOrdinal == 1) {
                     // The rename event reaches the host only when that host is a MainActivity.
-                    androidx.fragment.app.FragmentActivity hostL = imagePreviewFragment.l();
-                    if (hostL instanceof MainActivity) {
-                        mainActivity = (MainActivity) hostL;
+                    androidx.fragment.app.FragmentActivity host = imagePreviewFragment.l();
+                    if (host instanceof MainActivity) {
+                        mainActivity = (MainActivity) host;
                     }
                     if (mainActivity != null) {
                         mainActivity.handleEvent(new RenameEvent((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()));
@@ -221,38 +218,37 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 ExitDialogActions exitDialogAction = (ExitDialogActions) obj;
                 eg.w_2.w("p0", exitDialogAction);
                 RecordsFragment recordsFragment = (RecordsFragment) obj2;
-                int i4 = RecordsFragment.defaultFlag;
                 recordsFragment.getClass();
                 // Ordinal 0 hides the empty state and ordinal 1 closes the whole task. Ordinals 2,
                 // 3 and 4 each show an interstitial and then navigate with RecordsNavigator 1, 2
                 // and 0 respectively.
-                int ordinal2 = exitDialogAction.ordinal();
-                if (ordinal2 == 0) {
+                int exitOrdinal = exitDialogAction.ordinal();
+                if (exitOrdinal == 0) {
                     recordsFragment.getViewModel().emptyState.setValue(Boolean.FALSE);
-                } else if (ordinal2 == 1) {
+                } else if (exitOrdinal == 1) {
                     // When the fragment has no host, the action is dropped.
-                    Activity activityL = recordsFragment.l();
-                    if (activityL != null) {
-                        activityL.finishAffinity();
+                    Activity host = recordsFragment.l();
+                    if (host != null) {
+                        host.finishAffinity();
                     }
-                } else if (ordinal2 != 2) {
-                    if (ordinal2 != 3) {
-                        if (ordinal2 == 4) {
-                            androidx.fragment.app.FragmentActivity fragmentHostL = recordsFragment.l();
-                            if (fragmentHostL != null) {
-                                AdManager.showInterstitialAd(fragmentHostL, false, new RecordsNavigator(recordsFragment, 0), 6);
+                } else if (exitOrdinal != 2) {
+                    if (exitOrdinal != 3) {
+                        if (exitOrdinal == 4) {
+                            androidx.fragment.app.FragmentActivity host = recordsFragment.l();
+                            if (host != null) {
+                                AdManager.showInterstitialAd(host, false, new RecordsNavigator(recordsFragment, 0), 6);
                             }
                         }
                     } else {
-                        androidx.fragment.app.FragmentActivity fragmentHostL2 = recordsFragment.l();
-                        if (fragmentHostL2 != null) {
-                            AdManager.showInterstitialAd(fragmentHostL2, false, new RecordsNavigator(recordsFragment, 2), 6);
+                        androidx.fragment.app.FragmentActivity host = recordsFragment.l();
+                        if (host != null) {
+                            AdManager.showInterstitialAd(host, false, new RecordsNavigator(recordsFragment, 2), 6);
                         }
                     }
                 } else {
-                    androidx.fragment.app.FragmentActivity fragmentHostL3 = recordsFragment.l();
-                    if (fragmentHostL3 != null) {
-                        AdManager.showInterstitialAd(fragmentHostL3, false, new RecordsNavigator(recordsFragment, 1), 6);
+                    androidx.fragment.app.FragmentActivity host = recordsFragment.l();
+                    if (host != null) {
+                        AdManager.showInterstitialAd(host, false, new RecordsNavigator(recordsFragment, 1), 6);
                     }
                 }
                 break;
@@ -260,31 +256,30 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 SplashActions splashAction = (SplashActions) obj;
                 eg.w_2.w("p0", splashAction);
                 SplashFragment splashFragment = (SplashFragment) obj2;
-                int i5 = SplashFragment.$stable;
                 splashFragment.getClass();
-                int ordinal3 = splashAction.ordinal();
-                if (ordinal3 == 0) {
+                int splashOrdinal = splashAction.ordinal();
+                if (splashOrdinal == 0) {
                     // The continue action proceeds only once loading has finished. Until then, the
                     // press does nothing.
-                    if (!((Boolean) splashFragment.getViewModel().isLoading.getValue()).booleanValue()) {
+                    if (!splashFragment.getViewModel().isLoading.getValue().booleanValue()) {
                         splashFragment.navigateToNext();
                     }
-                } else if (ordinal3 == 1) {
-                    Context contextN = splashFragment.n();
+                } else if (splashOrdinal == 1) {
+                    Context context = splashFragment.n();
                     si.b_2.a.getClass();
                     si.a_2.c(new Object[0]);
-                    if (contextN != null) {
+                    if (context != null) {
                         // If no app can open the link, startActivity throws. The exception is
                         // caught and a toast is shown instead.
                         try {
-                            contextN.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/")));
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/")));
                         } catch (Exception unused) {
-                            String string2 = contextN.getString(R.string.no_app_found_to_open_privacy_link);
-                            eg.w_2.v("getString(...)", string2);
-                            AppUtils.showToast(0, contextN, string2);
+                            String message = context.getString(R.string.no_app_found_to_open_privacy_link);
+                            eg.w_2.v("getString(...)", message);
+                            AppUtils.showToast(0, context, message);
                         }
                     }
-                } else if (ordinal3 == 2) {
+                } else if (splashOrdinal == 2) {
                     si.b_2.a.getClass();
                     si.a_2.a(new Object[0]);
                     RecordingState preferences = splashFragment.getPreferences();
