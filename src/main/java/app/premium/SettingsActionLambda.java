@@ -3,6 +3,7 @@ package app.premium;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
@@ -11,7 +12,6 @@ import android.widget.Toast;
 import app.files.RecordingState;
 import app.files.ResolutionMapper;
 import app.consentsdk.ConsentRegistry;
-import app.consentsdk.ConsentStateProvider;
 import app.mainactivity.ConsentAction;
 import app.permission.PermissionRequester;
 import app.recorder.ScreenRecorder;
@@ -67,11 +67,10 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
      * Each branch does nothing when no MainActivity or Context is attached to the fragment.
      */
     public final void perform() {
-        int i = actionId;
+        int id = actionId;
         SettingsFragment fragment = this.fragment;
-        switch (i) {
+        switch (id) {
             case 0: {
-                int initialValue = SettingsFragment.INITIAL_VALUE;
                 MainActivity mainActivity = fragment.getMainActivity();
                 if (mainActivity != null) {
                     mainActivity.openPremiumScreen();
@@ -79,15 +78,14 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 break;
             }
             case 1: {
-                int initialValue = SettingsFragment.INITIAL_VALUE;
-                MainActivity mainActivity2 = fragment.getMainActivity();
-                if (mainActivity2 != null) {
-                    ConsentAction consentAction = new ConsentAction(mainActivity2, 0);
-                    zb.m_2 consentManager = (zb.m_2) ((ConsentStateProvider) ConsentRegistry.from(mainActivity2).f).provide();
+                MainActivity mainActivity = fragment.getMainActivity();
+                if (mainActivity != null) {
+                    ConsentAction consentAction = new ConsentAction(mainActivity, 0);
+                    zb.m_2 consentManager = (zb.m_2) ConsentRegistry.from(mainActivity).f.provide();
 
                     consentManager.getClass();
                     ThreadChecks.ensureMainThread();
-                    x0_2 consentInfo = (x0_2) ((ConsentStateProvider) ConsentRegistry.from(mainActivity2).stateProvider).provide();
+                    x0_2 consentInfo = (x0_2) ConsentRegistry.from(mainActivity).stateProvider.provide();
                     // With no consent info, callback kind 0 is posted and nothing else runs.
                     if (consentInfo == null) {
                         ThreadChecks.handler.post(new zb.k_2(consentAction, 0));
@@ -105,11 +103,11 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                                 handler = ThreadChecks.handler;
                                 callback = new zb.k_2(consentAction, 2);
                             } else {
-                                zb.h_2 form = (zb.h_2) consentManager.d.get();
+                                zb.h_2 form = consentManager.d.get();
                                 if (form != null) {
                                     // The held form is shown first; the follow-up task is then
                                     // queued on consentManager.b.
-                                    form.a(mainActivity2, consentAction);
+                                    form.a(mainActivity, consentAction);
                                     consentManager.b.execute(new j.a_2(27, consentManager));
                                     break;
                                 }
@@ -139,7 +137,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                                     b2.b_2 failureListener = new b2.b_2(consentInfo);
                                     z7.l_2 requester = consentInfo.b;
                                     requester.getClass();
-                                    ((Executor) requester.L).execute(new n1_2(requester, mainActivity2, requestParameters, successListener, failureListener, 3, 0));
+                                    ((Executor) requester.L).execute(new n1_2(requester, mainActivity, requestParameters, successListener, failureListener, 3, 0));
                                     break;
                                 }
                             }
@@ -159,17 +157,16 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
             case 2: {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that level,
                 // and when it is already granted, the else branch reports it as granted.
-                if (VersionUtils.isTiramisuOrAbove() && g3.f_2.a(fragment.S(), "android.permission.POST_NOTIFICATIONS") != 0 && VersionUtils.isTiramisuOrAbove()) {
-                    MainActivity mainActivity3 = fragment.getMainActivity();
-                    if (mainActivity3 != null) {
-                        PermissionRequester permissionRequester = mainActivity3.getPermissionRequester();
+                if (VersionUtils.isTiramisuOrAbove() && g3.f_2.a(fragment.S(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && VersionUtils.isTiramisuOrAbove()) {
+                    MainActivity mainActivity = fragment.getMainActivity();
+                    if (mainActivity != null) {
+                        PermissionRequester permissionRequester = mainActivity.getPermissionRequester();
                         if (permissionRequester != null) {
                             permissionRequester.retryPending();
                         }
                     }
                 } else {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fragment.S(), fragment.r(R.string.already_granted), 0).show();
+                    Toast.makeText(fragment.S(), fragment.r(R.string.already_granted), Toast.LENGTH_SHORT).show();
                     fragment.getViewModel().notificationPermissionGranted.setValue(Boolean.TRUE);
                 }
                 break;
@@ -208,10 +205,9 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                     ScreenRecorder resolution2 = mapperVar2.resolution;
                     if (resolution2 != null) {
                         if (resolution2.update()) {
-                            int initialValue = SettingsFragment.INITIAL_VALUE;
-                            MainActivity mainActivity4 = fragment.getMainActivity();
-                            if (mainActivity4 != null) {
-                                mainActivity4.onResolutionChanged();
+                            MainActivity mainActivity = fragment.getMainActivity();
+                            if (mainActivity != null) {
+                                mainActivity.onResolutionChanged();
                                 break;
                             }
                         } else {
