@@ -119,11 +119,11 @@ public final class AdManager {
         // interstitialLoading stays true until InterstitialLoadCallback reports success or
         // failure.
         interstitialLoading = true;
-        String str = repeatedly ? AdConfig.interstitialAdUnitIdRepeated : AdConfig.interstitialAdUnitId;
+        String adUnitId = repeatedly ? AdConfig.interstitialAdUnitIdRepeated : AdConfig.interstitialAdUnitId;
         RequestBuilder requestBuilder = new RequestBuilder();
         ((RequestParams) requestBuilder.params).timeoutMillis = 15000;
         InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(callbacks);
-        Interstitial.load(context, str, new AdRequestData(requestBuilder), adLoadCallback);
+        Interstitial.load(context, adUnitId, new AdRequestData(requestBuilder), adLoadCallback);
     }
 
     // The bits of i select which arguments take their default values.

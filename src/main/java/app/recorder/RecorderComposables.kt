@@ -563,8 +563,7 @@ abstract class RecorderComposables {
             // getOutputStream throws IOException on a closed or unconnected socket. In that case
             // no sink is returned.
             val timeout = e0_2(socket)
-            val outputStream = socket.getOutputStream()
-            val sink = pi.b_2(outputStream, timeout)
+            val sink = pi.b_2(socket.getOutputStream(), timeout)
             return pi.b_2(timeout, sink)
         }
 
@@ -772,8 +771,7 @@ abstract class RecorderComposables {
             // getInputStream throws IOException on a closed or unconnected socket. In that case no
             // source is returned.
             val timeout = e0_2(socket)
-            val inputStream = socket.getInputStream()
-            val source = pi.c_2(inputStream, timeout)
+            val source = pi.c_2(socket.getInputStream(), timeout)
             return pi.c_2(timeout, source)
         }
 
