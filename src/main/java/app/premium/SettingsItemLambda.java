@@ -10,16 +10,16 @@ public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
     public final String description;
     public final jh.c_2 onClick;
     public final int style;
-    public final int flags;
+    public final int changed;
     public final boolean locked;
-    public final int flags2;
+    public final int changed1;
     public final boolean visible;
-    public final int flags3;
+    public final int defaults;
     public final int type;
     public final boolean checked;
     public final boolean enabled;
 
-    public SettingsItemLambda(int style, String label, String description, long color, d1.p_2 modifier, String tag, boolean enabled, boolean checked, boolean locked, boolean visible, int type, jh.c_2 onClick, int flags, int flags2, int flags3) {
+    public SettingsItemLambda(int style, String label, String description, long color, d1.p_2 modifier, String tag, boolean enabled, boolean checked, boolean locked, boolean visible, int type, jh.c_2 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.style = style;
         this.label = label;
@@ -33,9 +33,9 @@ public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
         this.visible = visible;
         this.type = type;
         this.onClick = onClick;
-        this.flags = flags;
-        this.flags2 = flags2;
-        this.flags3 = flags3;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsItemLambda extends kh.j_2 implements jh.e_2 {
         ((Number) changedValue).intValue();
         // The arguments follow the constructor's field order; keep both in step when adding a
         // field.
-        RecorderSupport.settingsItem(this.style, this.label, this.description, this.color, this.modifier, this.tag, this.enabled, this.checked, this.locked, this.visible, this.type, this.onClick, composer, r0.s_2.n(this.flags | 1), r0.s_2.n(this.flags2), this.flags3);
+        RecorderSupport.settingsItem(this.style, this.label, this.description, this.color, this.modifier, this.tag, this.enabled, this.checked, this.locked, this.visible, this.type, this.onClick, composer, r0.s_2.n(this.changed | 1), r0.s_2.n(this.changed1), this.defaults);
         return xg.k_2.a;
     }
 }
