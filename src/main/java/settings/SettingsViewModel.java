@@ -1,6 +1,7 @@
 package settings;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -103,7 +104,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         isPremium = state(preferences.isPremium());
         notificationPermissionGranted = state(preferences.isEnabled());
         appearOnTop = state(Settings.canDrawOverlays(application));
-        PowerManager powerManager = (PowerManager) application.getSystemService("power");
+        PowerManager powerManager = (PowerManager) application.getSystemService(Context.POWER_SERVICE);
         batteryOptimized = state(powerManager != null && powerManager.isIgnoringBatteryOptimizations(application.getPackageName()));
         floatingBallState = state(preferences.isFloatingWidgetEnabled());
         floatingBallEnabled = floatingBallState;

@@ -15,11 +15,11 @@ public final class CacheHolder {
         // returns the same one.
         synchronized (INSTANCE) {
             if (INSTANCE.cache == null) {
-                Context context2 = context.getApplicationContext();
-                if (context2 == null) {
-                    context2 = context;
+                Context appContext = context.getApplicationContext();
+                if (appContext == null) {
+                    appContext = context;
                 }
-                INSTANCE.cache = new CacheStore(context2, 1);
+                INSTANCE.cache = new CacheStore(appContext, 1);
             }
             return INSTANCE.cache;
         }

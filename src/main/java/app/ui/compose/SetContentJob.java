@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * create without suspending.
  */
 public final class SetContentJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScreenshotFragment this$0;
+    public final ScreenshotFragment fragment;
 
-    public SetContentJob(ScreenshotFragment screenshotFragment, Continuation continuation) {
+    public SetContentJob(ScreenshotFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = screenshotFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -35,24 +35,22 @@ public final class SetContentJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetContentJob(this.this$0, continuation);
+        return new SetContentJob(this.fragment, continuation);
     }
 
     // Installs the screenshot screen into the fragment's compose view.
     @Override
     public final Object invokeSuspend(Object result) {
         u5_2.X(result);
-        int stable = ScreenshotFragment.$stable;
-        ScreenshotFragment screenshotFragment = this.this$0;
+        ScreenshotFragment screenshotFragment = this.fragment;
         LayoutComposeBinding screenshotBinding = screenshotFragment.binding;
         // The binding must already be set. If it is null, this throws IllegalArgumentException and
         // no content is installed.
         if (screenshotBinding == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // classId 1 selects the Scaffold wrapper, which in turn builds the classId 0 body.
-        ScreenshotContentLambda content = new ScreenshotContentLambda(screenshotFragment, 1);
-        z0.b_2 composableLambda = new z0.b_2(-1660055836, content, true);
+        z0.b_2 composableLambda = new z0.b_2(-1660055836, new ScreenshotContentLambda(screenshotFragment, 1), true);
         // Every run installs this content, replacing whatever the compose view showed before.
         screenshotBinding.composeView.setContent(composableLambda);
         return Unit.INSTANCE;
