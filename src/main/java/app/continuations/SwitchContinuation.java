@@ -281,14 +281,12 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 // An empty name changes nothing.
                 if (imageName.length() != 0) {
                     ImagePreviewFragment host = (ImagePreviewFragment) receiver;
-                    int ambiguousAnswer = ImagePreviewFragment.defaultFlag;
-                    GalleryViewModel $this$renameFileAndLogAnalytics = host.getViewModel();
-                    String ambiguous = AdConfig.SCREENSHOTS_DIR;
+                    GalleryViewModel viewModel = host.getViewModel();
                     // Example: a folder "Screenshots" and the name "a.png" give
                     // "Screenshots/a.png". The title state gets only "a.png".
-                    String pathName = ambiguous + "/" + imageName;
+                    String pathName = AdConfig.SCREENSHOTS_DIR + "/" + imageName;
                     w_2.w("newName", pathName);
-                    $this$renameFileAndLogAnalytics.renamedPathState.setValue(pathName);
+                    viewModel.renamedPathState.setValue(pathName);
                     host.getViewModel().renamedNameState.setValue(imageName);
                     host.getViewModel().textLiveData.setValue("");
                 }
@@ -310,7 +308,6 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 SettingsEvent it = (SettingsEvent) obj;
                 w_2.w("it", it);
                 SettingsFragment fragment = (SettingsFragment) receiver;
-                int ambiguousAnswer = SettingsFragment.INITIAL_VALUE;
                 MainActivity mainActivity = fragment.getMainActivity();
                 // Without a MainActivity every action is ignored. Actions other than GoPremium and
                 // LanguageDialog are ignored as well.
@@ -1078,12 +1075,12 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 w_2.w("it", entry);
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) receiver;
                 map.getClass();
-                StringBuilder $this$joinTo = new StringBuilder();
+                StringBuilder text = new StringBuilder();
                 Object key = entry.getKey();
-                $this$joinTo.append((Object) (key == map ? "(this Map)" : String.valueOf(key))).append('=');
+                text.append((Object) (key == map ? "(this Map)" : String.valueOf(key))).append('=');
                 Object value = entry.getValue();
-                $this$joinTo.append((Object) (value != map ? String.valueOf(value) : "(this Map)"));
-                yield $this$joinTo.toString();
+                text.append((Object) (value != map ? String.valueOf(value) : "(this Map)"));
+                yield text.toString();
             }
         };
     }

@@ -57,7 +57,6 @@ public final class ScreenshotContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    int stable = ScreenshotFragment.$stable;
                     // The flags passed here are always the fixed value 8, whatever this call
                     // received.
                     GalleryScreens.screenshots(screenshotFragment.getViewModel(), new SwitchContinuation(23, screenshotFragment), composer, 8);
