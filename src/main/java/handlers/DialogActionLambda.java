@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 1: the saved-capture dialog's choices, by index: 0 share, 1 delete, 2 details (the view model's stop, toggle
- * and start actions); any other index is the dismissal, which announces the new recording or screenshot to the
+ * Kind 1: the saved-capture dialog's choices, by index: 0 share, 1 delete, 2 details (the view model's share, delete
+ * and details actions); any other index is the dismissal, which announces the new recording or screenshot to the
  * app's lists and closes the screen.
  */
 public final class DialogActionLambda extends Lambda implements Function1 {
@@ -30,16 +30,16 @@ public final class DialogActionLambda extends Lambda implements Function1 {
         BackgroundViewModel viewModel = activity.getViewModel();
         switch (((Number) index).intValue()) {
             case 0:
-                viewModel.onStopAction.invoke();
+                viewModel.onShareAction.invoke();
                 break;
             case 1:
-                viewModel.onToggleAction.invoke();
+                viewModel.onDeleteAction.invoke();
                 break;
             case 2:
-                viewModel.onStartAction.invoke();
+                viewModel.onDetailsAction.invoke();
                 break;
             default:
-                viewModel.setStatus(false);
+                viewModel.setFloatingState(false);
                 if (isRecording) {
                     activity.notifyRecordingsUpdated();
                 } else {

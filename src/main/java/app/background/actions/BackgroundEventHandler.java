@@ -146,7 +146,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkParameter("it", (List) obj);
                     Toast.makeText(activity, activity.getString(R.string.successfully_deleted), Toast.LENGTH_SHORT).show();
                     // Clears the floating state before closing.
-                    activity.getViewModel().setStatus(false);
+                    activity.getViewModel().setFloatingState(false);
                     activity.finishAndCleanup();
                     return unit;
                 case 4:

@@ -14,9 +14,9 @@ import support.StateFactory;
  * the other. All states start false.
  */
 public final class BackgroundViewModel extends ViewModel {
-    public Function0 onStartAction = EmptyAction.EMPTY_THIRD;
-    public Function0 onStopAction = EmptyAction.EMPTY_FOURTH;
-    public Function0 onToggleAction = EmptyAction.EMPTY_SECOND;
+    public Function0 onDetailsAction = EmptyAction.EMPTY_THIRD;
+    public Function0 onShareAction = EmptyAction.EMPTY_FOURTH;
+    public Function0 onDeleteAction = EmptyAction.EMPTY_SECOND;
     /**
      * pendingPath starts empty and is read by the share, modify and pending dialog actions.
      */
@@ -48,9 +48,9 @@ public final class BackgroundViewModel extends ViewModel {
     }
 
     /**
-     * setStatus writes only floatingState, which shows the floating content while true.
+     * setFloatingState writes only floatingState, which shows the floating content while true.
      */
-    public final void setStatus(boolean floating) {
+    public final void setFloatingState(boolean floating) {
         this.floatingState.setValue(floating);
     }
 }

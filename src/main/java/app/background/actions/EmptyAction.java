@@ -21,7 +21,7 @@ public final class EmptyAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EmptyAction(int arity) {
+    public EmptyAction(int id) {
         super(0);
     }
 }

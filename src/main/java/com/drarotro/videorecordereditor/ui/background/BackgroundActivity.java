@@ -157,9 +157,9 @@ public final class BackgroundActivity extends LocalizedActivity {
         // An empty path makes onResume finish without sending any update broadcast until a capture
         // sets a path.
         backgroundViewModel.pendingPath = "";
-        backgroundViewModel.onToggleAction = new BackgroundPermissionLambda(this, backgroundViewModel);
-        backgroundViewModel.onStartAction = new BackgroundActionLambda(this, 5);
-        backgroundViewModel.onStopAction = new BackgroundPermissionLambda(backgroundViewModel, this);
+        backgroundViewModel.onDeleteAction = new BackgroundPermissionLambda(this, backgroundViewModel);
+        backgroundViewModel.onDetailsAction = new BackgroundActionLambda(this, 5);
+        backgroundViewModel.onShareAction = new BackgroundPermissionLambda(backgroundViewModel, this);
         // Registered once per creation and paired with the unregisterReceiver call in onDestroy.
         MediaUtils.registerReceiver(context, broadcastReceiver);
         boolean running = AppWideService.isRunning;
@@ -201,7 +201,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         // finishes.
         if (pendingUpdate) {
             BackgroundViewModel viewModel = getViewModel();
-            viewModel.setStatus(false);
+            viewModel.setFloatingState(false);
             // The "mp4" test must come first, because a recording path is also non-empty and would
             // otherwise be reported as a screenshot.
             if (TextMatcher.endsWith(viewModel.pendingPath, "mp4")) {
@@ -484,7 +484,7 @@ public final class BackgroundActivity extends LocalizedActivity {
             showContentView(new CompletionCallback(3, this, pathCopy, isRecording));
             // Marked true only after the content is shown. onResume sets it back to false when
             // handling pendingUpdate.
-            getViewModel().setStatus(true);
+            getViewModel().setFloatingState(true);
         }
     }
 
