@@ -40,8 +40,7 @@ public final class AppOpenAdEventCallback extends FullScreenCallback {
 
     @Override
     public final void onAdDismissed() {
-        Logger logger = LoggerHolder.logger;
-        logger.getClass();
+        LoggerHolder.logger.getClass();
         Logger.debug(new Object[0]);
         AppOpenAdManager appOpenAdManager = this.manager;
         // Clearing the ad and dialogShowing first lets loadAppOpenAd start a new request and

@@ -197,8 +197,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 if (!new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).exists()) {
                     Toast.makeText(imagePreviewFragment.S(), imagePreviewFragment.r(R.string.file_does_not_exists), Toast.LENGTH_SHORT).show();
                 } else {
-                    GalleryViewModel viewModel = imagePreviewFragment.getViewModel();
-                    viewModel.originalFileName = new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).getName();
+                    imagePreviewFragment.getViewModel().originalFileName = new File((String) imagePreviewFragment.getViewModel().renamedPathState.getValue()).getName();
                 }
                 int previewOrdinal = imagePreviewAction.ordinal();
                 if (previewOrdinal == 0) {
