@@ -281,13 +281,13 @@ public final class ScreenRecorder implements Releasable {
     private void tick() {
         elapsedSeconds++;
         String time = String.format(Locale.US, "%d:%02d:%02d", elapsedSeconds / 3600, elapsedSeconds / 60 % 60, elapsedSeconds % 60);
-        Function1 start = AppWideService.startCountdownView;
-        if (start != null) {
-            start.invoke(time);
+        Function1 appTimer = AppWideService.appTimerText;
+        if (appTimer != null) {
+            appTimer.invoke(time);
         }
-        Function1 stop = AppWideService.stopCountdownView;
-        if (stop != null) {
-            stop.invoke(time);
+        Function1 widgetTimer = AppWideService.widgetTimerText;
+        if (widgetTimer != null) {
+            widgetTimer.invoke(time);
         }
         handler.postDelayed(ticker, 1000L);
     }

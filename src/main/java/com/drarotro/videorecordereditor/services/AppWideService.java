@@ -105,12 +105,12 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 	/**
 	 * Timer text reset when recording stops.
 	 */
-	public static Function1 startCountdownView;
+	public static Function1 appTimerText;
 	/**
-	 * Reset together with startCountdownView in shutdown. Either view may be null, so each is
+	 * Reset together with appTimerText in shutdown. Either view may be null, so each is
 	 * checked on its own.
 	 */
-	public static Function1 stopCountdownView;
+	public static Function1 widgetTimerText;
 
 	// ----- Session Tracking Fields -----
 	public static Function0 sessionEvents;
@@ -198,12 +198,12 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 
 		// Reset visual state
 		notificationManager.refresh();
-		if (startCountdownView != null) {
+		if (appTimerText != null) {
 			// Both timers return to the _0_00_00 string resource.
-			startCountdownView.invoke(getString(R.string._0_00_00));
+			appTimerText.invoke(getString(R.string._0_00_00));
 		}
-		if (stopCountdownView != null) {
-			stopCountdownView.invoke(getString(R.string._0_00_00));
+		if (widgetTimerText != null) {
+			widgetTimerText.invoke(getString(R.string._0_00_00));
 		}
 		// CountDownService.onCreate stops the floating widget and screenshot services.
 		// startOverlays below restarts them after the countdown overlay is stopped.

@@ -291,7 +291,7 @@ public class FloatingWidgetService2 extends Service implements SyncStateListener
         this.closeIcon.setOnClickListener(new NotificationActionListener(this, 0));
         this.pauseResumeButton.setOnClickListener(new NotificationActionListener(this, 1));
         this.stopIcon.setOnClickListener(new NotificationActionListener(this, 2));
-        AppWideService.stopCountdownView = new TitleTextCallback(this);
+        AppWideService.widgetTimerText = new TitleTextCallback(this);
         // The service is not recreated after the process is killed.
         return START_NOT_STICKY;
     }

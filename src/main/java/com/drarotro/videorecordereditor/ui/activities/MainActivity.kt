@@ -628,7 +628,7 @@ class MainActivity : LocalizedActivity() {
         // Paired with unregisterReceiver in onDestroy.
         MediaUtils.registerReceiver(activity, receiver)
 
-        AppWideService.startCountdownView = MainActivityCallback(this, 13)
+        AppWideService.appTimerText = MainActivityCallback(this, 13)
 
         // A restart skips the splash screen and clears the first-launch flag.
         if (intent.action == "RESTART_ACTIVITY") {
