@@ -16,9 +16,9 @@ public final class ContentBlock extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        r0.m_2 composer = (r0.m_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object K(Object composerArg, Object changed) {
+        r0.m_2 composer = (r0.m_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2) {
             r0.q_2 composerImpl = (r0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();

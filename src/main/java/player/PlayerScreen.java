@@ -33,8 +33,8 @@ public final class PlayerScreen extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        render((r0.m_2) obj, ((Number) obj2).intValue());
+    public final Object K(Object composer, Object changed) {
+        render((r0.m_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

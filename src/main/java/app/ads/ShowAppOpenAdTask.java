@@ -21,18 +21,18 @@ public final class ShowAppOpenAdTask extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        return ((ShowAppOpenAdTask) a(obj, (kotlin.coroutines.Continuation) obj2)).h(xg.k_2.a);
+    public final Object K(Object scope, Object continuation) {
+        return ((ShowAppOpenAdTask) a(scope, (kotlin.coroutines.Continuation) continuation)).h(xg.k_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowAppOpenAdTask(manager, activity, completion);
     }
 
     @Override
-    public final Object h(Object obj) {
-        cc.u5_2.X(obj);
+    public final Object h(Object result) {
+        cc.u5_2.X(result);
         Dialog backdrop = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         backdrop.setContentView(R.layout.dialog_bg_open_ad);
         backdrop.setCancelable(false);
