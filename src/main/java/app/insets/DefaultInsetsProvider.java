@@ -112,8 +112,8 @@ public class DefaultInsetsProvider implements l7.c_2 {
     @Override
     public l7.d_2 C(l7.b_2 config) {
         final String databaseName = config.b;
-        final c0_2 window = config.c;
-        if (window == null) {
+        final c0_2 callback = config.c;
+        if (callback == null) {
             throw new IllegalArgumentException("Must set a callback to create the configuration.");
         }
         else if (this.context == null) {
@@ -130,12 +130,12 @@ public class DefaultInsetsProvider implements l7.c_2 {
         else {
             // The new config uses this provider's context, not one from the argument, and always
             // sets d to true.
-            final l7.b_2 windowMetrics = new l7.b_2();
-            windowMetrics.a = this.context;
-            windowMetrics.b = databaseName;
-            windowMetrics.c = window;
-            windowMetrics.d = true;
-            return new m7.e_2(windowMetrics.a, windowMetrics.b, windowMetrics.c, windowMetrics.d);
+            final l7.b_2 configuration = new l7.b_2();
+            configuration.a = this.context;
+            configuration.b = databaseName;
+            configuration.c = callback;
+            configuration.d = true;
+            return new m7.e_2(configuration.a, configuration.b, configuration.c, configuration.d);
         }
     }
 }

@@ -586,13 +586,13 @@ public class MultiTypeDelegate
         OverlayReporter reporter = (OverlayReporter) delegate;
         // getClass() throws NullPointerException here if delegate is null.
         reporter.getClass();
-        String str = event.b;
-        if (!TextUtils.isEmpty(str)) {
+        String requestId = event.b;
+        if (!TextUtils.isEmpty(requestId)) {
             xg_2 overlayFlag = ch_2.Ba;
             AdsConfigHolder config = AdsConfigHolder.INSTANCE;
             // A non-empty event id is stored only while this config flag reads false.
             if (!(Boolean) config.flags.read(overlayFlag)) {
-                reporter.lastRequestId = str;
+                reporter.lastRequestId = requestId;
             }
         }
         int code = event.a;
@@ -665,10 +665,10 @@ public class MultiTypeDelegate
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
             FragmentIndex fragmentIndex = ((FragmentCoordinator) delegate).fragmentIndex;
-            String str = launch.who;
-            HostedFragment fragment = fragmentIndex.findByWho(str);
+            String who = launch.who;
+            HostedFragment fragment = fragmentIndex.findByWho(who);
             if (fragment == null) {
-                Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+                Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             } else {
                 int resultCode = input.resultCode;
                 Intent intent = input.data;
