@@ -7,7 +7,7 @@ public final class NoOpCallback extends kh.j_2 implements jh.c_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         return null;
     }
 

@@ -35,22 +35,22 @@ public final class OptionsSectionContent extends kh.j_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object o, Object o1) {
+    public final Object K(Object composer, Object changed) {
         kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
-                render((r0.m_2) o, ((Number) o1).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((r0.m_2) o, ((Number) o1).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.m_2) o, ((Number) o1).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.m_2 composer, int i) {
+    public final void render(r0.m_2 composer, int changed) {
         int kindValue = kind;
         int flagsValue = flags;
         kotlin.Function onChangeValue = onChange;

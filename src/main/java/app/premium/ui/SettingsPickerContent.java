@@ -13,29 +13,29 @@ public final class SettingsPickerContent extends kh.j_2 implements jh.e_2 {
     public final jh.a_2 onSelect;
     public final int flags;
 
-    public SettingsPickerContent(String text, n1.f_2 items, jh.a_2 onSelect, int i) {
+    public SettingsPickerContent(String text, n1.f_2 items, jh.a_2 onSelect, int flags) {
         super(2);
         this.kind = 0;
         this.text = text;
         this.model = items;
         this.onSelect = onSelect;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object K(Object o, Object o1) {
+    public final Object K(Object composer, Object changed) {
         kotlin.Unit unit = xg.k_2.a;
         switch (kind) {
             case 0:
-                render((r0.m_2) o, ((Number) o1).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.m_2) o, ((Number) o1).intValue());
+                render((r0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.m_2 composer, int i) {
+    public final void render(r0.m_2 composer, int changed) {
         int kindValue = kind;
         jh.a_2 onSelectValue = onSelect;
         String textValue = text;
@@ -52,12 +52,12 @@ public final class SettingsPickerContent extends kh.j_2 implements jh.e_2 {
         }
     }
 
-    public SettingsPickerContent(n1.f_2 items, String title, jh.a_2 onSelect, int i) {
+    public SettingsPickerContent(n1.f_2 items, String title, jh.a_2 onSelect, int flags) {
         super(2);
         this.kind = 1;
         this.model = items;
         this.text = title;
         this.onSelect = onSelect;
-        this.flags = i;
+        this.flags = flags;
     }
 }
