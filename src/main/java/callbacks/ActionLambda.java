@@ -16,8 +16,8 @@ public final class ActionLambda extends kh.j_2 implements jh.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        onAction.i(new OpenWithAd((VideoInfo) obj));
+    public final Object i(Object video) {
+        onAction.i(new OpenWithAd((VideoInfo) video));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class GridKeyLambda extends kh.j_2 implements jh.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        return ((ScreenshotInfo) items.get(((Number) obj).intValue())).file.getPath();
+    public final Object i(Object index) {
+        return ((ScreenshotInfo) items.get(((Number) index).intValue())).file.getPath();
     }
 }

@@ -23,13 +23,13 @@ public final class ClickCallbackLambda extends kh.j_2 implements jh.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object item) {
         if (kind == 12) {
-            VideoInfo video = (VideoInfo) obj;
+            VideoInfo video = (VideoInfo) item;
             video.isSelected = !video.isSelected;
             onEvent.invoke(new ItemSelectionEvent(video));
         } else {
-            ScreenshotInfo screenshot = (ScreenshotInfo) obj;
+            ScreenshotInfo screenshot = (ScreenshotInfo) item;
             screenshot.isSelected = !screenshot.isSelected;
             onEvent.invoke(new ScreenShotItemSelectionEvent(screenshot));
         }

@@ -1,5 +1,7 @@
 package handlers;
 
+import android.widget.Toast;
+
 import app.keys.KeyActionDispatcher;
 import app.utils.AppUtils;
 
@@ -20,11 +22,11 @@ public final class RenameCallback extends kh.j_2 implements jh.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         if (kind == 5) {
-            new KeyActionDispatcher(5, activity).i(obj);
+            new KeyActionDispatcher(5, activity).i(argument);
         } else {
-            AppUtils.showToast(0, activity, activity.getString(((Number) obj).intValue()));
+            AppUtils.showToast(Toast.LENGTH_SHORT, activity, activity.getString(((Number) argument).intValue()));
         }
         return kotlin.Unit.INSTANCE;
     }

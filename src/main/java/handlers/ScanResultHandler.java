@@ -17,8 +17,8 @@ public final class ScanResultHandler extends kh.j_2 implements jh.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        List<VideoInfo> recordings = (List<VideoInfo>) obj;
+    public final Object i(Object found) {
+        List<VideoInfo> recordings = (List<VideoInfo>) found;
         recordings.sort((a, b) -> Long.compare(new File(b.path).lastModified(), new File(a.path).lastModified()));
         callback.i(recordings);
         return kotlin.Unit.INSTANCE;

@@ -175,7 +175,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 }
                 break;
             case 6:
-                AppUtils.showToast(0, (Activity) obj2, ((Activity) obj2).getString(((Number) obj).intValue()));
+                AppUtils.showToast(Toast.LENGTH_SHORT, (Activity) obj2, ((Activity) obj2).getString(((Number) obj).intValue()));
                 break;
             case 7:
                 MultiDeleteEvent multiSelectEvents = (MultiDeleteEvent) obj;
@@ -275,7 +275,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         } catch (Exception unused) {
                             String message = context.getString(R.string.no_app_found_to_open_privacy_link);
                             eg.w_2.v("getString(...)", message);
-                            AppUtils.showToast(0, context, message);
+                            AppUtils.showToast(Toast.LENGTH_SHORT, context, message);
                         }
                     }
                 } else if (splashOrdinal == 2) {

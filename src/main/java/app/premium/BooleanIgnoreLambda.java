@@ -8,8 +8,8 @@ public final class BooleanIgnoreLambda extends kh.j_2 implements jh.c_2 {
     public static final BooleanIgnoreLambda instance = new BooleanIgnoreLambda(1);
 
     @Override
-    public final Object i(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object i(Object value) {
+        ((Boolean) value).booleanValue();
         return xg.k_2.a;
     }
 

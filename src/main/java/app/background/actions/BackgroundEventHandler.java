@@ -87,7 +87,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                                 if (session != null && session.isActive()) {
                                     String string = context.getString(R.string.cannot_capture_screenshot_during_recording);
                                     Intrinsics.checkExpression("getString(...)", string);
-                                    AppUtils.showToast(0, context, string);
+                                    AppUtils.showToast(Toast.LENGTH_SHORT, context, string);
                                     return unit;
                                 }
                             }

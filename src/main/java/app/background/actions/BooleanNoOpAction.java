@@ -14,8 +14,8 @@ public final class BooleanNoOpAction extends Lambda implements Function1 {
      * NullPointerException. Otherwise nothing happens.
      */
     @Override
-    public Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }
 
