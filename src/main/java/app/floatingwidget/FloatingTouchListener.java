@@ -44,9 +44,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
     public final Handler handler;
     public final LongPressTask longPressTask;
 
-    public FloatingTouchListener(FloatingWidgetService floatingWidgetService) {
+    public FloatingTouchListener(FloatingWidgetService service) {
         this.mode = 0;
-        this.service = floatingWidgetService;
+        this.service = service;
         this.downTime = 0L;
         this.expanded = false;
         this.inCloseArea = false;
@@ -82,7 +82,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     // Press: records the time for tap detection and schedules the long press at
                     // 600 ms. It also stores the finger and widget start positions that every
                     // later move and release is measured from.
-                    case 0: {
+                    case MotionEvent.ACTION_DOWN: {
                         this.downTime = System.currentTimeMillis();
                         this.handler.postDelayed(this.longPressTask, 600L);
                         this.savedWidth = svc.rootContainer.getLayoutParams().width;
@@ -95,7 +95,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     }
                     // Release: the long press is removed here, so a hold shorter than 600 ms never
                     // fires it. Size and the remove view are reset before the close decision.
-                    case 1: {
+                    case MotionEvent.ACTION_UP: {
                         this.expanded = false;
                         svc.removeView.setVisibility(View.GONE);
                         svc.rootContainer.getLayoutParams().height = this.savedHeight;
@@ -140,7 +140,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     }
                     // Move: the position is the start plus the total finger delta, not an
                     // increment, so missed events do not add up to drift.
-                    case 2: {
+                    case MotionEvent.ACTION_MOVE: {
                         int dx = rawX - svc.startX;
                         int dy = rawY - svc.touchY;
                         int x = svc.startRawX + dx;
@@ -209,7 +209,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     }
                     // A cancelled gesture drops the pending long press. Other actions return false
                     // without touching state.
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         this.handler.removeCallbacks(this.longPressTask);
                         return false;
                     default:
@@ -222,7 +222,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                 int rawY = (int) event.getRawY();
                 FloatingWidgetService2 svc = (FloatingWidgetService2) service;
                 switch (event.getAction()) {
-                    case 0: {
+                    case MotionEvent.ACTION_DOWN: {
                         this.downTime = System.currentTimeMillis();
                         this.handler.postDelayed(this.longPressTask, 600L);
                         this.savedWidth = svc.rootContainer.getLayoutParams().width;
@@ -233,7 +233,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         svc.startRawY = params.y;
                         return true;
                     }
-                    case 1: {
+                    case MotionEvent.ACTION_UP: {
                         this.expanded = false;
                         svc.removeView.setVisibility(View.GONE);
                         svc.rootContainer.getLayoutParams().height = this.savedHeight;
@@ -266,7 +266,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         svc.snapToEdge(rawX);
                         return true;
                     }
-                    case 2: {
+                    case MotionEvent.ACTION_MOVE: {
                         int dx = rawX - svc.startX;
                         int dy = rawY - svc.touchY;
                         int x = svc.startRawX + dx;
@@ -320,7 +320,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         }
                         return true;
                     }
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         this.handler.removeCallbacks(this.longPressTask);
                         return false;
                     default:
