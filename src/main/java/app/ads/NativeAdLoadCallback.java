@@ -22,8 +22,8 @@ public final class NativeAdLoadCallback extends LoadCallback {
     /**
      * The callback may be null, in which case results are only stored and logged.
      */
-    public NativeAdLoadCallback(MainActivityCallback mainActivityCallback) {
-        this.callback = mainActivityCallback;
+    public NativeAdLoadCallback(MainActivityCallback callback) {
+        this.callback = callback;
     }
 
     /**

@@ -15,13 +15,13 @@ public final class EdgeSnapTimer extends CountDownTimer {
     public final int distance;
     public final WindowManager.LayoutParams params;
 
-    public EdgeSnapTimer(FloatingWidgetService floatingWidgetService, int distance, int mode) {
+    public EdgeSnapTimer(FloatingWidgetService service, int distance, int mode) {
         super(500L, 5L);
         this.mode = mode;
-        this.service = floatingWidgetService;
+        this.service = service;
         this.distance = distance;
         // This is the view's own params object, so the touch listener sees the same changes.
-        this.params = (WindowManager.LayoutParams) floatingWidgetService.floatingView.getLayoutParams();
+        this.params = (WindowManager.LayoutParams) service.floatingView.getLayoutParams();
     }
 
     @Override

@@ -25,8 +25,8 @@ import java.nio.ByteBuffer;
 public final class ScreenshotSaver implements ImageReader.OnImageAvailableListener {
     public final ScreenshotService service;
 
-    public ScreenshotSaver(ScreenshotService screenshotService) {
-        this.service = screenshotService;
+    public ScreenshotSaver(ScreenshotService service) {
+        this.service = service;
     }
 
     @Override
