@@ -23,18 +23,18 @@ public final class ShowAppOpenAdTask extends dh.i_2 implements jh.e_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        return ((ShowAppOpenAdTask) a(obj, (kotlin.coroutines.Continuation) obj2)).h(Unit.INSTANCE);
+    public final Object K(Object scope, Object continuation) {
+        return ((ShowAppOpenAdTask) a(scope, (kotlin.coroutines.Continuation) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowAppOpenAdTask(manager, activity, completion);
     }
 
     @Override
-    public final Object h(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object h(Object result) {
+        ResultKt.throwOnFailure(result);
         Dialog backdrop = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         backdrop.setContentView(R.layout.dialog_bg_open_ad);
         backdrop.setCancelable(false);
