@@ -1,18 +1,13 @@
 package eg;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts kotlin.jvm.internal.Intrinsics and the other helpers R8 merged into this class, under its obfuscated
-// names: w = checkNotNullParameter, v = checkNotNullExpressionValue (name first, as written), t = checkNotNull,
-// k = areEqual, c0 = throwUninitializedPropertyAccessException, b0 = CollectionsKt.throwIndexOverflow,
-// O/P = listOf, C = the list capacity growth rule, F = PreferenceManager.getDefaultSharedPreferences;
+// names: w = checkNotNullParameter, v = checkNotNullExpressionValue (name first, as written), k = areEqual,
+// O = listOf (these four stay for the purchase flow), C = the list capacity growth rule;
 // g0/j0 = Play Billing's log-record builders (failure with reason, operation and result; success with operation),
 // here as the text the billing log stand-in writes.
 public final class w_2 {
@@ -24,28 +19,12 @@ public final class w_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void t(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void c0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void b0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static List P(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     // Kotlin's AbstractList.newCapacity: grow by half, at least to minCapacity, capped near Int.MAX_VALUE.
@@ -59,10 +38,6 @@ public final class w_2 {
             newCapacity = minCapacity > maxArraySize ? Integer.MAX_VALUE : maxArraySize;
         }
         return newCapacity;
-    }
-
-    public static SharedPreferences F(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static Object g0(int failureReason, int operation, v4.g_2 result) {

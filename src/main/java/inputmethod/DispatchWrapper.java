@@ -1,5 +1,6 @@
 package inputmethod;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Context;
@@ -89,9 +90,9 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
 
     @Override
     public final void a() {
-        // Requires the target to be an h1_2; w_2.w runs on it before the call is forwarded.
+        // Requires the target to be an h1_2; the null check runs on it before the call is forwarded.
         h1_2 owner = (h1_2) this.target;
-        w_2.w("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }
 
@@ -133,8 +134,8 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
     @Override
     public final boolean b(MenuItem menuItem) {
         NavController navController = (NavController) this.target;
-        w_2.w("$navController", navController);
-        w_2.w("item", menuItem);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         return q9.a_2.J(menuItem, navController);
     }
 
@@ -348,14 +349,14 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
     public final void j(Object result) {
         PermissionRequester this$0 = (PermissionRequester) this.target;
         Boolean bool = (Boolean) result;
-        w_2.w("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ArrayList permissionList = this$0.permissionList;
         if (permissionList == null) {
-            w_2.c0("mPermissionList");
+            Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
             throw null;
         }
         PermissionItem permissionItem = (PermissionItem) permissionList.get(this$0.permissionIndex);
-        w_2.v("granted", bool);
+        Intrinsics.checkNotNullExpressionValue(bool, "granted");
         boolean booleanValue = bool;
         PermissionCallback callback = this$0.mCallback;
         // A grant is reported, stored once even if repeated, and then the next permission is
@@ -366,13 +367,13 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             }
             ArrayList grantedList = this$0.grantedList;
             if (grantedList == null) {
-                w_2.c0("mPermissionGrantedList");
+                Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
                 throw null;
             }
             if (!grantedList.contains(permissionItem)) {
                 ArrayList grantedList2 = this$0.grantedList;
                 if (grantedList2 == null) {
-                    w_2.c0("mPermissionGrantedList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
                     throw null;
                 }
                 grantedList2.add(permissionItem);
@@ -381,7 +382,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             this$0.permissionIndex = nextIndex;
             ArrayList permissionList2 = this$0.permissionList;
             if (permissionList2 == null) {
-                w_2.c0("mPermissionList");
+                Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                 throw null;
             }
             if (nextIndex < permissionList2.size()) {
@@ -394,7 +395,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             }
             i.m_2 activity = this$0.mActivity;
             if (activity == null) {
-                w_2.c0("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
             int unusedVersion = f3.f_2.b;
@@ -406,14 +407,14 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             if ((sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) || (sdkInt >= 32 ? !f3.c_2.a(activity, str) : sdkInt == 31 ? !f3.b_2.b(activity, str) : !f3.a_2.c(activity, str))) {
                 Context context2 = this$0.context;
                 if (context2 == null) {
-                    w_2.c0("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 try {
                     i.i_2 builder = new i.i_2(activity);
                     // The title is the text after the last dot.
                     String substring = str.substring(str.lastIndexOf(".") + 1);
-                    w_2.v("this as java.lang.String).substring(startIndex)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                     builder.setTitle(substring);
                     i.e_2 params = builder.a;
                     params.f = message;
@@ -421,7 +422,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
                     params.g = "OK";
                     params.h = dialogListener;
                     Dialog dialogCreate = builder.create();
-                    w_2.v("builder.create()", dialogCreate);
+                    Intrinsics.checkNotNullExpressionValue(dialogCreate, "builder.create()");
                     dialogCreate.show();
                 } catch (Exception e) {
                     if (callback != null) {
@@ -432,7 +433,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
                 try {
                     i.i_2 builder2 = new i.i_2(activity);
                     String substring2 = str.substring(str.lastIndexOf(".") + 1);
-                    w_2.v("this as java.lang.String).substring(startIndex)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                     builder2.setTitle(substring2);
                     i.e_2 params2 = builder2.a;
                     params2.f = message;
@@ -440,7 +441,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
                     params2.g = "OK";
                     params2.h = dialogListener2;
                     Dialog dialogCreate2 = builder2.create();
-                    w_2.v("builder.create()", dialogCreate2);
+                    Intrinsics.checkNotNullExpressionValue(dialogCreate2, "builder.create()");
                     dialogCreate2.show();
                 } catch (Exception e2) {
                     if (callback != null) {
@@ -454,7 +455,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             this$0.permissionIndex = nextIndex2;
             ArrayList permissionList3 = this$0.permissionList;
             if (permissionList3 == null) {
-                w_2.c0("mPermissionList");
+                Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                 throw null;
             }
             if (nextIndex2 < permissionList3.size()) {
@@ -464,7 +465,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
         int currentIndex = this$0.permissionIndex;
         ArrayList permissionList4 = this$0.permissionList;
         if (permissionList4 == null) {
-            w_2.c0("mPermissionList");
+            Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
             throw null;
         }
         // Completion fires with TRUE only once permissionIndex reaches the list size with a callback set,
@@ -482,7 +483,7 @@ public final class DispatchWrapper implements m3.e_2, m_2, v4.d_2, x_2, i5.m_2, 
             callback.completion.i(Boolean.TRUE);
             return;
         } else {
-            w_2.c0("mPermissionGrantedList");
+            Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
@@ -230,7 +231,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 16 -> {
                 String assetId = (String) obj;
-                w_2.w("key", assetId);
+                Intrinsics.checkNotNullParameter(assetId, "key");
                 t6.u_2 selection = (t6.u_2) receiver;
                 ArrayList mediaIds = selection.d;
                 Map mapState = (Map) selection.h.getValue();
@@ -249,7 +250,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 17 -> {
                 t6.k_2 entry = (t6.k_2) obj;
-                w_2.w("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 v6.k_2 route = (v6.k_2) receiver;
                 yield new c.h_2(route, 1, entry);
             }
@@ -260,7 +261,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 19 -> {
                 KeyEvent it = (KeyEvent) obj;
-                w_2.w("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the back key closes the overlay. The key action is not checked, so both the
                 // down and up events of one press reach closeOverlay.
                 if (it.getKeyCode() == KeyEvent.KEYCODE_BACK) {
@@ -279,7 +280,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 22 -> {
                 String imageName = (String) obj;
-                w_2.t(imageName);
+                Intrinsics.checkNotNull(imageName);
                 // An empty name changes nothing.
                 if (imageName.length() != 0) {
                     ImagePreviewFragment host = (ImagePreviewFragment) receiver;
@@ -287,7 +288,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                     // Example: a folder "Screenshots" and the name "a.png" give
                     // "Screenshots/a.png". The title state gets only "a.png".
                     String pathName = AdConfig.SCREENSHOTS_DIR + "/" + imageName;
-                    w_2.w("newName", pathName);
+                    Intrinsics.checkNotNullParameter(pathName, "newName");
                     viewModel.renamedPathState.setValue(pathName);
                     host.getViewModel().renamedNameState.setValue(imageName);
                     host.getViewModel().textLiveData.setValue("");
@@ -296,7 +297,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 23 -> {
                 ScreenshotInfo it = (ScreenshotInfo) obj;
-                w_2.w("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 FragmentActivity owner = ((ScreenshotFragment) receiver).l();
                 // Only a MainActivity host opens the screenshot; any other host ignores the item.
                 MainActivity mainActivity = owner instanceof MainActivity ? (MainActivity) owner
@@ -308,7 +309,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 24 -> {
                 SettingsEvent it = (SettingsEvent) obj;
-                w_2.w("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsFragment fragment = (SettingsFragment) receiver;
                 MainActivity mainActivity = fragment.getMainActivity();
                 // Without a MainActivity every action is ignored. Actions other than GoPremium and
@@ -327,16 +328,16 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 25 -> {
                 PremiumAction action = (PremiumAction) obj;
-                w_2.w("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 PremiumFragment it = (PremiumFragment) receiver;
                 int ambiguousAnswer = PremiumFragment.INITIAL_VALUE;
                 it.getClass();
                 if (action instanceof CloseAction) {
                     RecordingState $this$navigateToHome = it.sharedPrefUtils;
-                    // A null sharedPrefUtils ends the action with an exception after w_2.c0 is
+                    // A null sharedPrefUtils ends the action with an exception after throwUninitializedPropertyAccessException is
                     // called; nothing is written or shown.
                     if ($this$navigateToHome == null) {
-                        w_2.c0("sharedPrefUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
                         throw null;
                     }
 
@@ -354,7 +355,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                                     new PremiumCallback(it, 1), 6);
 
                         } else {
-                            w_2.c0("sharedPrefUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
                             throw null;
                         }
 
@@ -370,7 +371,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                             }
 
                         } else {
-                            w_2.c0("sharedPrefUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
                             throw null;
                         }
                     }
@@ -402,7 +403,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/")));
                         } catch (Exception unused) {
                             String string = ctx.getString(R.string.no_app_found_to_open_privacy_link);
-                            w_2.v("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppUtils.showToast(0, ctx, string);
                         }
                     }
@@ -983,12 +984,12 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                         // Users without premium get a message instead of the store page.
                         if (!hasPremium) {
                             String string = context.getString(R.string.no_subscription_msg);
-                            w_2.v("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppUtils.showToast(0, context, string);
                         } else {
                             String productId = mainActivity.getBillingManager().productId;
-                            w_2.w("context", context);
-                            w_2.w("productId", productId);
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(productId, "productId");
                             try {
                                 // Example: productId "pro_monthly" and package "app.example" give
                                 // ...?sku=pro_monthly&package=app.example. Only
@@ -999,7 +1000,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                                                 + "&package=" + context.getPackageName())));
                             } catch (ActivityNotFoundException notFound) {
                                 String string = context.getString(R.string.can_t_open_the_play_store);
-                                w_2.v("getString(...)", string);
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 AppUtils.showToast(0, context, string);
                             }
                         }
@@ -1018,7 +1019,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                         if (oList != null) {
                             for (p9.j_2 currentOffer : (Iterable<p9.j_2>) oList) {
                                 List phases = (List) currentOffer.b.J;
-                                w_2.v("getPricingPhaseList(...)", phases);
+                                Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
 
                                 for (p9.i_2 phase : (List<p9.i_2>) phases) {
                                     si.a_2 logger2 = si.b_2.a;
@@ -1033,12 +1034,11 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                                     // copy, so nothing may add to prices in place.
                                     Map prices = $this$run.prices;
                                     String pair = phase.a;
-                                    w_2.w("<this>", prices);
+                                    Intrinsics.checkNotNullParameter(prices, "<this>");
                                     Map initial;
                                     if (prices.isEmpty()) {
                                         initial = Collections.singletonMap(productId, pair);
-                                        w_2.v(
-                                                "singletonMap(pair.first, pair.second)", initial);
+                                        Intrinsics.checkNotNullExpressionValue(initial, "singletonMap(pair.first, pair.second)");
                                     } else {
                                         Map copy = new LinkedHashMap<>(prices);
                                         // Later phases overwrite earlier ones for the same
@@ -1059,7 +1059,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
             }
             case 27 -> {
                 MotionEvent it2 = (MotionEvent) obj;
-                w_2.w("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 FloatingTouchHandler.handleTouch((FloatingTouchHandler) receiver, it2);
                 yield unit;
             }
@@ -1074,7 +1074,7 @@ public final class SwitchContinuation extends j_2 implements jh.c_2 {
                 // k → map prints "k=(this Map)".
                 Map.Entry entry = (Map.Entry) obj;
 
-                w_2.w("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) receiver;
                 map.getClass();
                 StringBuilder text = new StringBuilder();

@@ -1,12 +1,12 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.s1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import eg.w_2;
 
 import reporting.CrashReporter;
 
@@ -32,7 +32,7 @@ public abstract class AnalyticsLogger {
             }
         }
         FirebaseAnalytics instance = a_2.a;
-        w_2.t(instance);
+        Intrinsics.checkNotNull(instance);
         analytics = instance;
     }
 

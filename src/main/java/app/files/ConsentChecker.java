@@ -1,16 +1,16 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import eg.w_2;
 
 public final class ConsentChecker {
     public final Context context;
 
     public ConsentChecker(Context context) {
-        w_2.w("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public final class ConsentChecker {
 
     public final boolean isGdprApplicable() {
         // A missing key reads as 0, so GDPR is treated as not applicable.
-        return w_2.F(this.context).getInt("IABTCF_gdprApplies", 0) == 1;
+        return PreferenceManager.getDefaultSharedPreferences(this.context).getInt("IABTCF_gdprApplies", 0) == 1;
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
-import eg.w_2;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -17,9 +18,9 @@ public final class ImageFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         if (file.isFile()) {
-            List imageExtensions = w_2.P(new String[]{"jpg", "png", "jpeg"});
+            List imageExtensions = CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg"});
             String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
-            w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
+            Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (imageExtensions.contains(extension)) {
                 return true;
             }

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -8,7 +9,6 @@ import android.content.IntentSender;
 import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 
-import eg.w_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,13 +35,13 @@ public final class MediaPermissionManager {
     public boolean useDeleteRequest;
 
     public MediaPermissionManager(Context context, Function1 function1) {
-        w_2.w("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.onComplete = function1;
         this.pendingUris = new ArrayList();
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         ContentResolver contentResolver = applicationContext.getContentResolver();
-        w_2.v("getContentResolver(...)", contentResolver);
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.contentResolver = contentResolver;
         // A launcher exists only when the context is an m_2. Without one, launchPermissionRequest
         // builds the request but shows nothing.
@@ -64,8 +64,8 @@ public final class MediaPermissionManager {
         if ((i & 4) != 0) {
             passedList = EmptyList.INSTANCE;
         }
-        w_2.w("passedPath", str);
-        w_2.w("passedList", passedList);
+        Intrinsics.checkNotNullParameter(str, "passedPath");
+        Intrinsics.checkNotNullParameter(passedList, "passedList");
         // A single path that does not exist is only logged; the flag and pending URIs from any
         // earlier request are left untouched.
         if (str.length() > 0 && !new File(str).exists()) {
@@ -91,11 +91,11 @@ public final class MediaPermissionManager {
                 // MediaStore.createWriteRequest and createDeleteRequest exist from API 30.
                 // Exceptions from building or launching the request are only logged.
                 PendingIntent requestWrite = this.useDeleteRequest ? MediaStore.createDeleteRequest(this.contentResolver, pendingUris) : MediaStore.createWriteRequest(this.contentResolver, pendingUris);
-                w_2.t(requestWrite);
+                Intrinsics.checkNotNull(requestWrite);
                 h_2 launcher = this.permissionLauncher;
                 if (launcher != null) {
                     IntentSender intentSender = requestWrite.getIntentSender();
-                    w_2.v("pendingIntent.intentSender", intentSender);
+                    Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
                     launcher.a(new androidx.activity.result.IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build());
                 }
             } catch (Exception e) {

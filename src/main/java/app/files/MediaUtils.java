@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +32,6 @@ import app.mainactivity.LocalizedActivity;
 
 import app.config.AdConfig;
 
-import eg.w_2;
 
 import android.content.BroadcastReceiver;
 
@@ -73,7 +73,7 @@ public final class MediaUtils {
      */
     public static List listImages(String directoryPath) {
         List listImages;
-        w_2.w("directoryPath", directoryPath);
+        Intrinsics.checkNotNullParameter(directoryPath, "directoryPath");
         File file = new File(directoryPath);
         si.a_2 logger = si.b_2.a;
         file.toString();
@@ -86,7 +86,7 @@ public final class MediaUtils {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 File imageFile = (File) it.next();
-                w_2.t(imageFile);
+                Intrinsics.checkNotNull(imageFile);
                 arrayList.add(new ScreenshotInfo(imageFile));
             }
             listImages = arrayList;
@@ -123,7 +123,7 @@ public final class MediaUtils {
             long jLastModified = file.lastModified();
             Calendar modified = Calendar.getInstance();
             modified.setTimeInMillis(jLastModified);
-            w_2.t(today);
+            Intrinsics.checkNotNull(today);
             String label;
             if (isSameDay(modified, today)) {
                 label = "Today";
@@ -131,7 +131,7 @@ public final class MediaUtils {
                 label = "Yesterday";
             } else {
                 label = simpleDateFormat.format(new Date(jLastModified));
-                w_2.v("format(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "format(...)");
             }
             Object group = linkedHashMap.get(label);
             if (group == null) {
@@ -156,8 +156,8 @@ public final class MediaUtils {
      * an empty filter and receives no broadcasts.
      */
     public static final void registerReceiver(LocalizedActivity localizedActivity, BroadcastReceiver broadcastReceiver) {
-        w_2.w("context", localizedActivity);
-        w_2.w("receiver", broadcastReceiver);
+        Intrinsics.checkNotNullParameter(localizedActivity, "context");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
         IntentFilter intentFilter = new IntentFilter();
         if (localizedActivity instanceof MainActivity) {
             intentFilter.addAction("BD_UPDATE_SCREENSHOT");
@@ -192,15 +192,15 @@ public final class MediaUtils {
                 long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
                 String resolution = resolutionLabel(width, height);
                 String path = file.getPath();
-                w_2.v("getPath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 String name = file.getName();
-                w_2.v("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String duration = formatDuration(durationMs);
                 boolean z = App.isInForeground;
                 // Width greater than height counts as landscape, so a square video is labelled
                 // portrait.
                 String orientation = width > height ? App.appContext.getString(R.string.landscape) : App.appContext.getString(R.string.portrait);
-                w_2.t(orientation);
+                Intrinsics.checkNotNull(orientation);
                 // Size in MiB: 1048576 is 1024 * 1024, so a 5242880-byte file gives 5.0.
                 VideoInfo videoInfo = new VideoInfo(path, name, duration, orientation, resolution, ((double) file.length()) / 1048576);
                 si.a_2.a();
@@ -237,10 +237,10 @@ public final class MediaUtils {
             while (it.hasNext()) {
                 File child = (File) it.next();
                 if (child.isFile()) {
-                    List videoExtensions = w_2.P(new String[]{"mp4", "3gp", "mkv", "avi", "mov"});
+                    List videoExtensions = CollectionsKt.listOf(new String[]{"mp4", "3gp", "mkv", "avi", "mov"});
                     // Extensions are compared in lower case, so "MP4" and "mp4" both match.
                     String extension = FilesKt.getExtension(child).toLowerCase(Locale.ROOT);
-                    w_2.v("this as java.lang.String).toLowerCase(Locale.ROOT)", extension);
+                    Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (videoExtensions.contains(extension)) {
                         child.toString();
                         si.b_2.a.getClass();
@@ -257,14 +257,14 @@ public final class MediaUtils {
     }
 
     public static final void scanMediaFile(Context context, final String filePath) {
-        w_2.w("filePath", filePath);
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // A null MIME type array lets the scanner infer the type from the file. No completion
         // action is passed, so the result is only logged.
         MediaScannerConnection.scanFile(context, new String[]{filePath}, null, new MediaScanCallback(null));
     }
 
     public static final void sendFeedbackEmail(Context context) {
-        w_2.w("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // This SENDTO/mailto intent becomes the selector, limiting the chooser to email apps while
         // the SEND intent carries the address, subject and body.
         Intent selector = new Intent("android.intent.action.SENDTO");
@@ -309,7 +309,7 @@ public final class MediaUtils {
         String pattern = hours != 0 ? "%02d:%02d:%02d" : "%02d:%02d";
         Object[] args = hours != 0 ? new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)} : new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
         String formatted = String.format(pattern, Arrays.copyOf(args, args.length));
-        w_2.v("format(format, *args)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         return formatted;
     }
 
@@ -322,11 +322,11 @@ public final class MediaUtils {
         if ((defaults & 8) != 0) {
             isImage = false;
         }
-        w_2.w("filePath", filePath);
-        w_2.w("context", context);
-        w_2.w("type", type);
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(type, "type");
         String chooserTitle = context.getString(isImage ? R.string.share_image : R.string.share_video);
-        w_2.v("getString(...)", chooserTitle);
+        Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
         if (type.length() > 0) {
             chooserTitle = chooserTitle + " " + type;
         }
@@ -334,7 +334,7 @@ public final class MediaUtils {
         // The authority is the package name plus ".provider"; it must match the FileProvider
         // declared for this app. The file must lie under one of its configured roots.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-        w_2.v("getUriForFile(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         Intent intent = new Intent("android.intent.action.SEND");
         // The read grant lets the receiving app open the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -421,7 +421,7 @@ public final class MediaUtils {
         }
         StringBuilder builder = new StringBuilder().append(folder).append("/CaptureX_ScreenShot_");
         String uuid = UUID.randomUUID().toString();
-        w_2.v("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return builder.append((String) StringsKt.split(uuid, new String[]{"-"}, false, 0).get(0)).append(".jpg").toString();
     }
 

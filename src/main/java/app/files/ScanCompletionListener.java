@@ -1,9 +1,9 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import eg.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        w_2.w("this$0", this.manager);
-        w_2.w("$passedPath", this.passedPath);
-        w_2.w("$passedList", this.passedList);
-        w_2.w("uri", uri);
+        Intrinsics.checkNotNullParameter(this.manager, "this$0");
+        Intrinsics.checkNotNullParameter(this.passedPath, "$passedPath");
+        Intrinsics.checkNotNullParameter(this.passedList, "$passedList");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Every callback appends to the manager's shared list, which the manager clears before
         // each scan.
         ArrayList pendingUris = this.manager.pendingUris;

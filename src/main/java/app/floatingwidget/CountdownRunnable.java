@@ -1,5 +1,6 @@
 package app.floatingwidget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.widget.ImageView;
 
@@ -9,7 +10,6 @@ import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
 import core.RecordingUtils;
 
-import eg.w_2;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -44,8 +44,8 @@ public final class CountdownRunnable implements Runnable {
         ImageView imageView = this.countdownImage;
         switch (this.type) {
             case 0: {
-                w_2.w("this$0", service);
-                w_2.w("$countdownImage", imageView);
+                Intrinsics.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(imageView, "$countdownImage");
                 // Fade-out and show-next call each other. Each fade-out's end action shows one
                 // frame and advances frameIndex, so with 3 icons there are three rounds before the
                 // else branch runs.
@@ -77,8 +77,8 @@ public final class CountdownRunnable implements Runnable {
                 break;
             }
             default: {
-                w_2.w("$countdownImage", imageView);
-                w_2.w("this$0", service);
+                Intrinsics.checkNotNullParameter(imageView, "$countdownImage");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // frameIndex is in range here only because the fade-out branch checked it first.
                 // It is advanced after use, so the next check sees the count already shown.
                 imageView.setImageResource(service.frameIcons.get(service.frameIndex).intValue());

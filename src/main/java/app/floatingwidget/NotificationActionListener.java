@@ -1,5 +1,6 @@
 package app.floatingwidget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +10,6 @@ import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.services.FloatingWidgetService2;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import eg.w_2;
 
 /**
  * Click handler for the widget's controls. Action 0 toggles the expanded menu, 1 pauses or
@@ -44,7 +44,7 @@ public final class NotificationActionListener implements View.OnClickListener {
                     // All three intents use request code 0 and the same activity. Their differing
                     // actions keep them distinct PendingIntents.
                     PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, pauseIntent, flags);
-                    w_2.v("getPendingIntent(...)", pendingIntent);
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getPendingIntent(...)");
                     service.sendPendingIntent(pendingIntent);
                     service.pauseResumeButton.setImageResource(R.drawable.ic_floating_resume);
                     service.isRecording = false;
@@ -53,7 +53,7 @@ public final class NotificationActionListener implements View.OnClickListener {
                     resumeIntent.setAction("BROADCAST_RESUME_ACTION");
                     flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                     PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, resumeIntent, flags);
-                    w_2.v("getPendingIntent(...)", pendingIntent);
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getPendingIntent(...)");
                     service.sendPendingIntent(pendingIntent);
                     service.pauseResumeButton.setImageResource(R.drawable.ic_floating_pause);
                     service.isRecording = true;
@@ -69,7 +69,7 @@ public final class NotificationActionListener implements View.OnClickListener {
                 stopIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, stopIntent, flags);
-                w_2.v("getPendingIntent(...)", pendingIntent);
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "getPendingIntent(...)");
                 service.sendPendingIntent(pendingIntent);
             }
                 break;

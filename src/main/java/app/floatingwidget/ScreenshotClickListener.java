@@ -1,10 +1,10 @@
 package app.floatingwidget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.drarotro.videorecordereditor.services.FloatingScreenshotService;
 
-import eg.w_2;
 
 import capture.ScreenshotUtils;
 
@@ -27,12 +27,12 @@ public final class ScreenshotClickListener implements View.OnClickListener {
             FloatingScreenshotService floatingScreenshotService = this.service;
             switch (this.type) {
                 case 0: {
-                    w_2.w("this$0", floatingScreenshotService);
+                    Intrinsics.checkNotNullParameter(floatingScreenshotService, "this$0");
                     floatingScreenshotService.onButtonClick();
                     return;
                 }
                 default: {
-                    w_2.w("this$0", floatingScreenshotService);
+                    Intrinsics.checkNotNullParameter(floatingScreenshotService, "this$0");
                     // send() can throw the checked PendingIntent.CanceledException, which onClick
                     // cannot declare. It is therefore rethrown unchecked below.
                     ScreenshotUtils.getScreenshotPendingIntent(floatingScreenshotService).send();

@@ -1,5 +1,6 @@
 package app.floatingwidget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -9,7 +10,6 @@ import app.files.MediaUtils;
 
 import com.drarotro.videorecordereditor.services.ScreenshotService;
 
-import eg.w_2;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -31,7 +31,7 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
 
     @Override
     public void onImageAvailable(ImageReader reader) {
-        w_2.w("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         LoggerHolder.logger.getClass();
         Logger2.debug(new Object[0]);
         service.screenshotBitmap = null;
@@ -64,7 +64,7 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
             Bitmap croppedBitmap;
             try {
                 Bitmap paddedBitmap = service.screenshotBitmap;
-                w_2.t(paddedBitmap);
+                Intrinsics.checkNotNull(paddedBitmap);
                 croppedBitmap = Bitmap.createBitmap(paddedBitmap, 0, 0, service.screenWidth, service.screenHeight);
             } catch (Exception e) {
                 Logger2 log = LoggerHolder.logger;
@@ -73,7 +73,7 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
                 Logger2.error(new Object[0]);
                 croppedBitmap = null;
             }
-            if (!w_2.k(croppedBitmap, service.screenshotBitmap)) {
+            if (!Intrinsics.areEqual(croppedBitmap, service.screenshotBitmap)) {
                 Bitmap paddedBitmap = service.screenshotBitmap;
                 if (paddedBitmap != null) {
                     paddedBitmap.recycle();
@@ -88,7 +88,7 @@ public final class ScreenshotSaver implements ImageReader.OnImageAvailableListen
             fileOutputStream.flush();
             fileOutputStream.close();
             Context ctx = service.getApplicationContext();
-            w_2.v("getApplicationContext(...)", ctx);
+            Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
             MediaUtils.scanMediaFile(ctx, service.savedPath);
             service.releaseResources();
             service.stopSelf();

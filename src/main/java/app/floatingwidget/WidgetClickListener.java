@@ -1,5 +1,6 @@
 package app.floatingwidget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +10,6 @@ import com.drarotro.videorecordereditor.services.FloatingWidgetService;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 import com.drarotro.videorecordereditor.ui.background.BackgroundActivity;
 
-import eg.w_2;
 
 import helpers.Delay;
 
@@ -40,7 +40,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 // From API 31, a PendingIntent must state its mutability, so FLAG_MUTABLE is
                 // passed there. FLAG_UPDATE_CURRENT is used only on older versions.
                 PendingIntent pendingIntent = PendingIntent.getActivity(floatingWidgetService, 0, intent, sdkInt >= 31 ? PendingIntent.FLAG_MUTABLE : updateFlag);
-                w_2.v("getPendingIntent(...)", pendingIntent);
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "getPendingIntent(...)");
                 floatingWidgetService.sendPendingIntent(pendingIntent);
                 return;
             }

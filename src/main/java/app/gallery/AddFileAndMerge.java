@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.files.MediaUtils;
@@ -8,7 +9,6 @@ import b1.y_2;
 
 import com.drarotro.videorecordereditor.services.AppWideService;
 
-import eg.w_2;
 
 import java.io.File;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
         viewModel.selectedImages.add(0, screenshotInfo);
         // The single new entry is grouped with groupByDate, so its String keys can be matched
         // against the existing album keys.
-        LinkedHashMap updatedMediaList = MediaUtils.groupByDate(w_2.O(screenshotInfo));
+        LinkedHashMap updatedMediaList = MediaUtils.groupByDate(CollectionsKt.listOf(screenshotInfo));
         y_2 albums = viewModel.albumMapView;
         // Merge the new entry into an existing album or start a new one
         for (Map.Entry item : (Set<Map.Entry>) updatedMediaList.entrySet()) {
@@ -61,7 +61,7 @@ public final class AddFileAndMerge extends dh.i_2 implements jh.e_2 {
             List value = (List) item.getValue();
             if (albums.containsKey(label)) {
                 Object current = albums.get(label);
-                w_2.t(current);
+                Intrinsics.checkNotNull(current);
                 // The existing album is replaced through put with a list built from its current
                 // entries plus the new ones, rather than edited in place.
                 albums.put(label, CollectionsKt.toMutableList((Collection) CollectionsKt.plus((Collection) value, CollectionsKt.toMutableList((Collection) current))));

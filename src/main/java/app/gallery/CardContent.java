@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import eg.ContentBlock;
 
@@ -50,7 +51,7 @@ public final class CardContent extends kh.j_2 implements jh.f_2 {
 
                     r0.m_2 composer = (r0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    eg.w_2.w("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
@@ -78,7 +79,7 @@ public final class CardContent extends kh.j_2 implements jh.f_2 {
 
                     r0.m_2 composer = (r0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    eg.w_2.w("$this$AnimatedVisibility", animatedVisibilityScope);
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // selected decides which list is tested: selectedImages or imageList.
                     boolean isEmpty = (selected ? ((GalleryViewModel) state).selectedImages : ((GalleryViewModel) state).imageList).isEmpty();
                     z0.b_2 content = b0_2.z(composer, 1131623060, new ContentBlock(selected, (GalleryViewModel) state));

@@ -1,12 +1,12 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import b1.y_2;
 
 import app.config.AdConfig;
 
-import eg.w_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class DeleteFileEntries extends dh.i_2 implements jh.e_2 {
             for (Object element : files) {
                 // Only the bare file name is tested, not the full path, so a matching name in any
                 // album is collected.
-                if (w_2.k(((ScreenshotInfo) element).file.getName(), viewModel.originalFileName)) {
+                if (Intrinsics.areEqual(((ScreenshotInfo) element).file.getName(), viewModel.originalFileName)) {
                     matches.add(element);
                 }
             }

@@ -1,9 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import eg.w_2;
 
 import app.keys.l1_2;
 
@@ -87,7 +87,7 @@ public final class IconLabelContent extends kh.j_2 implements jh.e_2 {
             y1.j_2 setBlock = y1.l_2.i;
             // compoundKeyHash is written again only while O is set or when L() no longer equals
             // it.
-            if (composerImpl.O || !w_2.k(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 b0_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
             b0_2.w(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);

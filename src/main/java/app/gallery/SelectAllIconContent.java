@@ -1,11 +1,11 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.y0_2;
 
 import com.drarotro.videorecordereditor.R;
 
-import eg.w_2;
 
 import app.keys.l1_2;
 
@@ -91,7 +91,7 @@ public final class SelectAllIconContent extends kh.j_2 implements jh.e_2 {
                     c0_2.z(composerImpl2, measurePolicy, y1.l_2.f);
                     c0_2.z(composerImpl2, currentCompositionLocalMap, y1.l_2.e);
                     y1.j_2 setBlock = y1.l_2.i;
-                    if (composerImpl2.O || !w_2.k(composerImpl2.L(), compoundKeyHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), compoundKeyHash)) {
                         b0_2.v(compoundKeyHash, composerImpl2, compoundKeyHash, setBlock);
                     }
                     b0_2.w(0, materializer, new j2_2(composerImpl2), composerImpl2, 2058660585);

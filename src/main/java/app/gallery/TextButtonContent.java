@@ -1,9 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.z0_2;
 
-import eg.w_2;
 
 import og.AppColors;
 
@@ -56,7 +56,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
         switch (variant) {
             case 0:
                 {
-                    w_2.w("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Under mask 81, a value of 16 together with C() makes the case return after
                     // Q() without drawing text.
                     if ((changed & 81) == 16) {
@@ -73,7 +73,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
                 }
             case 1:
                 {
-                    w_2.w("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
@@ -88,7 +88,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
                 }
             case 2:
                 {
-                    w_2.w("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
@@ -103,7 +103,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
                 }
             case 3:
                 {
-                    w_2.w("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
@@ -116,7 +116,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
                 }
             case 4:
                 {
-                    w_2.w("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {
@@ -131,7 +131,7 @@ public final class TextButtonContent extends kh.j_2 implements jh.f_2 {
                 }
             default:
                 {
-                    w_2.w("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         r0.q_2 composerImpl = (r0.q_2) composer;
                         if (composerImpl.C()) {

@@ -1,9 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.z0_2;
 
-import eg.w_2;
 
 import p0.p1_2;
 
@@ -28,7 +28,7 @@ public final class TextLabelContent extends kh.j_2 implements jh.f_2 {
         z0_2 rowScope = (z0_2) scopeArg;
         r0.m_2 composer = (r0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w_2.w("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         r0.q_2 composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (r0.q_2) composer).C()) {
             composerImpl.Q();

@@ -1,9 +1,9 @@
 package app.insets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
-import eg.w_2;
 
 import java.lang.ref.WeakReference;
 
@@ -21,9 +21,9 @@ public final class WindowInsetsManager {
         if (contextRef == null) {
             throw new IllegalStateException("You haven't call `with(context)`");
         } else {
-            w_2.t(contextRef);
+            Intrinsics.checkNotNull(contextRef);
             Object value = contextRef.get();
-            w_2.t(value);
+            Intrinsics.checkNotNull(value);
             return (Context) value;
         }
     }
@@ -51,7 +51,7 @@ public final class WindowInsetsManager {
         if (this.provider == null) {
             throw new IllegalStateException("You haven't call `with(context)`");
         } else {
-            w_2.t(provider);
+            Intrinsics.checkNotNull(provider);
             return provider;
         }
     }

@@ -1,11 +1,11 @@
 package app.insets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Size;
 
 import com.google.android.gms.internal.ads.sl1;
 
-import eg.w_2;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -26,15 +26,15 @@ public final class WindowMetricsInsetsProvider extends CutoutInsetsProvider {
         // Insets are read only here, at construction, so the getters keep returning these values
         // until a new provider is built.
         final androidx.core.graphics.Insets navBar = maxWindowMetrics.getInsets(2);
-        w_2.v("maxWindowMetrics.getWind\u2026at.Type.navigationBars())", navBar);
+        Intrinsics.checkNotNullExpressionValue(navBar, "maxWindowMetrics.getWind\u2026at.Type.navigationBars())");
 
         this.navigationBarInsets= navBar;
         final androidx.core.graphics.Insets sb = maxWindowMetrics.getInsets(1);
-        w_2.v("maxWindowMetrics.getWind\u2026Compat.Type.statusBars())", sb);
+        Intrinsics.checkNotNullExpressionValue(sb, "maxWindowMetrics.getWind\u2026Compat.Type.statusBars())");
         this.statusBarInsets=sb;
 
         final androidx.core.graphics.Insets cutout = maxWindowMetrics.getInsets(128);
-        w_2.v("maxWindowMetrics.getWind\u2026pat.Type.displayCutout())", cutout);
+        Intrinsics.checkNotNullExpressionValue(cutout, "maxWindowMetrics.getWind\u2026pat.Type.displayCutout())");
         this.displayCutoutInsets=cutout;
 
 

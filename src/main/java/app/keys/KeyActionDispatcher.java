@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
         switch (kind) {
             case 3:
                 Activity activity = (Activity) obj;
-                eg.w_2.w("p0", activity);
+                Intrinsics.checkNotNullParameter(activity, "p0");
                 App app = (App) obj2;
                 app.getClass();
                 si.b_2.a.getClass();
@@ -110,7 +111,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 break;
             case 4:
                 DialogOptions options = (DialogOptions) obj;
-                eg.w_2.w("p0", options);
+                Intrinsics.checkNotNullParameter(options, "p0");
                 SettingsViewModel premiumController = (SettingsViewModel) obj2;
                 premiumController.getClass();
                 // An unlocked option closes the dialog and runs onUnlocked if one is set. A locked
@@ -128,7 +129,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 break;
             case 5:
                 String newName = (String) obj;
-                eg.w_2.w("p0", newName);
+                Intrinsics.checkNotNullParameter(newName, "p0");
                 MainActivity renameHost = (MainActivity) obj2;
                 renameHost.getClass();
                 si.b_2.a.getClass();
@@ -144,11 +145,11 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                         MediaPermissionManager mediaPermissionManager = renameHost.modifyFileUtils;
                         // If modifyFileUtils was never assigned, this fails with an exception.
                         if (mediaPermissionManager == null) {
-                            eg.w_2.c0("modifyFileUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("modifyFileUtils");
                             throw null;
                         }
                         String path = file.getPath();
-                        eg.w_2.v("getPath(...)", path);
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         MediaPermissionManager.requestModifyPermission(mediaPermissionManager, path, null, 4);
                     } else {
                         VideoInfo videoInfo = renameHost.getGalleryViewModel().selectedVideo;
@@ -161,13 +162,13 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                             // "/x/a.mp4" renamed to "clip" becomes "/x/clip.mp4".
                             String renamedPath = videoFile.getParentFile() + "/" + newName + ".mp4";
                             String renamedName = newName.concat(".mp4");
-                            eg.w_2.t(newId);
+                            Intrinsics.checkNotNull(newId);
                             // The renamed copy gets a fresh random id and is held on the view
                             // model. Permission is requested for the original path.
                             galleryViewModel.renamedVideo = VideoInfo.copy(videoInfo, renamedPath, renamedName, newId);
                             MediaPermissionManager mediaPermissionManager = renameHost.modifyFileUtils;
                             if (mediaPermissionManager == null) {
-                                eg.w_2.c0("modifyFileUtils");
+                                Intrinsics.throwUninitializedPropertyAccessException("modifyFileUtils");
                                 throw null;
                             }
                             MediaPermissionManager.requestModifyPermission(mediaPermissionManager, videoPath, null, 4);
@@ -180,17 +181,17 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 break;
             case 7:
                 MultiDeleteEvent multiSelectEvents = (MultiDeleteEvent) obj;
-                eg.w_2.w("p0", multiSelectEvents);
+                Intrinsics.checkNotNullParameter(multiSelectEvents, "p0");
                 MultiDeleteFragment.handleEvent((MultiDeleteFragment) obj2, multiSelectEvents);
                 break;
             case 8:
                 ScreenShotMultiDeleteEvent screenShotSelectEvents = (ScreenShotMultiDeleteEvent) obj;
-                eg.w_2.w("p0", screenShotSelectEvents);
+                Intrinsics.checkNotNullParameter(screenShotSelectEvents, "p0");
                 ScreenShotMultiDeleteFragment.handleEvent((ScreenShotMultiDeleteFragment) obj2, screenShotSelectEvents);
                 break;
             case 9:
                 ImagePreviewActions imagePreviewAction = (ImagePreviewActions) obj;
-                eg.w_2.w("p0", imagePreviewAction);
+                Intrinsics.checkNotNullParameter(imagePreviewAction, "p0");
                 ImagePreviewFragment imagePreviewFragment = (ImagePreviewFragment) obj2;
                 imagePreviewFragment.getClass();
                 // The image name is recorded only when the file exists, but the action below still
@@ -216,7 +217,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 break;
             case 10:
                 ExitDialogActions exitDialogAction = (ExitDialogActions) obj;
-                eg.w_2.w("p0", exitDialogAction);
+                Intrinsics.checkNotNullParameter(exitDialogAction, "p0");
                 RecordsFragment recordsFragment = (RecordsFragment) obj2;
                 recordsFragment.getClass();
                 // Ordinal 0 hides the empty state and ordinal 1 closes the whole task. Ordinals 2,
@@ -254,7 +255,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                 break;
             default:
                 SplashActions splashAction = (SplashActions) obj;
-                eg.w_2.w("p0", splashAction);
+                Intrinsics.checkNotNullParameter(splashAction, "p0");
                 SplashFragment splashFragment = (SplashFragment) obj2;
                 splashFragment.getClass();
                 int splashOrdinal = splashAction.ordinal();
@@ -275,7 +276,7 @@ public final class KeyActionDispatcher extends kh.h_2 implements jh.c_2 {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/")));
                         } catch (Exception unused) {
                             String message = context.getString(R.string.no_app_found_to_open_privacy_link);
-                            eg.w_2.v("getString(...)", message);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             AppUtils.showToast(Toast.LENGTH_SHORT, context, message);
                         }
                     }

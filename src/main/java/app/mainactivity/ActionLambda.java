@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public final class ActionLambda extends kh.j_2 implements jh.a_2 {
                     activity.getGalleryViewModel().progressLiveData.setValue(Boolean.FALSE);
                     return;
                 } else {
-                    eg.w_2.c0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
@@ -159,8 +160,8 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
         switch (id) {
             case 6:
                 View composeView = activity.getBinding().mlCompose.composeView;
-                eg.w_2.v("composeView", composeView);
-                eg.w_2.t(bool);
+                Intrinsics.checkNotNullExpressionValue(composeView, "composeView");
+                Intrinsics.checkNotNull(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE, so false also removes the view from
                 // layout.
                 composeView.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
@@ -172,16 +173,16 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 // If the navigation view was never assigned, this path ends in an exception before
                 // any visibility changes.
                 if (view == null) {
-                    eg.w_2.c0("bottomNavigationView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
                     throw null;
                 }
-                eg.w_2.t(bool);
+                Intrinsics.checkNotNull(bool);
                 view.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 View dividerNav = activity.getBinding().dividerNav;
-                eg.w_2.v("dividerNav", dividerNav);
+                Intrinsics.checkNotNullExpressionValue(dividerNav, "dividerNav");
                 dividerNav.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 View root = activity.getBinding().adContainer.getRoot();
-                eg.w_2.v("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // The ad area stays hidden for premium users.
                 root.setVisibility(bool.booleanValue() && !activity.getRecordingState().isPremium() ? 0 : 8);
                 // Runs whatever bool is: outside the first launch, a pending ad marks the gallery
@@ -197,7 +198,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
     public final void onStringResult(String str) {
         switch (id) {
             case 1:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.activity.getSettingsViewModel().showInputDialog.setValue(Boolean.FALSE);
                 // An empty string only closes the dialog; nothing is published or stored.
                 if (str.length() != 0) {
@@ -215,12 +216,12 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 }
                 return;
             case 2:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 Log.d("TAG", "renameCallback ".concat(str));
                 this.activity.onEvent(new RenameResult(str));
                 return;
             case 3:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.activity.viewModel().setShowLanguageDialog(false);
                 RecordingState storedPrefs = this.activity.getRecordingState();
                 storedPrefs.getString(storedPrefs.languageNameKey, AdConfig.getLanguageName("en"));
@@ -229,12 +230,12 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 si.a_2.a(new Object[0]);
 
                 Pattern pattern = Pattern.compile("");
-                eg.w_2.v("compile(pattern)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                 RecordingState current;
                 // A code equal to the stored language, which defaults to "en", does not restart;
                 // only a new choice does.
                 if (!pattern.matcher(str).matches()
-                        && !eg.w_2.k(str, (current = this.activity.getRecordingState()).getString(current.languageKey, "en"))) {
+                        && !Intrinsics.areEqual(str, (current = this.activity.getRecordingState()).getString(current.languageKey, "en"))) {
                     // A different language was picked: store it and restart the activity.
                     RecordingState namePrefs = this.activity.getRecordingState();
                     // Both the name and the code are written before finishAffinity, so they are
@@ -245,7 +246,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     si.a_2.e();
                     AdConfig.isLanguageChanged = true;
                     View loadingView = this.activity.getBinding().flLoading;
-                    eg.w_2.v("flLoading", loadingView);
+                    Intrinsics.checkNotNullExpressionValue(loadingView, "flLoading");
                     loadingView.setVisibility(View.VISIBLE);
                     // Zero transitions suppress the exit animation while the loading overlay is
                     // showing.
@@ -268,11 +269,11 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 }
                 return;
             case 4:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 SettingsViewModel.selectOption(this.activity.getSettingsViewModel(), str, 1);
                 return;
             case 8:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // A scan failure stops the scanning flag and shows a generic message; str itself
                 // is not shown to the user.
                 this.activity.getGalleryViewModel().scanState.setValue(Boolean.FALSE);
@@ -280,11 +281,11 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 si.a_2.b(new Object[0]);
 
                 String string = this.activity.getString(R.string.something_went_wrong);
-                eg.w_2.v("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ud.b_2.u0(0, this.activity, string);
                 return;
             default:
-                eg.w_2.w("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Id 13 publishes the raw message to errorState for the UI to observe.
                 GalleryViewModel gallery = this.activity.getGalleryViewModel();
                 gallery.errorState.setValue(str);
@@ -295,7 +296,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
     public final void onFilesSelected(List list) {
         switch (id) {
             case 0:
-                eg.w_2.w("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 si.a_2.a(new Object[0]);
 
                 // A lifecycle scope, so the startup flow is cancelled when the activity is
@@ -304,13 +305,13 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 CoroutineBuilders.launch(scope, Dispatchers.getMain(), 0, new StartupFlowCoroutine(this.activity, list, null), 2);
                 return;
             default:
-                eg.w_2.w("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 list.toString();
                 si.a_2.a(new Object[0]);
 
                 androidx.navigation.NavController navController = this.activity.navController;
                 if (navController == null) {
-                    eg.w_2.c0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 // Each flag compares the current destination's id. With no current destination,
@@ -319,21 +320,21 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 boolean onImagePreview = destination != null && destination.getId() == R.id.imagePreviewFragment;
                 androidx.navigation.NavController navController2 = this.activity.navController;
                 if (navController2 == null) {
-                    eg.w_2.c0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 androidx.navigation.NavDestination destination2 = navController2.getCurrentDestination();
                 boolean onMultiDelete = destination2 != null && destination2.getId() == R.id.multiDeleteFragment;
                 androidx.navigation.NavController navController3 = this.activity.navController;
                 if (navController3 == null) {
-                    eg.w_2.c0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 androidx.navigation.NavDestination destination3 = navController3.getCurrentDestination();
                 boolean onScreenshotMultiDelete = destination3 != null && destination3.getId() == R.id.multiScreenShotDeleteFragment;
                 MediaPermissionManager mediaPermissionManager = this.activity.modifyFileUtils;
                 if (mediaPermissionManager == null) {
-                    eg.w_2.c0("modifyFileUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("modifyFileUtils");
                     throw null;
                 }
                 // On the image preview screen, files are renamed through callback 16 until the
@@ -348,14 +349,14 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // the album lists that it changes.
                     CoroutineBuilders.launch(rb.a_2.V(gallery), Dispatchers.getMain(), 0, new DeleteFileEntries(gallery, null), 2);
                     String string = this.activity.getString(R.string.successfully_deleted);
-                    eg.w_2.v("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ud.b_2.u0(0, this.activity, string);
                     androidx.navigation.NavController navController4 = this.activity.navController;
                     if (navController4 != null) {
                         navController4.popBackStack();
                         return;
                     } else {
-                        eg.w_2.c0("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else if (onMultiDelete) {
@@ -395,13 +396,13 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // An empty list shows a message and does not navigate.
                     if (this.activity.getGalleryViewModel().selectedImages.isEmpty()) {
                         string = this.activity.getString(R.string.empty_message_screenshots);
-                        eg.w_2.v("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ud.b_2.u0(0, this.activity, string);
                         return;
                     }
                 } else if (this.activity.getGalleryViewModel().imageList.isEmpty()) {
                     string = this.activity.getString(R.string.no_recent_recordings);
-                    eg.w_2.v("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ud.b_2.u0(0, this.activity, string);
                     return;
                 }
@@ -412,7 +413,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                         navController.navigate(R.id.action_screenshotFragment_to_multiScreenShotDeleteFragemnt, null, null);
                         return;
                     } else {
-                        eg.w_2.c0("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
@@ -421,7 +422,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     navController2.navigate(R.id.action_recordsFragment_to_multiDeleteFragment, null, null);
                     return;
                 } else {
-                    eg.w_2.c0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             case 14:
@@ -438,7 +439,7 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                 MainActivity context = activity2;
                 if (premiumOption != null) {
                     String string2 = activity2.getString(R.string.option_unlocked_selected);
-                    eg.w_2.v("getString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ud.b_2.u0(1, context, string2);
                     SettingsViewModel.selectOption(x, premiumOption.label, 1);
                     x.setShowUnlockDialog(false);
@@ -451,29 +452,29 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     // Cleared first, so a later reward does not apply the same item again.
                     activity2.getSettingsViewModel().pendingResolution.setValue(null);
                     String string3 = activity2.getString(R.string.option_unlocked_selected);
-                    eg.w_2.v("getString(...)", string3);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     ud.b_2.u0(1, context, string3);
                     // The label decides which setting is written. "720P" goes to resolution,
                     // "12Mbps" or "10Mbps" to bit rate, and "90FPS" or "60FPS" to frame rate. Any
                     // other label is not stored, but the dialog still closes.
                     String str = resolutionItem.label;
-                    if (eg.w_2.k(str, "720P")) {
+                    if (Intrinsics.areEqual(str, "720P")) {
                         SettingsViewModel x2 = activity2.getSettingsViewModel();
-                        eg.w_2.w("newValue", str);
+                        Intrinsics.checkNotNullParameter(str, "newValue");
                         RecordingState y = x2.getPreferences();
                         y.putString(y.resolutionKey, str);
                         x2.resolution.setValue(str);
                     }
-                    if (eg.w_2.k(str, "12Mbps") || eg.w_2.k(str, "10Mbps")) {
+                    if (Intrinsics.areEqual(str, "12Mbps") || Intrinsics.areEqual(str, "10Mbps")) {
                         SettingsViewModel x3 = activity2.getSettingsViewModel();
-                        eg.w_2.w("newValue", str);
+                        Intrinsics.checkNotNullParameter(str, "newValue");
                         RecordingState y2 = x3.getPreferences();
                         y2.putString(y2.bitRateKey, str);
                         x3.bitRate.setValue(str);
                     }
-                    if (eg.w_2.k(str, "90FPS") || eg.w_2.k(str, "60FPS")) {
+                    if (Intrinsics.areEqual(str, "90FPS") || Intrinsics.areEqual(str, "60FPS")) {
                         SettingsViewModel x4 = activity2.getSettingsViewModel();
-                        eg.w_2.w("newValue", str);
+                        Intrinsics.checkNotNullParameter(str, "newValue");
                         RecordingState y3 = x4.getPreferences();
                         y3.putString(y3.frameRateKey, str);
                         x4.frameRate.setValue(str);
@@ -490,10 +491,10 @@ public final class MainActivityCallback extends kh.j_2 implements jh.c_2 {
                     final MainActivity context2 = this.activity;
                     // The outcome of the reward comes back through a callback with id 14.
                     MainActivityCallback callback = new MainActivityCallback(this.activity, 14);
-                    eg.w_2.w("context", context2);
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     NativeAdHolder.isShowing = false;
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("MyPrefs", 0);
-                    eg.w_2.v("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     // Premium users get the reward immediately, without showing an ad.
                     if (sharedPreferences.getBoolean("SFisPremium", false)) {
                         callback.i(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class SubscriptionToastCoroutine extends dh.i_2 implements jh.e_2 {
         // enabled takes priority: when true, the toast always says a subscription is active.
         // Otherwise the stored premium flag chooses between the restored and none messages.
         String string = context.getString(z ? R.string.you_already_have_an_active_subscription : this.billingManager.prefs.isPremium() ? R.string.subscription_restored_successfully : R.string.you_do_not_have_an_active_subscription);
-        eg.w_2.t(string);
+        Intrinsics.checkNotNull(string);
         ud.b_2.u0(0, context, string);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.permission;
 
-import eg.w_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type compared on permission, required flag and message. The only constructor always sets
@@ -24,9 +25,9 @@ public final class PermissionItem {
         if (!(other instanceof PermissionItem)) return false;
 
         PermissionItem taPermission = (PermissionItem) other;
-        if (!w_2.k(this.permission, taPermission.permission)) return false;
+        if (!Intrinsics.areEqual(this.permission, taPermission.permission)) return false;
         if (this.required != taPermission.required) return false;
-        if (!w_2.k(this.message, taPermission.message)) return false;
+        if (!Intrinsics.areEqual(this.message, taPermission.message)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,20 +48,20 @@ public final class PermissionRequester implements w_2 {
         for (Object object : permissions) {
             PermissionItem item = (PermissionItem)object;
             if (this.context == null) {
-                eg.w_2.c0("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
             List toCheck;
             if (ContextCompat.checkSelfPermission(this.context, item.permission) != PackageManager.PERMISSION_GRANTED) {
                 toCheck = this.permissionList;
                 if (toCheck == null) {
-                    eg.w_2.c0("mPermissionList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                     throw null;
                 }
             } else {
                 toCheck = this.grantedList;
                 if (toCheck == null) {
-                    eg.w_2.c0("mPermissionGrantedList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
                     throw null;
                 }
             }
@@ -91,15 +92,15 @@ public final class PermissionRequester implements w_2 {
         try {
             PermissionItem item;
             if (this.permissionList == null) {
-                eg.w_2.c0("mPermissionList");
+                Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                 throw null;
             }
             if (!this.permissionList.isEmpty()) {
-                if (this.permissionList == null) { eg.w_2.c0("mPermissionList"); throw null; }
+                if (this.permissionList == null) { Intrinsics.throwUninitializedPropertyAccessException("mPermissionList"); throw null; }
                 if (index < this.permissionList.size()) {
-                    if (this.permissionList == null)  { eg.w_2.c0("mPermissionList"); throw null; }
+                    if (this.permissionList == null)  { Intrinsics.throwUninitializedPropertyAccessException("mPermissionList"); throw null; }
                     item = (PermissionItem) this.permissionList.get(index);
-                    if (this.launcher == null) { eg.w_2.c0("mLauncher"); throw null; }
+                    if (this.launcher == null) { Intrinsics.throwUninitializedPropertyAccessException("mLauncher"); throw null; }
 
                     this.launcher.launch(item.permission);
                 }

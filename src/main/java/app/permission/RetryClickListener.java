@@ -1,8 +1,8 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
-import eg.w_2;
 
 public final class RetryClickListener implements android.content.DialogInterface.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class RetryClickListener implements android.content.DialogInterface
 
     public void onClick(DialogInterface dialogInterface, int buttonId) {
         PermissionRequester owner = this.owner;
-        w_2.w("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // Re-requests the item at the current scan index; an index past the end of the list does
         // nothing.

@@ -1,11 +1,11 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import eg.w_2;
 
 public final class SettingsClickListener implements android.content.DialogInterface.OnClickListener {
 
@@ -19,9 +19,9 @@ public final class SettingsClickListener implements android.content.DialogInterf
 
     public void onClick(DialogInterface dialogInterface, int buttonId) {
         Context context = this.context;
-        w_2.w("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         PermissionRequester owner = this.owner;
-        w_2.w("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // Opens this app's details screen in system settings; the "package" URI carrying the app's
         // own package name selects which app.

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recorder.RecorderComposables;
 import og.AppColors;
@@ -121,7 +122,7 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
                 y1.j_2 setHash = y1.l_2.i;
                 // The hash is written through b0_2.v when O is set or when L() no longer matches
                 // it.
-                if (impl.O || !w_2.k(impl.L(), hash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.L(), hash)) {
                     b0_2.v(hash, impl, hash, setHash);
                 }
                 content.I(new j2_2(impl), impl, zero);
@@ -189,7 +190,7 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
         y1.j_2 setLocals = y1.l_2.e;
         c0_2.z(impl, locals, setLocals);
         y1.j_2 setHash = y1.l_2.i;
-        if (impl.O || !w_2.k(impl.L(), hash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), hash)) {
             b0_2.v(hash, impl, hash, setHash);
         }
         content.I(new j2_2(impl), impl, zero);
@@ -220,7 +221,7 @@ public final class ConsentScreenLambda extends kh.j_2 implements jh.e_2 {   // 0
         }
         c0_2.z(impl, innerPolicy, setMeasurePolicy);
         c0_2.z(impl, innerLocals, setLocals);
-        if (impl.O || !w_2.k(impl.L(), innerHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), innerHash)) {
             b0_2.v(innerHash, impl, innerHash, setHash);
         }
         innerContent.I(new j2_2(impl), impl, zero);

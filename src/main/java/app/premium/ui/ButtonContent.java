@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.y0_2;
 import app.lambdas.z0_2;
@@ -39,7 +40,7 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
         z0_2 button = (z0_2) o;
         r0.m_2 composer = (r0.m_2) o1;
         int changed = ((Number) o2).intValue();
-        eg.w_2.w("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         r0.q_2 composerImpl;
         // When the changed flags masked by 0x51 equal 16 and the composer allows skipping, the
         // whole body is skipped.
@@ -77,7 +78,7 @@ public final class ButtonContent extends kh.j_2 implements jh.f_2 {
             c0_2.z(rowComposer, compositionLocal, y1.l_2.e);
             y1.j_2 setDensity = y1.l_2.i;
             // Density is written only on insertion or when the stored value differs.
-            if (rowComposer.O || !eg.w_2.k(rowComposer.L(), density)) {
+            if (rowComposer.O || !Intrinsics.areEqual(rowComposer.L(), density)) {
                 b0_2.v(density, rowComposer, density, setDensity);
             }
             b0_2.w(0, materialized, new j2_2(rowComposer), rowComposer, 2058660585);

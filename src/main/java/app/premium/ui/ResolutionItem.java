@@ -1,5 +1,7 @@
 package app.premium.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value for one selectable option row. equals and hashCode cover all five fields, so two items
  * that differ only in isSelected are not equal.
@@ -30,7 +32,7 @@ public final class ResolutionItem {
         boolean isPremium = item.isPremium;
         boolean isRewarded = item.isRewarded;
         item.getClass();
-        eg.w_2.w("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         return new ResolutionItem(label, iconRes, isSelected, isPremium, isRewarded);
     }
 
@@ -44,10 +46,10 @@ public final class ResolutionItem {
         }
         ResolutionItem other = (ResolutionItem) o;
         String otherLabel = other.label;
-        if (!eg.w_2.k(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!eg.w_2.k(iconRes, other.iconRes)) {
+        if (!Intrinsics.areEqual(iconRes, other.iconRes)) {
             return false;
         }
         if (isSelected != other.isSelected) {

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.gallery.GalleryViewModel;
 
@@ -38,7 +39,7 @@ public final class ResolutionListContent extends kh.j_2 implements jh.g_2 {
         int index = ((Number) o1).intValue();
         r0.m_2 composer = (r0.m_2) o2;
         int flags = ((Number) o3).intValue();
-        eg.w_2.w("$this$items", lazyItems);
+        Intrinsics.checkNotNullParameter(lazyItems, "$this$items");
         int dirty;
         // When the caller has not marked whether lazyItems changed, the composer compares it: 4
         // means changed, 2 means same. The index bits 0x70 are filled the same way with 32 or 16.

@@ -1,5 +1,7 @@
 package app.premium.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import b1.d0_2;
 
@@ -30,7 +32,7 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
         switch (kindValue) {
             case 0:
                 {
-                    eg.w_2.w("selectedResolution", selected);
+                    Intrinsics.checkNotNullParameter(selected, "selectedResolution");
                     // The iterator must be a d0_2; other list types throw a ClassCastException.
                     ListIterator iterator = itemsValue.listIterator();
                     int index = 0;
@@ -49,18 +51,18 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                         ResolutionItem current = (ResolutionItem) element;
                         // Matching uses full equality, including isSelected. A selected value that
                         // differs from every entry leaves all items deselected.
-                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        itemsValue.set(index, ResolutionItem.withSelected(current, Intrinsics.areEqual(current, selected)));
                         // Runs once per element with the same label, so an empty list never stores
                         // anything.
                         controllerValue.setResolution(selected.label, false);
                         index = nextIndex;
                     }
-                    eg.w_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             case 1:
                 {
-                    eg.w_2.w("selectedQuality", selected);
+                    Intrinsics.checkNotNullParameter(selected, "selectedQuality");
                     ListIterator iterator = itemsValue.listIterator();
                     int index = 0;
                     while (true) {
@@ -74,16 +76,16 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                             break;
                         }
                         ResolutionItem current = (ResolutionItem) element;
-                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        itemsValue.set(index, ResolutionItem.withSelected(current, Intrinsics.areEqual(current, selected)));
                         controllerValue.setQuality(selected.label, false);
                         index = nextIndex;
                     }
-                    eg.w_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             default:
                 {
-                    eg.w_2.w("selectedFps", selected);
+                    Intrinsics.checkNotNullParameter(selected, "selectedFps");
                     ListIterator iterator = itemsValue.listIterator();
                     int index = 0;
                     while (true) {
@@ -97,11 +99,11 @@ public final class SelectionHandler extends kh.j_2 implements jh.c_2 {
                             break;
                         }
                         ResolutionItem current = (ResolutionItem) element;
-                        itemsValue.set(index, ResolutionItem.withSelected(current, eg.w_2.k(current, selected)));
+                        itemsValue.set(index, ResolutionItem.withSelected(current, Intrinsics.areEqual(current, selected)));
                         controllerValue.setFps(selected.label, false);
                         index = nextIndex;
                     }
-                    eg.w_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
         }

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 
@@ -107,7 +108,7 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                     y1.j_2 setCompositionLocals = y1.l_2.e;
                     c0_2.z(composerImpl, compositionLocal, setCompositionLocals);
                     y1.j_2 setDensity = y1.l_2.i;
-                    if (composerImpl.O || !eg.w_2.k(composerImpl.L(), density)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), density)) {
                         b0_2.v(density, composerImpl, density, setDensity);
                     }
                     b0_2.w(0, materialized, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +132,7 @@ public final class UnlockOptionsContent extends kh.j_2 implements jh.e_2 {
                     }
                     c0_2.z(composerImpl, boxPolicy, setMeasure);
                     c0_2.z(composerImpl, boxLocals, setCompositionLocals);
-                    if (composerImpl.O || !eg.w_2.k(composerImpl.L(), boxDensity)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxDensity)) {
                         b0_2.v(boxDensity, composerImpl, boxDensity, setDensity);
                     }
                     b0_2.w(0, boxMaterialized, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.b0_2;
 
 public final class DropDownItem {
@@ -22,7 +23,7 @@ public final class DropDownItem {
             return false;
         }
         DropDownItem other = (DropDownItem) obj;
-        if (!eg.w_2.k(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.z0_2;
 
@@ -19,7 +20,7 @@ public final class GrantPermissionButton extends kh.j_2 implements jh.f_2 {
         z0_2 rowScope = (z0_2) scopeArg;
         r0.m_2 composer = (r0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        eg.w_2.w("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is left undrawn only when the flag bits under mask 81 equal exactly 16 and C()
         // holds. Both paths return the unit value.
         if ((changed & 81) == 16) {

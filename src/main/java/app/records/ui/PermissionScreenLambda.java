@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recorder.RecorderComposables;
 
@@ -117,7 +118,7 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
                 y1.j_2 setCompositeKeyHash = y1.l_2.i;
                 // The key hash is written when O holds or when L() differs from it. An unchanged
                 // hash is not written again.
-                if (composerImpl.O || !eg.w_2.k(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     b0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.w(0, content, new j2_2(composerImpl), composerImpl, 2058660585);

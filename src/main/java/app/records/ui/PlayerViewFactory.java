@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -26,13 +27,13 @@ public final class PlayerViewFactory extends kh.j_2 implements jh.c_2 {
     public final i0_2 createView(Context context) {
         switch (this.kind) {
             case 0:
-                eg.w_2.w("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 i0_2 previewView = new i0_2(context);
                 previewView.setPlayer(this.player);
                 ((f0_2) this.player).N(true);
                 return previewView;
             default:
-                eg.w_2.w("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 i0_2 view = new i0_2(context);
                 view.setPlayer(this.player);
                 // Color 0 is fully transparent ARGB. Together with the hidden controller, the view
@@ -51,7 +52,7 @@ public final class PlayerViewFactory extends kh.j_2 implements jh.c_2 {
             case 1:
                 // Only kind 1 takes a non-Context argument. In createView, kind 1 would fall into
                 // the default branch.
-                eg.w_2.w("$this$DisposableEffect", (n0) obj);
+                Intrinsics.checkNotNullParameter((n0) obj, "$this$DisposableEffect");
                 return new f0.r_2(7, this.player);
             default:
                 return createView((Context) obj);

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -36,27 +37,27 @@ public final class RecordItemActionHandler extends kh.j_2 implements jh.c_2 {
     @Override
     public final Object i(Object obj) {
         DropDownItem dropDownItem = (DropDownItem) obj;
-        eg.w_2.w("it", dropDownItem);
+        Intrinsics.checkNotNullParameter(dropDownItem, "it");
         Context context = this.context;
         String shareText = context.getString(R.string.share);
         String text = dropDownItem.text;
-        boolean areEqual = eg.w_2.k(text, shareText);
+        boolean areEqual = Intrinsics.areEqual(text, shareText);
         VideoInfo video = this.video;
         // Share is tested on its own, so rename and delete are still checked afterward. The labels
         // must stay distinct.
         if (areEqual) {
             MediaUtils.shareMedia(video.path, context, null, false, 28);
         }
-        if (eg.w_2.k(text, context.getString(R.string.rename))) {
+        if (Intrinsics.areEqual(text, context.getString(R.string.rename))) {
             GalleryViewModel galleryViewModel = this.viewModel;
             galleryViewModel.getClass();
-            eg.w_2.w("item", video);
+            Intrinsics.checkNotNullParameter(video, "item");
             // Rename stores the video and its list position on the view model before the renaming
             // flag is raised.
             galleryViewModel.selectedVideo = video;
             galleryViewModel.renameIndex = this.position;
             galleryViewModel.setRenaming(true);
-        } else if (eg.w_2.k(text, context.getString(R.string.delete))) {
+        } else if (Intrinsics.areEqual(text, context.getString(R.string.delete))) {
             // Deletion is not done here; a DeleteVideo is passed to onAction.
             this.onAction.i(new DeleteVideo(video));
         }

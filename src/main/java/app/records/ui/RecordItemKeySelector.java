@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import video.VideoInfo;
 
 /**
@@ -13,7 +14,7 @@ public final class RecordItemKeySelector extends kh.j_2 implements jh.e_2 {
     public final Object K(Object index, Object item) {
         ((Number) index).intValue();
         VideoInfo videoInfo = (VideoInfo) item;
-        eg.w_2.w("item", videoInfo);
+        Intrinsics.checkNotNullParameter(videoInfo, "item");
         return videoInfo.key;
     }
 

@@ -1,5 +1,7 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
         int index = ((Number) obj2).intValue();
         r0.m_2 composer = (r0.m_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        eg.w_2.w("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Bits 14 describe the item scope and bits 112 the index, each filled in only when the
         // caller left them unset. A value of 4 or 32 means changed; 2 or 16 means unchanged.
@@ -79,17 +81,17 @@ public final class RecordItemsListContent extends kh.j_2 implements jh.g_2 {
                 // RecordItemActionHandler.
                 DropDownItem[] dropDownItemArr = new DropDownItem[3];
                 Context context = this.context;
-                eg.w_2.w("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String shareText = context.getString(R.string.share);
-                eg.w_2.v("getString(...)", shareText);
+                Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                 dropDownItemArr[0] = new DropDownItem(shareText);
                 String renameText = context.getString(R.string.rename);
-                eg.w_2.v("getString(...)", renameText);
+                Intrinsics.checkNotNullExpressionValue(renameText, "getString(...)");
                 dropDownItemArr[1] = new DropDownItem(renameText);
                 String deleteText = context.getString(R.string.delete);
-                eg.w_2.v("getString(...)", deleteText);
+                Intrinsics.checkNotNullExpressionValue(deleteText, "getString(...)");
                 dropDownItemArr[2] = new DropDownItem(deleteText);
-                List asList = eg.w_2.P(dropDownItemArr);
+                List asList = CollectionsKt.listOf(dropDownItemArr);
                 composerImpl2.V(1157296644);
                 jh.c_2 onAction = this.onAction;
                 boolean changed = composerImpl2.g(onAction);

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class RecordsDropdownMenu extends kh.j_2 implements jh.f_2 {
         c0.w_2 dropdownMenu = (c0.w_2) obj;
         r0.m_2 composer = (r0.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        eg.w_2.w("$this$DropdownMenu", dropdownMenu);
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         r0.q_2 skippingComposer;
         // With these bits equal to 16 and a composer that can skip, the whole menu body is reused.
         if ((changedFlags & 81) == 16 && (skippingComposer = (r0.q_2) composer).C()) {

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
@@ -60,7 +61,7 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
                 {
                     List list = (List) obj;
                     // The list must not be null; the check reports it under the name "recordings".
-                    eg.w_2.w("recordings", list);
+                    Intrinsics.checkNotNullParameter(list, "recordings");
                     si.a_2 logger2 = si.b_2.a;
                     list.toString();
                     Object[] objArr2 = new Object[0];
@@ -76,7 +77,7 @@ public final class RecordsFragmentCallbacks extends kh.j_2 implements jh.c_2 {
             default:
                 {
                     FileAction homeAction = (FileAction) obj;
-                    eg.w_2.w("homeActions", homeAction);
+                    Intrinsics.checkNotNullParameter(homeAction, "homeActions");
                     int i3 = RecordsFragment.defaultFlag;
                     MainActivity mainActivity = recordsFragment.getMainActivity();
                     // With no MainActivity the action is ignored.

@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import b1.f0_2;
 import b1.g0_2;
@@ -50,7 +51,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
             case 0:
                 {
                     BgItem bgItem = (BgItem) obj;
-                    eg.w_2.w("it", bgItem);
+                    Intrinsics.checkNotNullParameter(bgItem, "it");
                     // Selection is switched off before forwarding, so the handler already sees it
                     // disabled.
                     galleryViewModel.selectionModeState.setValue(Boolean.FALSE);
@@ -60,10 +61,10 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
             case 1:
                 {
                     FileAction homeAction = (FileAction) obj;
-                    eg.w_2.w("it", homeAction);
+                    Intrinsics.checkNotNullParameter(homeAction, "it");
                     // Only the DEFAULT sentinel starts saving, and that sentinel is not forwarded.
                     // Every other action goes to onItemClick.
-                    if (eg.w_2.k(homeAction, ItemSentinels.DEFAULT)) {
+                    if (Intrinsics.areEqual(homeAction, ItemSentinels.DEFAULT)) {
                         galleryViewModel.setSaving(true);
                     } else {
                         onItemClick.invoke(homeAction);
@@ -73,7 +74,7 @@ public final class RecordsGridBuilder extends kh.j_2 implements jh.c_2 {
             default:
                 {
                     e0_2 lazyVerticalGrid = (e0_2) obj;
-                    eg.w_2.w("$this$LazyVerticalGrid", lazyVerticalGrid);
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     // One header per group, followed by that group's items
                     Iterator it = galleryViewModel.albumMapView.J.iterator();
                     while (((g0_2) it).hasNext()) {

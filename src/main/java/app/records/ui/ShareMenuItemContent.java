@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.drarotro.videorecordereditor.R;
 
@@ -68,14 +69,14 @@ public final class ShareMenuItemContent extends kh.j_2 implements jh.e_2 {
                     composerImpl3.V(1358343134);
                     // The icon is chosen by comparing the entry text with the localized share and
                     // rename labels. Any other text gets the fallback icon.
-                    boolean areEqual = eg.w_2.k(text, zb.y_2.n0(R.string.share, composerImpl3));
+                    boolean areEqual = Intrinsics.areEqual(text, zb.y_2.n0(R.string.share, composerImpl3));
                     composerImpl3.u(false);
                     n1.f_2 shareIcon;
                     if (areEqual) {
                         shareIcon = tb.f_2.u();
                     } else {
                         composerImpl3.V(1358343296);
-                        boolean areEqual2 = eg.w_2.k(text, zb.y_2.n0(R.string.rename, composerImpl3));
+                        boolean areEqual2 = Intrinsics.areEqual(text, zb.y_2.n0(R.string.rename, composerImpl3));
                         composerImpl3.u(false);
                         shareIcon = areEqual2 ? rb.a_2.R() : q9.a_2.w();
                     }

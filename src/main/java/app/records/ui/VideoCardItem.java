@@ -1,5 +1,6 @@
 package app.records.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
@@ -69,7 +70,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         c0.w_2 cardScope = (c0.w_2) obj;
         r0.m_2 composer = (r0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        eg.w_2.w("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card is left undrawn only when the bits under mask 81 equal exactly 16 and C()
         // holds.
         if ((intValue & 81) == 16) {
@@ -119,7 +120,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         y1.j_2 setLocalMap = y1.l_2.e;
         c0_2.z(composerImpl, localMap, setLocalMap);
         y1.j_2 setCompositeKeyHash = y1.l_2.i;
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             b0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         b0_2.w(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +145,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         c0_2.z(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
         c0_2.z(composerImpl, thumbLocalMap, setLocalMap);
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), thumbKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), thumbKeyHash)) {
             b0_2.v(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
         }
         b0_2.w(0, thumbContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -187,7 +188,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         c0_2.z(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         c0_2.z(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
             b0_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         b0_2.w(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -211,7 +212,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         c0_2.z(composerImpl, infoMeasurePolicy, setMeasurePolicy);
         c0_2.z(composerImpl, infoLocalMap, setLocalMap);
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), infoKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), infoKeyHash)) {
             b0_2.v(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
         }
         // This inner row calls infoContent.I with 0 and V(2058660585) directly, instead of using
@@ -256,7 +257,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         }
         c0_2.z(composerImpl, actionMeasurePolicy, setMeasurePolicy);
         c0_2.z(composerImpl, actionLocalMap, setLocalMap);
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), actionKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), actionKeyHash)) {
             b0_2.v(actionKeyHash, composerImpl, actionKeyHash, setCompositeKeyHash);
         }
         b0_2.w(0, actionContent, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import e0.r_2;
 
-import eg.w_2;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w_2.w("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Dirty flags for the item scope and the index
         int dirty;
         // When the caller gives no scope flags (bits 0xe all zero), the composer is asked instead:

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,7 +48,7 @@ public final class Nodes {
         }
         zb.c0_2.z(composerImpl, measurePolicy, y1.l_2.f);
         zb.c0_2.z(composerImpl, localMap, y1.l_2.e);
-        if (composerImpl.O || !eg.w_2.k(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             n.b0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, y1.l_2.i);
         }
         n.b0_2.w(0, materializer, new r0.j2_2(composerImpl), composerImpl, 2058660585);

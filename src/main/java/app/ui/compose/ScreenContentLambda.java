@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.measurement.h7_2;
 
 import d1.p_2;
 
-import eg.w_2;
 
 import app.gallery.GalleryViewModel;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         y1.j_2 setCompositeKeyHash = y1.l_2.i;
                         // The compound key hash is written only when inserting or when the stored
                         // value differs from the current one.
-                        if (composerImpl.O || !w_2.k(composerImpl.L(), compoundKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                             n.b0_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }
                         n.b0_2.w(0, skippableContent, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.h0_2;
 import e0.t_2;
 
-import eg.w_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class TransparentItemFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        w_2.w("$this$item", (t_2) scope);
+        Intrinsics.checkNotNullParameter((t_2) scope, "$this$item");
         long packedValue = h0_2.b;
         return new e0.d_2(packedValue);
     }

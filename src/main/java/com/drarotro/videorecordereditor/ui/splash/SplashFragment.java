@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.splash;
 
+import android.preference.PreferenceManager;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -134,7 +135,7 @@ public final class SplashFragment extends y_2 {
             // Only the presence of the IABTCF_gdprApplies key is tested, not its value. With the
             // key present and no stored consent, the consent flow runs instead of the request
             // below.
-            boolean gdprApplies = eg.w_2.F(activity.getConsentStore().context).contains("IABTCF_gdprApplies");
+            boolean gdprApplies = PreferenceManager.getDefaultSharedPreferences(activity.getConsentStore().context).contains("IABTCF_gdprApplies");
             if (gdprApplies && !activity.getConsentStore().hasConsent()) {
                 activity.onConsentRequired();
             } else {

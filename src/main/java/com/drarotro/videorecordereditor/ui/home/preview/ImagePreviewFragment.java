@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.preview;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -66,11 +67,11 @@ public final class ImagePreviewFragment extends y_2 {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        eg.w_2.w("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater and container are only null-checked; the returned view is the root of the
         // binding delegate.
         ConstraintLayout root = ((LayoutComposeBinding) binding$delegate.getValue()).rootView;
-        eg.w_2.v("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -83,7 +84,7 @@ public final class ImagePreviewFragment extends y_2 {
 
     @Override
     public final void N(View view, Bundle savedInstanceState) {
-        eg.w_2.w("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ImagePreviewFragment.class).getSimpleName());
         BaseBundle args = getArguments();
         // No argument bundle throws IllegalStateException below, while a missing or empty "path"
@@ -99,7 +100,7 @@ public final class ImagePreviewFragment extends y_2 {
                 Context context = n();
                 if (context != null) {
                     String stringResource = r(com.drarotro.videorecordereditor.R.string.failed_to_load_image);
-                    eg.w_2.v("getString(...)", stringResource);
+                    Intrinsics.checkNotNullExpressionValue(stringResource, "getString(...)");
                     AppUtils.showToast(0, context, stringResource);
                 }
                 ComponentActivity host = l();
@@ -115,7 +116,7 @@ public final class ImagePreviewFragment extends y_2 {
             // For "/storage/emulated/0/Pictures/shot.png" the title becomes "shot.png" and
             // renamedPathState keeps the whole path.
             String name = new File(fullPath).getName();
-            eg.w_2.v("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             viewModel.renamedNameState.setValue(name);
             getViewModel().renamedPathState.setValue(fullPath);
             ((LayoutComposeBinding) binding$delegate.getValue()).composeView.setContent(new z0.b_2(-877525551, new DispatchLambda(14, this), true));

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.records;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
@@ -101,11 +102,11 @@ public final class RecordsFragment extends y_2 {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        eg.w_2.w("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is kept in a field because setComposeContent throws when it is still null.
         this.binding = LayoutComposeBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
         ConstraintLayout root = this.binding.rootView;
-        eg.w_2.v("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -117,7 +118,7 @@ public final class RecordsFragment extends y_2 {
 
     @Override
     public final void N(View view, Bundle savedInstanceState) {
-        eg.w_2.w("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(RecordsFragment.class).getSimpleName());
         getViewModel().loadedState.setValue(Boolean.TRUE);
         AdConfig.contentRefreshPending = false;

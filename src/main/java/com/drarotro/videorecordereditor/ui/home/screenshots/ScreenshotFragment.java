@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.screenshots;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
@@ -51,10 +52,10 @@ public final class ScreenshotFragment extends y_2 {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        eg.w_2.w("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = LayoutComposeBinding.bind(inflater.inflate(com.drarotro.videorecordereditor.R.layout.layout_compose, container, false));
         ConstraintLayout root = this.binding.rootView;
-        eg.w_2.v("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -69,7 +70,7 @@ public final class ScreenshotFragment extends y_2 {
 
     @Override
     public final void N(View view, Bundle savedInstanceState) {
-        eg.w_2.w("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsLogger.logEvent(Reflection.getOrCreateKotlinClass(ScreenshotFragment.class).getSimpleName());
         Objects.toString(savedInstanceState);
         a_2.a(new Object[0]);
