@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
+import androidx.core.content.ContextCompat
 import android.widget.Toast
 import app.config.AdConfig
 import app.ads.NativeAdHolder
@@ -149,7 +150,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                     // The service class depends on whether a recording is in progress at start
                     // time.
                     val serviceIntent = Intent(activity, if (MainActivity.isRecordingActive()) FloatingWidgetService2::class.java else FloatingWidgetService::class.java)
-                    g3.f_2.e(activity.applicationContext, serviceIntent)
+                    ContextCompat.startForegroundService(activity.applicationContext, serviceIntent)
                     val vm = activity.viewModel()
                     val bubbleEnabled = activity.prefManager().isFloatingWidgetEnabled()
                     vm.floatingWidgetEnabled.value = bubbleEnabled
@@ -181,7 +182,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                     } else if (Settings.canDrawOverlays(activity)) {
                         val state = activity.prefManager()
                         state.putBoolean(state.screenshotFlag, true)
-                        g3.f_2.e(activity, serviceIntent)
+                        ContextCompat.startForegroundService(activity, serviceIntent)
                         Toast.makeText(activity, activity.getString(R.string.screenshot_bubble_enabled), Toast.LENGTH_SHORT).show()
                     } else {
                         activity.requestOverlayPermission()

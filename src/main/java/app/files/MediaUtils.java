@@ -1,5 +1,6 @@
 package app.files;
 
+import receivers.ReceiverCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -170,7 +171,7 @@ public final class MediaUtils {
             intentFilter.addAction("BD_FINISH_BACKGROUND_SCREEN");
             intentFilter.addAction("START_RECORDING");
         }
-        g3.f_2.d(localizedActivity, broadcastReceiver, intentFilter, 4);
+        ReceiverCompat.registerReceiver(localizedActivity, broadcastReceiver, intentFilter, 4);
     }
 
     public static void collectVideoInfo(File file, ArrayList list) {

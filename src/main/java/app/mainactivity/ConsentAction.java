@@ -1,5 +1,8 @@
 package app.mainactivity;
 
+import android.preference.PreferenceManager;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 
 import app.consent.ConsentFormListener;
@@ -7,7 +10,6 @@ import app.consentsdk.ConsentState;
 import app.files.ConsentChecker;
 import logging.Logger;
 import logging.LoggerHolder;
-import app.util.Checks;
 
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
@@ -38,7 +40,7 @@ public final class ConsentAction implements ConsentFormListener {
                 int i3 = MainActivity.staticMarker;
                 Logger logger = LoggerHolder.logger;
                 activity.getConsentStore().refresh();
-                SharedPreferences preferences = Checks.defaultPreferences(activity.getConsentStore().context);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity.getConsentStore().context);
                 String purposeLegitimateInterests = "";
                 // Each of the four strings falls back to "" when missing or null, so hasConsentBit
                 // never receives null.
@@ -63,7 +65,7 @@ public final class ConsentAction implements ConsentFormListener {
                 // strings and reused for every purpose below.
                 boolean vendorConsent = ConsentChecker.hasConsentBit(755, vendorConsents);
                 boolean vendorLegitimateInterest = ConsentChecker.hasConsentBit(755, vendorLegitimateInterests);
-                List purposeIds = Checks.singletonList(1);
+                List purposeIds = CollectionsKt.listOf(1);
                 purposeIds.toString();
                 Logger.trace();
                 Iterable iterable = purposeIds;
@@ -86,7 +88,7 @@ public final class ConsentAction implements ConsentFormListener {
                     }
                 }
                 if (vendorConsent) {
-                    Iterable iterable2 = Checks.asList(new Integer[]{2, 7, 9, 10});
+                    Iterable iterable2 = ArraysKt.asList(new Integer[]{2, 7, 9, 10});
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         for (Object item : iterable2) {
                             int intValue = ((Number) item).intValue();

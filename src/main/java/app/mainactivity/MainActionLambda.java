@@ -1,5 +1,6 @@
 package app.mainactivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineBuilders;
 import android.content.Context;
@@ -27,7 +28,6 @@ import settings.SettingsViewModel;
 import app.provider.LazyProvider;
 import review.ReviewClient;
 import app.recorder.RecorderComposables;
-import app.util.Checks;
 import app.util.DefaultEvent;
 import app.util.Destination;
 
@@ -247,7 +247,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController5 = activity.navController;
                 if ( navController5 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 // popBackTo is called with false for the records, screenshot and settings
@@ -259,7 +259,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController6 = activity.navController;
                 if ( navController6 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 navController6.popBackStack( R.id.screenshotFragment, false );
@@ -269,7 +269,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController7 = activity.navController;
                 if ( navController7 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 navController7.popBackStack( R.id.settingsFragment, false );
@@ -279,7 +279,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController4 = activity.navController;
                 if ( navController4 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 navController4.popBackStack();
@@ -338,7 +338,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController9 = mainActivity4.navController;
                 if ( navController9 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 navController9.popBackStack();
@@ -353,7 +353,7 @@ public final class MainActionLambda extends Lambda
                 NavController navController10 = mainActivity5.navController;
                 if ( navController10 == null )
                 {
-                    Checks.throwUninitialized( "navController" );
+                    Intrinsics.throwUninitializedPropertyAccessException( "navController" );
                     throw null;
                 }
                 navController10.popBackStack();

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -158,7 +159,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
             case 2: {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that level,
                 // and when it is already granted, the else branch reports it as granted.
-                if (VersionUtils.isTiramisuOrAbove() && g3.f_2.a(fragment.S(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && VersionUtils.isTiramisuOrAbove()) {
+                if (VersionUtils.isTiramisuOrAbove() && ContextCompat.checkSelfPermission(fragment.S(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && VersionUtils.isTiramisuOrAbove()) {
                     MainActivity mainActivity = fragment.getMainActivity();
                     if (mainActivity != null) {
                         PermissionRequester permissionRequester = mainActivity.getPermissionRequester();

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.services;
 
+import receivers.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Context;
@@ -21,7 +23,6 @@ import com.drarotro.videorecordereditor.broadcast.OffScreenReceiver;
 
 import notify.NotificationHelper;
 
-import content.ContextHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,8 @@ import video.RecorderCallbacks;
 
 import notifications.AppNotificationManager;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * AppWideService manages global app operations like screen recording, notifications,
@@ -59,22 +61,22 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 	/**
 	 * Lazily created recording settings.
 	 */
-	public final LazyValue<RecordingState> settingsLazy = new LazyValue<>(() -> new RecordingState(this));
+	public final Lazy<RecordingState> settingsLazy = LazyKt.lazy(() -> new RecordingState(this));
 
 	/**
 	 * Intent for launching FloatingScreenshotService.
 	 */
-	public final LazyValue<Intent> floatingScreenshotIntent = new LazyValue<>(() -> new Intent(this, FloatingScreenshotService.class));
+	public final Lazy<Intent> floatingScreenshotIntent = LazyKt.lazy(() -> new Intent(this, FloatingScreenshotService.class));
 
 	/**
 	 * Intent for launching CountDownService.
 	 */
-	public final LazyValue<Intent> countDownIntent = new LazyValue<>(() -> new Intent(this, CountDownService.class));
+	public final Lazy<Intent> countDownIntent = LazyKt.lazy(() -> new Intent(this, CountDownService.class));
 
 	/**
 	 * Intent for launching FloatingWidgetService.
 	 */
-	public final LazyValue<Intent> floatingWidgetIntent = new LazyValue<>(() -> new Intent(this, FloatingWidgetService.class));
+	public final Lazy<Intent> floatingWidgetIntent = LazyKt.lazy(() -> new Intent(this, FloatingWidgetService.class));
 	/**
 	 * Set only in onStartCommand. reportError and shutdown call refresh() on it without a null
 	 * check, so they must not run before the service has started.
@@ -222,11 +224,11 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		// Permission is checked on every call, so a revoked permission is respected. When either
 		// check fails, nothing is started, and an already running widget is not stopped.
 		if (settings.isFloatingWidgetEnabled() && Settings.canDrawOverlays(this)) {
-			ContextHelper.startServiceCompat(this,
+			ContextCompat.startForegroundService(this,
 					floatingWidgetIntent.getValue());
 		}
 		if (settings.isScreenshotEnabled() && Settings.canDrawOverlays(this)) {
-			ContextHelper.startServiceCompat(this,
+			ContextCompat.startForegroundService(this,
 					floatingScreenshotIntent.getValue());
 		}
 	}
@@ -304,7 +306,7 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		screenStateFilter.addAction(Intent.ACTION_SCREEN_OFF);
 		// Registered on every start command. onDestroy unregisters it and tolerates the case where
 		// it was never registered.
-		ContextHelper.registerReceiverCompat(this, 
+		ReceiverCompat.registerReceiver(this, 
 			offScreenReceiver,
 			screenStateFilter,
 			Context.RECEIVER_EXPORTED

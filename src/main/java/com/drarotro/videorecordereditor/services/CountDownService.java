@@ -34,7 +34,8 @@ import views.CountdownViews;
 
 import versions.VersionUtils;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Full-screen countdown overlay. Frames advance through CountdownRunnable on the main thread, and
@@ -43,18 +44,18 @@ import lazy.LazyValue;
 public final class CountDownService extends Service {
 	public static final int defaultFlag = 0;
 
-	public final LazyValue<WindowManager> windowManagerLazy =
-			new LazyValue<>(
+	public final Lazy<WindowManager> windowManagerLazy =
+			LazyKt.lazy(
 					() -> (WindowManager) getSystemService(Context.WINDOW_SERVICE)
 			);
 
-	public final LazyValue<CountdownViews> bindingLazy =
-			new LazyValue<>(
+	public final Lazy<CountdownViews> bindingLazy =
+			LazyKt.lazy(
 					() -> CountdownViews.inflate(LayoutInflater.from(this))
 			);
 
-	public final LazyValue<RecordingState> settingsLazy =
-			new LazyValue<>(
+	public final Lazy<RecordingState> settingsLazy =
+			LazyKt.lazy(
 					() -> new RecordingState(this)
 			);
 

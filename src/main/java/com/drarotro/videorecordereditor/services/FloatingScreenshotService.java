@@ -29,7 +29,8 @@ import viewutils.BubbleViews;
 
 import capture.ScreenshotUtils;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Service that manages the floating screenshot capture bubble.
@@ -43,8 +44,8 @@ public final class FloatingScreenshotService extends FloatingBubbleService imple
 	/**
 	 * Lazily created recording settings.
 	 */
-	public final LazyValue<RecordingState> settingsLazy =
-			new LazyValue<>(() -> new RecordingState(FloatingScreenshotService.this));
+	public final Lazy<RecordingState> settingsLazy =
+			LazyKt.lazy(() -> new RecordingState(FloatingScreenshotService.this));
 	/**
 	 * Last position reported while the bubble is dragged.
 	 */

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.background;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -57,7 +59,8 @@ import app.permission.PermissionRequester;
 
 import kotlinx.coroutines.Job;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.mainactivity.LocalizedActivity;
 import app.mainactivity.ProviderLambda;
@@ -75,7 +78,6 @@ import app.utils.AppUtils;
 
 import app.callbacks.ResultCallback;
 
-import app.common.KotlinSupport;
 
 import androidx.core.content.ContextCompat;
 
@@ -100,7 +102,7 @@ import app.background.actions.StopAndFinishAction;
 
 public final class BackgroundActivity extends LocalizedActivity {
     public static final int defaultFlags = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final BackgroundReceiver broadcastReceiver;
     public final BackgroundActivity context;
     public final ArrayList iconResIds;
@@ -111,18 +113,18 @@ public final class BackgroundActivity extends LocalizedActivity {
     public final ViewModelLazy viewModel;
     public Job updateJob;
     public final ActivityResultLauncher resultLauncher;
-    public final LazyValue settingsLazy;
+    public final Lazy settingsLazy;
 
     public BackgroundActivity() {
-        binding = new LazyValue(new BackgroundActionLambda(this, 0));
+        binding = LazyKt.lazy(new BackgroundActionLambda(this, 0));
         ActionLambda factoryProducer = new ActionLambda(this, 10);
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BackgroundViewModel.class), new ActionLambda(this, 11), factoryProducer, new ProviderLambda(this, 3));
-        settingsLazy = new LazyValue(new BackgroundActionLambda(this, 12));
+        settingsLazy = LazyKt.lazy(new BackgroundActionLambda(this, 12));
         broadcastReceiver = new BackgroundReceiver(15, this);
         context = this;
         StartActivityForResult resultIntent = new StartActivityForResult();
         resultLauncher = registerForResult(new ResultCallback(11, this), resultIntent);
-        iconResIds = KotlinSupport.arrayListOf(new Integer[]{com.drarotro.videorecordereditor.R.drawable.ic_3, com.drarotro.videorecordereditor.R.drawable.ic_2, com.drarotro.videorecordereditor.R.drawable.ic_1, com.drarotro.videorecordereditor.R.drawable.ic_0});
+        iconResIds = CollectionsKt.arrayListOf(new Integer[]{com.drarotro.videorecordereditor.R.drawable.ic_3, com.drarotro.videorecordereditor.R.drawable.ic_2, com.drarotro.videorecordereditor.R.drawable.ic_1, com.drarotro.videorecordereditor.R.drawable.ic_0});
     }
 
     @Override
@@ -138,18 +140,18 @@ public final class BackgroundActivity extends LocalizedActivity {
         BackgroundActivity context = this.context;
         this.permissionDialog = PermissionUtils.createPermissionRequester(context, audioSource, permissionHandler);
         App.isInForeground = true;
-        boolean equals = KotlinSupport.areEqual(getSettings().getCountdown(), "5s");
+        boolean equals = Intrinsics.areEqual(getSettings().getCountdown(), "5s");
         ArrayList arrayList = this.iconResIds;
         // Longer countdowns prepend the extra countdown digits
-        if (equals || KotlinSupport.areEqual(getSettings().getCountdown(), "10s")) {
+        if (equals || Intrinsics.areEqual(getSettings().getCountdown(), "10s")) {
             // Both "5s" and "10s" reach this step, giving ic_5 to ic_0 (six frames). The default
             // list has four frames, ic_3 to ic_0.
-            arrayList.addAll(0, (Collection) KotlinSupport.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_5), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_4)}));
+            arrayList.addAll(0, (Collection) CollectionsKt.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_5), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_4)}));
         }
         // This must run after the step above, so that ic_9 to ic_6 land in front of ic_5 and ic_4.
         // For "10s" the list becomes ic_9 down to ic_0, ten frames in descending order.
-        if (KotlinSupport.areEqual(getSettings().getCountdown(), "10s")) {
-            arrayList.addAll(0, (Collection) KotlinSupport.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_9), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_8), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_7), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_6)}));
+        if (Intrinsics.areEqual(getSettings().getCountdown(), "10s")) {
+            arrayList.addAll(0, (Collection) CollectionsKt.listOf(new Integer[]{Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_9), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_8), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_7), Integer.valueOf(com.drarotro.videorecordereditor.R.drawable.ic_6)}));
         }
         mediaProjectionUtil = new MediaProjectionUtil(this, new BackgroundEventHandler(this, 1), new BackgroundEventHandler(this, 2));
         pendingActionHelper = new MediaPermissionManager(this, new BackgroundEventHandler(this, 3));
@@ -186,7 +188,7 @@ public final class BackgroundActivity extends LocalizedActivity {
             } else {
                 // This throws, so the receiver below is not unregistered if the requester was
                 // never attached to an activity.
-                KotlinSupport.throwUninitialized("mActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                 throw null;
             }
         }
@@ -359,7 +361,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                             projectionUtil.requestProjection(true);
                             return;
                         } else {
-                            KotlinSupport.throwUninitialized("mediaProjectionUtil");
+                            Intrinsics.throwUninitializedPropertyAccessException("mediaProjectionUtil");
                             throw null;
                         }
                     } else {
@@ -410,7 +412,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                         projectionUtil.requestProjection(false);
                         return;
                     } else {
-                        KotlinSupport.throwUninitialized("mediaProjectionUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaProjectionUtil");
                         throw null;
                     }
                 }

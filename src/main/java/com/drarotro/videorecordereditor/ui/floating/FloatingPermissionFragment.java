@@ -32,9 +32,10 @@ import app.files.AnalyticsLogger;
 
 import databinding.LayoutComposeBinding;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import content.ComposableContent;
 
@@ -54,7 +55,7 @@ public final class FloatingPermissionFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public LayoutComposeBinding binding;
 
-    public final LazyValue lazyView;
+    public final Lazy lazyView;
     public final ActivityResultLauncher permissionLauncher;
 
     public final ViewModelLazy permissionViewModel;
@@ -65,7 +66,7 @@ public final class FloatingPermissionFragment extends Fragment {
         // constructing the fragment stays cheap.
         this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new FactoryLambda(this, 0), new OwnerLambda(2, this));
         this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new FactoryLambda(this, 1), new OwnerLambda(4, this));
-        this.lazyView = new LazyValue(new ProducerLambda(this, 1));
+        this.lazyView = LazyKt.lazy(new ProducerLambda(this, 1));
         this.permissionLauncher = Q(new ResultCallback(12, this), new StartActivityForResult());
     }
 
@@ -95,7 +96,7 @@ public final class FloatingPermissionFragment extends Fragment {
     public final void onPermissionGranted() {
         // Pop this screen first, then update the shared gallery model's progressLiveData with
         // TRUE.
-        NavigationHelper.findNavController(this).popBack();
+        NavHostFragment.findNavController(this).popBackStack();
         GalleryViewModel sharedViewModel = (GalleryViewModel) this.sharedViewModel.getValue();
         Boolean bool = Boolean.TRUE;
         sharedViewModel.progressLiveData.setValue(bool);

@@ -19,7 +19,8 @@ import app.lambdas.DispatchLambda;
 
 import onboarding.OnBoardingLazyInit;
 
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import z0.b_2;
 
@@ -28,12 +29,12 @@ import z0.b_2;
  */
 public final class OnBoardingFragment extends y_2 {
     public LayoutComposeBinding binding;
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public OnBoardingFragment() {
         super();
 
-        bindingLazy = new h_2(new OnBoardingLazyInit(this, 1));
+        bindingLazy = LazyKt.lazy(new OnBoardingLazyInit(this, 1));
 
     }
 

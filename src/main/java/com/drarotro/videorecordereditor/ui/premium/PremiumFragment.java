@@ -29,13 +29,14 @@ import premium.PremiumLazyInit;
 
 import si.b_2;
 
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Premium screen. Its view comes from bindingLazy rather than a field set in C.
  */
 public final class PremiumFragment extends y_2 {
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
     public RecordingState sharedPrefUtils;
 
     public final MainActivity getMainActivity() {
@@ -46,7 +47,7 @@ public final class PremiumFragment extends y_2 {
     public PremiumFragment() {
         super();
 
-        bindingLazy = new h_2(new PremiumLazyInit(this, 0));
+        bindingLazy = LazyKt.lazy(new PremiumLazyInit(this, 0));
 
     }
 

@@ -53,7 +53,8 @@ import splash.SplashViewModel;
 
 import androidx.navigation.NavDestination;
 
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import z7.l_2;
 
@@ -65,9 +66,9 @@ import zb.x0_2;
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashFragment extends y_2 {
     public final ViewModelLazy splashViewModel;
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
     public final ViewModelLazy consentViewModel;
-    public final h_2 preferencesLazy;
+    public final Lazy preferencesLazy;
 
     public final SplashViewModel getViewModel() {
         return (SplashViewModel)splashViewModel.getValue();
@@ -88,7 +89,7 @@ public final class SplashFragment extends y_2 {
             new d1_2(20, this)
         );
 
-        bindingLazy = new h_2(
+        bindingLazy = LazyKt.lazy(
             new SplashLazyInit(this, 0)
         );
 
@@ -101,7 +102,7 @@ public final class SplashFragment extends y_2 {
             new d1_2(22, this)
         );
 
-        preferencesLazy = new h_2(new SplashLazyInit(this, 1));
+        preferencesLazy = LazyKt.lazy(new SplashLazyInit(this, 1));
 
     }
 

@@ -51,13 +51,14 @@ import coroutines.CoroutineBuilders;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.utils.AppUtils;
 
 import video.VideoInfo;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -71,12 +72,12 @@ import content.ComposableContent;
  */
 public final class MultiDeleteFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel$delegate;
 
     public MultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
-        this.binding = new LazyValue(new MultiDeleteFragmentCallback(this, 0));
+        this.binding = LazyKt.lazy(new MultiDeleteFragmentCallback(this, 0));
         this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(5, this), new FactoryLambda(this, 2), new OwnerLambda(6, this));
     }
 
@@ -89,7 +90,7 @@ public final class MultiDeleteFragment extends Fragment {
         boolean isBack = screenShotMultiDeleteEvent instanceof BackEvent;
         Boolean bool = Boolean.TRUE;
         if (isBack) {
-            NavigationHelper.findNavController(multiDeleteFragment).popBack();
+            NavHostFragment.findNavController(multiDeleteFragment).popBackStack();
             multiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }

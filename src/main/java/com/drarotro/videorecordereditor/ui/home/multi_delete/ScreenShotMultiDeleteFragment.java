@@ -54,13 +54,14 @@ import logging.LoggerHolder;
 
 import databinding.LayoutComposeBinding;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.utils.AppUtils;
 
 import video.ScreenshotInfo;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -73,12 +74,12 @@ import content.ComposableContent;
 public final class ScreenShotMultiDeleteFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public final LazyValue binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel$delegate;
 
     public ScreenShotMultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
-        this.binding = new LazyValue(new ScreenShotMultiDeleteFragmentCallback(this, 0));
+        this.binding = LazyKt.lazy(new ScreenShotMultiDeleteFragmentCallback(this, 0));
         this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new FactoryLambda(this, 3), new OwnerLambda(8, this));
     }
 
@@ -90,7 +91,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
         Boolean bool = Boolean.TRUE;
         // Back pops the screen and returns, so no selection or delete handling runs.
         if (isBack) {
-            NavigationHelper.findNavController(screenShotMultiDeleteFragment).popBack();
+            NavHostFragment.findNavController(screenShotMultiDeleteFragment).popBackStack();
             screenShotMultiDeleteFragment.getViewModel().progressLiveData.setValue(bool);
             return;
         }

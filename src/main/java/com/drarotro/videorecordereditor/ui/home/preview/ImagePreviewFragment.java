@@ -40,7 +40,8 @@ import app.utils.AppUtils;
 
 import viewmodels.ExtrasProducer;
 
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows one image whose full path comes from the "path" argument; its file name and path are
@@ -49,7 +50,7 @@ import xg.h_2;
 public final class ImagePreviewFragment extends y_2 {
     public static final int defaultFlag;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
-    public final h_2 binding$delegate;
+    public final Lazy binding$delegate;
 
     static {
         defaultFlag = 0;
@@ -58,7 +59,7 @@ public final class ImagePreviewFragment extends y_2 {
     public ImagePreviewFragment() {
         super();
         viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(9, this), new ExtrasProducer(this, 4), new d1_2(10, this));
-        binding$delegate = new h_2(new BindingFactory(this, 0));
+        binding$delegate = LazyKt.lazy(new BindingFactory(this, 0));
     }
 
     public final GalleryViewModel getViewModel() {

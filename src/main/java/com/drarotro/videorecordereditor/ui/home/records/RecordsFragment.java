@@ -61,7 +61,8 @@ import si.a_2;
 import viewmodels.ExtrasProducer;
 
 import kotlin.Result.Failure;
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists recordings from GalleryViewModel.imageList, reusing a list that is already filled and
@@ -72,7 +73,7 @@ public final class RecordsFragment extends y_2 {
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
     public LayoutComposeBinding binding;
     public final androidx.lifecycle.ViewModelLazy recordsViewModel$delegate;
-    public final h_2 lazyHolder$delegate;
+    public final Lazy lazyHolder$delegate;
 
     static {
         defaultFlag = 0;
@@ -82,7 +83,7 @@ public final class RecordsFragment extends y_2 {
         super();
         viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(11, this), new ExtrasProducer(this, 5), new d1_2(12, this));
         recordsViewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(RecordsViewModel.class), new d1_2(13, this), new ExtrasProducer(this, 6), new d1_2(14, this));
-        lazyHolder$delegate = new h_2(new RecordsNavigator(this, 3));
+        lazyHolder$delegate = LazyKt.lazy(new RecordsNavigator(this, 3));
     }
 
     public final GalleryViewModel getViewModel() {

@@ -39,7 +39,8 @@ import settings.SettingsViewModel;
 
 import si.b_2;
 
-import xg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Settings screen drawn in a ComposeView. Host-activity updates happen only when the host is a
@@ -48,7 +49,7 @@ import xg.h_2;
 public final class SettingsFragment extends y_2 {
     public LayoutComposeBinding binding;
     public final ViewModelLazy viewModelLazy;
-    public final h_2 preferencesLazy;
+    public final Lazy preferencesLazy;
     public final SettingsFragment hostFragment;
     public final f.h_2 activityLauncher;
 
@@ -73,7 +74,7 @@ public final class SettingsFragment extends y_2 {
             new d1_2(18, this)
         );
 
-        preferencesLazy = new h_2(new SettingsActionLambda(this, 5));
+        preferencesLazy = LazyKt.lazy(new SettingsActionLambda(this, 5));
 
         hostFragment = this;
 
