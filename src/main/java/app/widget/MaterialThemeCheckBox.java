@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import com.drarotro.videorecordereditor.R;
 
-import colors.ColorResolver;
+import com.google.android.material.color.MaterialColors;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import tint.ButtonTint;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Checkbox whose button tint can follow the theme's activated, surface and on-surface colors
@@ -39,7 +39,7 @@ public final class MaterialThemeCheckBox extends AppCompatCheckBox {
         super.onAttachedToWindow();
         // Applies theme colors on attach only when requested and no button tint is already
         // present.
-        if (useMaterialThemeColors && ButtonTint.get(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -47,16 +47,16 @@ public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Resolved once and cached, so a theme change after the first call is not picked up.
         if (tintList == null) {
-            int controlActivated = ColorResolver.resolve(this, R.attr.colorControlActivated);
-            int onSurface = ColorResolver.resolve(this, R.attr.colorOnSurface);
-            int surface = ColorResolver.resolve(this, R.attr.colorSurface);
+            int controlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int onSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int surface = MaterialColors.getColor(this, R.attr.colorSurface);
             int[] stateColors = new int[4];
             // Disabled rows (2 and 3) share a 0.38 blend, so disabled checked and unchecked look
             // the same.
-            stateColors[0] = ColorResolver.layer(1.0F, surface, controlActivated);
-            stateColors[1] = ColorResolver.layer(0.54F, surface, onSurface);
-            stateColors[2] = ColorResolver.layer(0.38F, surface, onSurface);
-            stateColors[3] = ColorResolver.layer(0.38F, surface, onSurface);
+            stateColors[0] = MaterialColors.layer(surface, controlActivated, 1.0F);
+            stateColors[1] = MaterialColors.layer(surface, onSurface, 0.54F);
+            stateColors[2] = MaterialColors.layer(surface, onSurface, 0.38F);
+            stateColors[3] = MaterialColors.layer(surface, onSurface, 0.38F);
             tintList = new ColorStateList(CHECKED_STATE_SPECS, stateColors);
         }
         return tintList;
@@ -65,6 +65,6 @@ public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     public void setUseMaterialThemeColors(boolean use) {
         useMaterialThemeColors = use;
         // Passing false sets the tint to null but keeps the cached list.
-        ButtonTint.set(this, use ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, use ? getMaterialThemeColorsTintList() : null);
     }
 }

@@ -57,7 +57,7 @@ import startup.StartupCoroutine;
 
 import tables.IntTables;
 
-import taskutil.TaskRunner;
+import com.google.android.gms.tasks.Tasks;
 
 import work.SettingsTask;
 
@@ -222,7 +222,7 @@ public final class App extends Application implements AppEntryPoint, Application
         // Null check on the client; the settings task then runs on the client's executor, not on
         // this thread.
         client.getClass();
-        TaskRunner.call(new SettingsTask(client, 4, settings), client.executor);
+        Tasks.call(client.executor, new SettingsTask(client, 4, settings));
         AnalyticsLogger.logEvent("App");
         LoggerHolder.logger.getClass();
         Logger2.verbose(new Object[0]);
