@@ -57,24 +57,24 @@ public final class ComposeDialogs {
      * The rename dialog: a field holding the name (state keeps what is typed), the rename button passes the typed
      * name to onAction, cancel (or a tap outside) calls onDismiss.
      */
-    public static void i(ka.h_2 state, boolean enabled, String name, jh.c_2 onAction, jh.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
+    public static void i(ka.RenameFieldState state, boolean enabled, String name, jh.c_2 onAction, jh.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(1513254283);
-        ka.h_2 field = state;
+        ka.RenameFieldState field = state;
         if (field == null) {
             composerImpl.V(1157296644);
             boolean nameChanged = composerImpl.g(name);
             Object remembered = composerImpl.L();
             if (nameChanged || remembered == r0.l_2.I) {
-                ka.h_2 created = new ka.h_2();
+                ka.RenameFieldState created = new ka.RenameFieldState();
                 created.text = name;
                 remembered = created;
                 composerImpl.h0(remembered);
             }
             composerImpl.u(false);
-            field = (ka.h_2) remembered;
+            field = (ka.RenameFieldState) remembered;
         }
-        ka.h_2 textState = field;
+        ka.RenameFieldState textState = field;
         AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             r0.m_2 dialogComposer = (r0.m_2) c;
             Nodes.column(dialogComposer, androidx.compose.foundation.a_2.d(d1.m_2.b, j1.r_2.d, j0.f_2.a(12)), c0.i_2.c, d1.a_2.Q, () -> {

@@ -39,10 +39,10 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
     }
 
     /**
-     * Fixes kind to 1. render then casts target to ka.h_2, content to String and callback to
+     * Fixes kind to 1. render then casts target to ka.RenameFieldState, content to String and callback to
      * jh.a_2.
      */
-    public DeferredContentLambda(ka.h_2 target, boolean enabled, String content, jh.c_2 onAction, jh.a_2 callback, int changedFlags, int defaultFlags) {
+    public DeferredContentLambda(ka.RenameFieldState target, boolean enabled, String content, jh.c_2 onAction, jh.a_2 callback, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -76,7 +76,7 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
                 RecorderSupport.videoItemRow((VideoInfo) this.target, (List) this.content, this.enabled, this.onAction, (jh.c_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                ComposeDialogs.i((ka.h_2) this.target, this.enabled, (String) this.content, this.onAction, (jh.a_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
+                ComposeDialogs.i((ka.RenameFieldState) this.target, this.enabled, (String) this.content, this.onAction, (jh.a_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

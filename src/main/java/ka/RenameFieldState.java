@@ -1,6 +1,6 @@
 package ka;
 
 /** Holds the text typed into the rename dialog's field. */
-public final class h_2 {
+public final class RenameFieldState {
     public String text = "";
 }
