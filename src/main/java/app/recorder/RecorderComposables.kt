@@ -1487,7 +1487,7 @@ abstract class RecorderComposables {
                 bottomBarMaterialized.I(j2_2(impl), impl, 0)
                 impl.V(2058660585)
                 PreviewActionItem(0, impl, tb.f_2.u(), zb.y_2.n0(R.string.share, impl),
-                        y.s0_2(path, 25, context) as () -> Unit)
+                        y.MediaClickAction(path, 25, context) as () -> Unit)
                 val renameIcon = rb.a_2.R()
                 val renameLabel = zb.y_2.n0(R.string.rename, impl)
                 impl.V(1157296644)

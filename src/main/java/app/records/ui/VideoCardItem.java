@@ -35,7 +35,7 @@ import video.VideoInfo;
 
 import w1.j0_2;
 
-import y.s0_2;
+import y.MediaClickAction;
 
 import zb.c0_2;
 
@@ -85,8 +85,8 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         long background = j1.r_2.d;
         jh.c_2 onClick = this.onClick;
         VideoInfo video = this.video;
-        // The click on the row carries both onClick and video, wrapped in s0_2 with 27.
-        d1.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, background, j1.n_2.a), null, new s0_2(onClick, 27, video), 7);
+        // The click on the row carries both onClick and video, wrapped in MediaClickAction with 27.
+        d1.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, background, j1.n_2.a), null, new MediaClickAction(onClick, 27, video), 7);
         float spacing = 8;
         d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, spacing, 1);
         c0.b_2 horizontalArrangement = c0.i_2.b;

@@ -21,7 +21,7 @@ import video.ScreenshotInfo;
 
 import w1.k_2;
 
-import y.s0_2;
+import y.MediaClickAction;
 
 /**
  * Lazy-list item content. It draws the screenshot at index and passes that screenshot along with
@@ -65,7 +65,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ScreenshotInfo screenshotInfo = (ScreenshotInfo) items.get(index);
             k1_2.c(screenshotInfo.file.getPath(),
                     androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.m_2.b, 1.0F), null,
-                    new s0_2(onItemClick, 29, screenshotInfo), 7), k_2.a, composer, 1572912, 952);
+                    new MediaClickAction(onItemClick, 29, screenshotInfo), 7), k_2.a, composer, 1572912, 952);
         }
         return Unit.INSTANCE;
     }

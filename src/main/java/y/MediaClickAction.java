@@ -9,12 +9,12 @@ import app.files.MediaUtils;
  * and 29 a screenshot to the captured one-argument callback. Kind 15 is the snapshot observer's draw block of
  * the layout library, which no screen here reaches.
  */
-public final class s0_2 extends kh.j_2 implements jh.a_2 {
+public final class MediaClickAction extends kh.j_2 implements jh.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public s0_2(Object first, int kind, Object second) {
+    public MediaClickAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
