@@ -13,7 +13,7 @@ import reporting.CrashReporter;
 import ae.a_2;
 import ee.e_2;
 
-import y.g1_2;
+import y.ScreenCustomKeys;
 
 public abstract class AnalyticsLogger {
     public static final FirebaseAnalytics analytics;
@@ -38,7 +38,7 @@ public abstract class AnalyticsLogger {
 
     public static final void logEvent(String screenName) {
         CrashReporter instance = CrashReporter.getInstance();
-        new g1_2(6, screenName).i(new e_2(instance));
+        new ScreenCustomKeys(6, screenName).i(new e_2(instance));
     }
 
     /**

@@ -5,10 +5,10 @@ package y;
 import ee.e_2;
 import kotlin.Unit;
 
-public final class g1_2 {
+public final class ScreenCustomKeys {
     private final Object value;
 
-    public g1_2(int kind, Object value) {
+    public ScreenCustomKeys(int kind, Object value) {
         this.value = value;
     }
 
