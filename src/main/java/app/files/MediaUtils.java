@@ -40,7 +40,7 @@ import video.ScreenshotInfo;
 import video.VideoInfo;
 
 
-import y1.q_2;
+import y1.NewestFirstComparator;
 
 import java.io.File;
 import java.io.IOException;
@@ -81,7 +81,7 @@ public final class MediaUtils {
         si.a_2.a(new Object[0]);
         File[] fileArrListFiles = file.listFiles(new ImageFileFilter());
         if (fileArrListFiles != null) {
-            Iterable iterable = (Iterable) ArraysKt.sortedWith(fileArrListFiles, new q_2(7));
+            Iterable iterable = (Iterable) ArraysKt.sortedWith(fileArrListFiles, new NewestFirstComparator(7));
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -231,7 +231,7 @@ public final class MediaUtils {
         si.b_2.a.getClass();
         si.a_2.a(new Object[0]);
         File[] fileArrListFiles = file.listFiles();
-        List files = fileArrListFiles != null ? ArraysKt.sortedWith(fileArrListFiles, new q_2(8)) : null;
+        List files = fileArrListFiles != null ? ArraysKt.sortedWith(fileArrListFiles, new NewestFirstComparator(8)) : null;
         if (files != null) {
             Iterator it = files.iterator();
             while (it.hasNext()) {

@@ -7,10 +7,10 @@ import java.util.Comparator;
  * MediaUtils' sort orders for its file lists: kind 7 the screenshots, kind 8 the recordings, both newest first by
  * last-modified time (new captures are shown at the top).
  */
-public final class q_2 implements Comparator<File> {
+public final class NewestFirstComparator implements Comparator<File> {
     public final int kind;
 
-    public q_2(int kind) {
+    public NewestFirstComparator(int kind) {
         this.kind = kind;
     }
 
