@@ -491,7 +491,7 @@ abstract class RecorderComposables {
                 }
                 impl.u(false)
                 val selection = selectionState as r0.f1_2
-                w_2.a(uh.b0_2.z(impl, 1254526509, f0.k0_2(callback, dirty, selection, context)), impl, 6)
+                w_2.a(uh.b0_2.z(impl, 1254526509, f0.SelectionChipContent(callback, dirty, selection, context)), impl, 6)
             }
             val scope = impl.w()
             if (scope != null) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The selection chips' content: the chosen entry as a chip; a tap hands it to onSelect. */
-public final class k0_2 extends kh.j_2 implements jh.e_2 {
+public final class SelectionChipContent extends kh.j_2 implements jh.e_2 {
     public final Function1 onSelect;
     public final int flags;
     public final r0.f1_2 selection;
     public final Context context;
 
-    public k0_2(Function1 onSelect, int flags, r0.f1_2 selection, Context context) {
+    public SelectionChipContent(Function1 onSelect, int flags, r0.f1_2 selection, Context context) {
         super(2);
         this.onSelect = onSelect;
         this.flags = flags;
