@@ -11,7 +11,7 @@ import s6.i0_2;
 import z4.f0_2;
 
 /**
- * kind 0 builds a view bound to player and calls N(true). kind 1 returns an f0.r_2 built from
+ * kind 0 builds a view bound to player and calls N(true). kind 1 returns an f0.OnDisposeAction built from
  * player. Any other kind builds a bare view.
  */
 public final class PlayerViewFactory extends kh.j_2 implements jh.c_2 {
@@ -53,7 +53,7 @@ public final class PlayerViewFactory extends kh.j_2 implements jh.c_2 {
                 // Only kind 1 takes a non-Context argument. In createView, kind 1 would fall into
                 // the default branch.
                 Intrinsics.checkNotNullParameter((n0) obj, "$this$DisposableEffect");
-                return new f0.r_2(7, this.player);
+                return new f0.OnDisposeAction(7, this.player);
             default:
                 return createView((Context) obj);
         }
