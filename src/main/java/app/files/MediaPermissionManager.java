@@ -19,7 +19,7 @@ import f.h_2;
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import i.m_2;
 import kotlin.jvm.functions.Function1;
-import ce.a_2;
+import ce.MediaPermissionResultCallback;
 
 
 /**
@@ -49,7 +49,7 @@ public final class MediaPermissionManager {
         h_2 launcher = null;
         if (activity != null) {
             StartIntentSenderForResult contract = new StartIntentSenderForResult();
-            launcher = activity.m(new a_2(15, this), contract);
+            launcher = activity.m(new MediaPermissionResultCallback(15, this), contract);
         }
         this.permissionLauncher = launcher;
     }

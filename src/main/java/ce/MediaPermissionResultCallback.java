@@ -11,11 +11,11 @@ import app.files.MediaPermissionManager;
  * Kind 15: the answer to MediaPermissionManager's write or delete request. When the user allows it, the manager's
  * onComplete gets the URIs the request was made for; a refusal ends the request silently.
  */
-public final class a_2 implements ActivityResultCallback<ActivityResult> {
+public final class MediaPermissionResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final MediaPermissionManager manager;
 
-    public a_2(int kind, MediaPermissionManager manager) {
+    public MediaPermissionResultCallback(int kind, MediaPermissionManager manager) {
         this.kind = kind;
         this.manager = manager;
     }
