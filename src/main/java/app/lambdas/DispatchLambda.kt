@@ -419,7 +419,7 @@ class DispatchLambda(
                     return
                 }
                 val fragment = captured as SettingsFragment
-                bg.s_2.v(fragment.viewModel, FragmentAction(24, fragment), composer, 8)
+                bg.SettingsAndPremiumScreens.v(fragment.viewModel, FragmentAction(24, fragment), composer, 8)
             }
 
             16 -> {
@@ -440,7 +440,7 @@ class DispatchLambda(
                 // With no activity or no billing, an empty map is passed, so the screen gets no
                 // products.
                 val products = activity?.billing?.productDetails ?: LinkedHashMap<Any?, Any?>()
-                bg.s_2.o(products, FragmentAction(25, fragment), composer, 8)
+                bg.SettingsAndPremiumScreens.o(products, FragmentAction(25, fragment), composer, 8)
             }
         }
     }

@@ -31,8 +31,8 @@ import premium.RestoreAction;
 import settings.SettingsViewModel;
 
 /** The settings screen (v) and the premium screen (o). */
-public final class s_2 {
-    private s_2() {
+public final class SettingsAndPremiumScreens {
+    private SettingsAndPremiumScreens() {
     }
 
     private static String string(int id, androidx.compose.runtime.Composer composer) {
