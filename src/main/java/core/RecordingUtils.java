@@ -12,6 +12,6 @@ public final class RecordingUtils {
     // True when a recording was paused (for the countdown), so its end resumes rather than starts one.
     public static boolean isPaused() {
         ResolutionMapper controller = AppWideService.recordingController;
-        return controller != null && controller.resolution != null && controller.resolution.isPaused;
+        return controller != null && controller.recorder != null && controller.recorder.isPaused;
     }
 }

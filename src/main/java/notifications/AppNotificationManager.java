@@ -49,7 +49,7 @@ public final class AppNotificationManager {
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open, flags()));
         ResolutionMapper controller = AppWideService.recordingController;
-        ScreenRecorder recorder = controller != null ? controller.resolution : null;
+        ScreenRecorder recorder = controller != null ? controller.recorder : null;
         if (recorder != null && (recorder.isRecording() || recorder.isPaused)) {
             builder.setContentText(context.getString(recorder.isPaused ? R.string.paused : R.string.recording));
             if (recorder.isPaused) {

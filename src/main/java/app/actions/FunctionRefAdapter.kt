@@ -163,7 +163,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 val activity = target as MainActivity
                 si.b_2.a.d("TAG")
                 val service = AppWideService.recordingController
-                val controller = service?.resolution
+                val controller = service?.recorder
                 controller?.isRecording()
                 val enabled = AppWideService.isRunning
                 si.a_2.a()
@@ -199,7 +199,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
                 val service = AppWideService.recordingController
                 // Without a running AppWideService instance, pause and resume do nothing.
                 if (service != null) {
-                    val controller = service.resolution
+                    val controller = service.recorder
                     controller.isRecording()
                     si.a_2.a()
                     // Toggles between paused and resumed on each invocation.

@@ -193,19 +193,19 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 logger.d("Settings");
                 ResolutionMapper mapperVar = AppWideService.recordingController;
                 if (mapperVar != null) {
-                    ScreenRecorder resolution = mapperVar.resolution;
-                    if (resolution != null) {
-                        // When a resolution exists, update() runs twice. Only the second result
+                    ScreenRecorder recorder = mapperVar.recorder;
+                    if (recorder != null) {
+                        // When a recorder exists, update() runs twice. Only the second result
                         // decides whether MainActivity is told about the change.
-                        resolution.update();
+                        recorder.update();
                     }
                 }
                 si.a_2.a();
                 ResolutionMapper mapperVar2 = AppWideService.recordingController;
                 if (mapperVar2 != null) {
-                    ScreenRecorder resolution2 = mapperVar2.resolution;
-                    if (resolution2 != null) {
-                        if (resolution2.update()) {
+                    ScreenRecorder recorder2 = mapperVar2.recorder;
+                    if (recorder2 != null) {
+                        if (recorder2.update()) {
                             MainActivity mainActivity = fragment.getMainActivity();
                             if (mainActivity != null) {
                                 mainActivity.onResolutionChanged();

@@ -63,7 +63,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 if (!this.viewModel.floatingBallEnabled.getValue().booleanValue()) {
                     // Turned off, the idle and the recording widget close.
                     if (AppWideService.recordingController != null) {
-                        AppWideService.recordingController.resolution.stopWidgets();
+                        AppWideService.recordingController.recorder.stopWidgets();
                     }
                     Function0 callback = this.viewModel.onFloatingBallDisabled;
                     if (callback != null) {
@@ -71,7 +71,7 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                         break;
                     }
                 } else if (AppWideService.recordingController != null) {
-                    AppWideService.recordingController.resolution.startOverlays();
+                    AppWideService.recordingController.recorder.startOverlays();
                 }
                 break;
             }

@@ -38,7 +38,7 @@ import overlay.Releasable;
 import video.RecorderCallbacks;
 
 /**
- * The screen recorder that AppWideService keeps in recordingController.resolution. It records the screen through a
+ * The screen recorder that AppWideService keeps in recordingController.recorder. It records the screen through a
  * MediaProjection into an .mp4 in the recordings folder, with the resolution, bit rate, frame rate, audio and
  * orientation saved in the settings. The capture runs while ScreenRecordService, its media-projection foreground
  * service, is started; stopping that service ends the recording.
@@ -99,7 +99,7 @@ public final class ScreenRecorder implements Releasable {
         }
         RecordingState state = new RecordingState(context);
         ResolutionMapper mapper = new ResolutionMapper();
-        mapper.resolution = this;
+        mapper.recorder = this;
         mapper.applyResolutionLabel(state.getResolution());
         // The labels give landscape sizes; "Auto" follows the screen's current orientation.
         String orientation = state.getOrientation();

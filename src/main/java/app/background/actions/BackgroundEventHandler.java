@@ -82,7 +82,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                         if (capture == it) {
                             ResolutionMapper resolutionMapper = AppWideService.recordingController;
                             if (resolutionMapper != null) {
-                                ScreenRecorder session = resolutionMapper.resolution;
+                                ScreenRecorder session = resolutionMapper.recorder;
                                 if (session != null && session.isActive()) {
                                     String string = context.getString(R.string.cannot_capture_screenshot_during_recording);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -44,7 +44,7 @@ public final class CountDownFollowUpLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         while (true) {
             ResolutionMapper controller = AppWideService.recordingController;
-            ScreenRecorder recorder = controller != null ? controller.resolution : null;
+            ScreenRecorder recorder = controller != null ? controller.recorder : null;
             if (recorder == null) {
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class StopAndFinishAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ResolutionMapper controller = AppWideService.recordingController;
-        ScreenRecorder recorder = controller != null ? controller.resolution : null;
+        ScreenRecorder recorder = controller != null ? controller.recorder : null;
         ActivityResult consent = MediaProjectionUtil.recordingConsent;
         if (recorder != null && consent != null) {
             MediaProjectionUtil.recordingConsent = null;

@@ -38,7 +38,7 @@ public final class StopRecordingAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ResolutionMapper controller = AppWideService.recordingController;
-        ScreenRecorder recorder = controller != null ? controller.resolution : null;
+        ScreenRecorder recorder = controller != null ? controller.recorder : null;
         if (recorder != null) {
             recorder.running = false;
             recorder.context.stopService(new Intent(recorder.context, ScreenRecordService.class));

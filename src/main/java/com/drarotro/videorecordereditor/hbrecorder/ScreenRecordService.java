@@ -21,7 +21,7 @@ public final class ScreenRecordService extends Service {
 
     private static ScreenRecorder recorder() {
         ResolutionMapper controller = AppWideService.recordingController;
-        return controller != null ? controller.resolution : null;
+        return controller != null ? controller.recorder : null;
     }
 
     @Override

@@ -280,9 +280,9 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		boolean isInForeground = App.isInForeground;
 		Context context = App.appContext;
 		// The local instance is filled in before it is published to the static field, so readers
-		// never see it without a resolution. Each start command replaces the previous controller.
-		recordingController.resolution = new ScreenRecorder(context, this);
-		recordingController.resolutionSet = true;
+		// never see it without a recorder. Each start command replaces the previous controller.
+		recordingController.recorder = new ScreenRecorder(context, this);
+		recordingController.recorderSet = true;
 		AppWideService.recordingController = recordingController;
 
 		// Set up notification and foreground service

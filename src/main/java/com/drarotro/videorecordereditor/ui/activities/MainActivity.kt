@@ -168,14 +168,14 @@ class MainActivity : LocalizedActivity() {
         fun isRecordingActive(): Boolean {
             val controller = AppWideService.recordingController
             if (controller != null) {
-                val recorder = controller.resolution
+                val recorder = controller.recorder
                 if (recorder != null && recorder.isRecording()) {
                     return true
                 }
             }
             val controller2 = AppWideService.recordingController
             if (controller2 != null) {
-                val recorder = controller2.resolution
+                val recorder = controller2.recorder
                 if (recorder != null && recorder.isPaused) {
                     return true
                 }
@@ -410,7 +410,7 @@ class MainActivity : LocalizedActivity() {
         // from an earlier session.
         val controller = AppWideService.recordingController
         if (controller != null) {
-            viewModel().isRecording.value = controller.resolution!!.isRecording()
+            viewModel().isRecording.value = controller.recorder!!.isRecording()
         }
 
         // The foreground service is started only when not already running, so repeated calls do

@@ -320,7 +320,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     // Pause and resume do nothing when no controller or recorder exists.
                     ResolutionMapper controller = AppWideService.recordingController;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.pause();
                             return;
@@ -332,7 +332,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 case "BROADCAST_RESUME_ACTION": {
                     ResolutionMapper controller = AppWideService.recordingController;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.resume();
                             return;
@@ -377,7 +377,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 case "BROADCAST_ACTION_SCREENSHOT": {
                     ResolutionMapper controller = AppWideService.recordingController;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.isRecording();
                         }
@@ -387,7 +387,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     // No screenshot while a recording is in progress
                     ResolutionMapper currentController = AppWideService.recordingController;
                     if (currentController != null) {
-                        ScreenRecorder currentRecorder = currentController.resolution;
+                        ScreenRecorder currentRecorder = currentController.recorder;
                         // Two checks are made: a recorder that is recording, and one still flagged
                         // as running. Either one ends the screenshot request silently.
                         if (currentRecorder != null && currentRecorder.isRecording()) {
@@ -395,7 +395,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                         }
                         ResolutionMapper latestController = AppWideService.recordingController;
                         if (latestController != null) {
-                            ScreenRecorder latestRecorder = latestController.resolution;
+                            ScreenRecorder latestRecorder = latestController.recorder;
                             if (latestRecorder != null && latestRecorder.running) {
                                 return;
                             }
@@ -498,10 +498,10 @@ public final class BackgroundActivity extends LocalizedActivity {
         // Starts a new recording unless one is already active; an active one is stopped
         ResolutionMapper controller = AppWideService.recordingController;
         ScreenRecorder recorder;
-        if (controller == null || (recorder = controller.resolution) == null || !recorder.isRecording()) {
+        if (controller == null || (recorder = controller.recorder) == null || !recorder.isRecording()) {
             ResolutionMapper currentController = AppWideService.recordingController;
             ScreenRecorder currentRecorder;
-            if (currentController == null || (currentRecorder = currentController.resolution) == null || !currentRecorder.running) {
+            if (currentController == null || (currentRecorder = currentController.recorder) == null || !currentRecorder.running) {
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The scope is built from a dispatcher rather than this activity's lifecycle
                 // scope, so the launched work is not bound to an activity that finishes on the
@@ -513,7 +513,7 @@ public final class BackgroundActivity extends LocalizedActivity {
         }
         ResolutionMapper activeController = AppWideService.recordingController;
         if (activeController != null) {
-            ScreenRecorder activeRecorder = activeController.resolution;
+            ScreenRecorder activeRecorder = activeController.recorder;
             if (activeRecorder != null) {
                 Context recorderContext = activeRecorder.context;
                 Intent intent = new Intent(recorderContext, ScreenRecordService.class);
