@@ -11,7 +11,7 @@ public final class RecordingUtils {
 
     // True when a recording was paused (for the countdown), so its end resumes rather than starts one.
     public static boolean isPaused() {
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         return controller != null && controller.recorder != null && controller.recorder.isPaused;
     }
 }

@@ -48,7 +48,7 @@ public final class AppNotificationManager {
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open, flags()));
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         ScreenRecorder recorder = controller != null ? controller.recorder : null;
         if (recorder != null && (recorder.isRecording() || recorder.isPaused)) {
             builder.setContentText(context.getString(recorder.isPaused ? R.string.paused : R.string.recording));

@@ -162,7 +162,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
             7 -> {
                 val activity = target as MainActivity
                 si.b_2.a.d("TAG")
-                val service = AppWideService.recordingController
+                val service = AppWideService.recorderHolder
                 val controller = service?.recorder
                 controller?.isRecording()
                 val enabled = AppWideService.isRunning
@@ -196,7 +196,7 @@ class FunctionRefAdapter(val type: Int, target: Any?) : kh.h_2(
 
             8 -> {
                 target as MainActivity
-                val service = AppWideService.recordingController
+                val service = AppWideService.recorderHolder
                 // Without a running AppWideService instance, pause and resume do nothing.
                 if (service != null) {
                     val controller = service.recorder

@@ -191,7 +191,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                 si.a_2 logger = si.b_2.a;
 
                 logger.d("Settings");
-                ResolutionMapper mapperVar = AppWideService.recordingController;
+                ResolutionMapper mapperVar = AppWideService.recorderHolder;
                 if (mapperVar != null) {
                     ScreenRecorder recorder = mapperVar.recorder;
                     if (recorder != null) {
@@ -201,7 +201,7 @@ public final class SettingsActionLambda extends kh.j_2 implements jh.a_2 {
                     }
                 }
                 si.a_2.a();
-                ResolutionMapper mapperVar2 = AppWideService.recordingController;
+                ResolutionMapper mapperVar2 = AppWideService.recorderHolder;
                 if (mapperVar2 != null) {
                     ScreenRecorder recorder2 = mapperVar2.recorder;
                     if (recorder2 != null) {

@@ -62,16 +62,16 @@ public final class SettingsToggleLambda extends kh.j_2 implements jh.c_2 {
                 // only if it now reads false; turned on, the widgets are shown as the running service shows them.
                 if (!this.viewModel.floatingBallEnabled.getValue().booleanValue()) {
                     // Turned off, the idle and the recording widget close.
-                    if (AppWideService.recordingController != null) {
-                        AppWideService.recordingController.recorder.stopWidgets();
+                    if (AppWideService.recorderHolder != null) {
+                        AppWideService.recorderHolder.recorder.stopWidgets();
                     }
                     Function0 callback = this.viewModel.onFloatingBallDisabled;
                     if (callback != null) {
                         callback.invoke();
                         break;
                     }
-                } else if (AppWideService.recordingController != null) {
-                    AppWideService.recordingController.recorder.startOverlays();
+                } else if (AppWideService.recorderHolder != null) {
+                    AppWideService.recorderHolder.recorder.startOverlays();
                 }
                 break;
             }

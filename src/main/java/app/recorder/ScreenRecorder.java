@@ -38,7 +38,7 @@ import overlay.Releasable;
 import video.RecorderCallbacks;
 
 /**
- * The screen recorder that AppWideService keeps in recordingController.recorder. It records the screen through a
+ * The screen recorder that AppWideService keeps in recorderHolder.recorder. It records the screen through a
  * MediaProjection into an .mp4 in the recordings folder, with the resolution, bit rate, frame rate, audio and
  * orientation saved in the settings. The capture runs while ScreenRecordService, its media-projection foreground
  * service, is started; stopping that service ends the recording.

@@ -80,7 +80,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                         // A screenshot is refused while the shared recording session is active. A
                         // null controller or a null session counts as not recording.
                         if (capture == it) {
-                            ResolutionMapper resolutionMapper = AppWideService.recordingController;
+                            ResolutionMapper resolutionMapper = AppWideService.recorderHolder;
                             if (resolutionMapper != null) {
                                 ScreenRecorder session = resolutionMapper.recorder;
                                 if (session != null && session.isActive()) {
@@ -222,7 +222,7 @@ public final class BackgroundEventHandler extends Lambda implements Function1 {
                     this$0.permissionRequested = false;
                     // The app-wide service is started only when there is no controller and the
                     // running flag is unset.
-                    if (AppWideService.recordingController == null && !AppWideService.isRunning) {
+                    if (AppWideService.recorderHolder == null && !AppWideService.isRunning) {
                         ContextCompat.startForegroundService(this$0.getApplicationContext(),
                                 new Intent(this$0.getApplicationContext(), AppWideService.class));
                     }

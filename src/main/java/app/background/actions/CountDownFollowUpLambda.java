@@ -43,7 +43,7 @@ public final class CountDownFollowUpLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         while (true) {
-            ResolutionMapper controller = AppWideService.recordingController;
+            ResolutionMapper controller = AppWideService.recorderHolder;
             ScreenRecorder recorder = controller != null ? controller.recorder : null;
             if (recorder == null) {
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class StopAndFinishAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         ScreenRecorder recorder = controller != null ? controller.recorder : null;
         ActivityResult consent = MediaProjectionUtil.recordingConsent;
         if (recorder != null && consent != null) {

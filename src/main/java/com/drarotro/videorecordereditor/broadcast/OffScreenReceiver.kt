@@ -24,7 +24,7 @@ class OffScreenReceiver : BroadcastReceiver() {
         // Unless the stored flag (default true) is set, show overlays when the
         // device is unlocked and hide them while it is locked.
 
-        AppWideService.recordingController?.recorder?.let { recorder ->
+        AppWideService.recorderHolder?.recorder?.let { recorder ->
             val store = settings.value
             // A missing flag reads as true, so overlays stay as they are; only a stored false lets
             // the lock state start or stop them.

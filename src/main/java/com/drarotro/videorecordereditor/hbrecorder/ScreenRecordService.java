@@ -20,7 +20,7 @@ import notifications.AppNotificationManager;
 public final class ScreenRecordService extends Service {
 
     private static ScreenRecorder recorder() {
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         return controller != null ? controller.recorder : null;
     }
 

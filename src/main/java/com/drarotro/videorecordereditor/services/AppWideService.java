@@ -50,9 +50,9 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 	// ----- Screen Capture Object -----
 
 	/**
-	 * Recorder controller created when the service starts.
+	 * Holder of the screen recorder, created when the service starts.
 	 */
-	public static ResolutionMapper recordingController;
+	public static ResolutionMapper recorderHolder;
 
 	// ----- Lazy Initialized References -----
 
@@ -253,8 +253,8 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 		new NotificationHelper(this).manager.cancelAll();
 
 		// Release resources
-		recordingController = null;
-		// Static state is cleared so other code sees no running service or controller.
+		recorderHolder = null;
+		// Static state is cleared so other code sees no running service or recorder holder.
 		isRunning = false;
 		if (cleanupCallback != null) {
 			cleanupCallback.release();
@@ -275,15 +275,15 @@ public final class AppWideService extends Service implements ServiceHost, Overla
 
 		// Set before any setup and left true even if a later step throws.
 		isRunning = true;
-		// Initialize recorder controller
-		ResolutionMapper recordingController = new ResolutionMapper();
+		// Initialize the recorder holder
+		ResolutionMapper recorderHolder = new ResolutionMapper();
 		boolean isInForeground = App.isInForeground;
 		Context context = App.appContext;
 		// The local instance is filled in before it is published to the static field, so readers
-		// never see it without a recorder. Each start command replaces the previous controller.
-		recordingController.recorder = new ScreenRecorder(context, this);
-		recordingController.recorderSet = true;
-		AppWideService.recordingController = recordingController;
+		// never see it without a recorder. Each start command replaces the previous holder.
+		recorderHolder.recorder = new ScreenRecorder(context, this);
+		recorderHolder.recorderSet = true;
+		AppWideService.recorderHolder = recorderHolder;
 
 		// Set up notification and foreground service
 		AppNotificationManager appNotificationManager = new AppNotificationManager(getApplicationContext());

@@ -80,7 +80,7 @@ public class FloatingWidgetTest {
         runner.pump();
         runner.giveConsent(Activity.RESULT_OK, Runner.consent());
         runner.pump();
-        ScreenRecorder recorder = AppWideService.recordingController.recorder;
+        ScreenRecorder recorder = AppWideService.recorderHolder.recorder;
         assertTrue(recorder.isRecording());
         FloatingWidgetService2 recording = (FloatingWidgetService2) runner.services.get(FloatingWidgetService2.class.getName()).get();
         assertTrue(recording.floatingView.isAttachedToWindow());

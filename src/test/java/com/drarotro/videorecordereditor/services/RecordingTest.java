@@ -65,7 +65,7 @@ public class RecordingTest {
         // The countdown ("3s") runs to its end, then the recorder records.
         runner.pump();
         assertTrue(runner.finished.contains(CountDownService.class.getName()));
-        ScreenRecorder recorder = AppWideService.recordingController.recorder;
+        ScreenRecorder recorder = AppWideService.recorderHolder.recorder;
         assertTrue(recorder.isRecording());
         ShadowMediaRecorder shadowRecorder = shadowOf(recorder.mediaRecorder);
         assertEquals(30, shadowRecorder.getVideoFrameRate());
@@ -115,7 +115,7 @@ public class RecordingTest {
         runner.giveConsent(Activity.RESULT_CANCELED, null);
         runner.pump();
         assertTrue(runner.background.get().isFinishing());
-        ScreenRecorder recorder = AppWideService.recordingController.recorder;
+        ScreenRecorder recorder = AppWideService.recorderHolder.recorder;
         assertFalse(recorder.isActive());
         assertEquals(before, recordings());
         assertNull(runner.services.get(ScreenRecordService.class.getName()));
@@ -134,7 +134,7 @@ public class RecordingTest {
         runner.giveConsent(Activity.RESULT_OK, new android.content.Intent());
         runner.pump();
         assertTrue(runner.background.get().isFinishing());
-        assertFalse(AppWideService.recordingController.recorder.isActive());
+        assertFalse(AppWideService.recorderHolder.recorder.isActive());
         assertEquals(before, recordings());
         assertNull(runner.services.get(ScreenRecordService.class.getName()));
         // The error reaches the app through the bubble's onError (MainActivityCallback 8).
@@ -152,7 +152,7 @@ public class RecordingTest {
         runner.pump();
         runner.giveConsent(Activity.RESULT_OK, Runner.consent());
         runner.pump();
-        ScreenRecorder recorder = AppWideService.recordingController.recorder;
+        ScreenRecorder recorder = AppWideService.recorderHolder.recorder;
         assertTrue(recorder.isRecording());
         AppStart.click(main, "Pause");
         assertTrue(recorder.isPaused);

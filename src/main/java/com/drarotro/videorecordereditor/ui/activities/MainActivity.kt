@@ -166,14 +166,14 @@ class MainActivity : LocalizedActivity() {
         // True while a recording is running or paused
         @JvmStatic
         fun isRecordingActive(): Boolean {
-            val controller = AppWideService.recordingController
+            val controller = AppWideService.recorderHolder
             if (controller != null) {
                 val recorder = controller.recorder
                 if (recorder != null && recorder.isRecording()) {
                     return true
                 }
             }
-            val controller2 = AppWideService.recordingController
+            val controller2 = AppWideService.recorderHolder
             if (controller2 != null) {
                 val recorder = controller2.recorder
                 if (recorder != null && recorder.isPaused) {
@@ -408,7 +408,7 @@ class MainActivity : LocalizedActivity() {
     fun setupAppWideService() {
         // The view model's recording flag is synced from a recorder that may already be running
         // from an earlier session.
-        val controller = AppWideService.recordingController
+        val controller = AppWideService.recorderHolder
         if (controller != null) {
             viewModel().isRecording.value = controller.recorder!!.isRecording()
         }

@@ -318,7 +318,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 }
                 case "BROADCAST_PAUSE_ACTION": {
                     // Pause and resume do nothing when no controller or recorder exists.
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
                         ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
@@ -330,7 +330,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     return;
                 }
                 case "BROADCAST_RESUME_ACTION": {
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
                         ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
@@ -347,7 +347,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                         // The foreground service is started only when neither a controller exists
                         // nor the running flag is set, so a repeated record action does not start
                         // it again.
-                        if (AppWideService.recordingController != null
+                        if (AppWideService.recorderHolder != null
                                 || AppWideService.isRunning) {
                         } else {
                             ContextCompat.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), AppWideService.class));
@@ -375,7 +375,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     }
                 }
                 case "BROADCAST_ACTION_SCREENSHOT": {
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
                         ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
@@ -385,7 +385,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                     boolean isRunning = AppWideService.isRunning;
                     Logger2.debug();
                     // No screenshot while a recording is in progress
-                    ResolutionMapper currentController = AppWideService.recordingController;
+                    ResolutionMapper currentController = AppWideService.recorderHolder;
                     if (currentController != null) {
                         ScreenRecorder currentRecorder = currentController.recorder;
                         // Two checks are made: a recorder that is recording, and one still flagged
@@ -393,7 +393,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                         if (currentRecorder != null && currentRecorder.isRecording()) {
                             return;
                         }
-                        ResolutionMapper latestController = AppWideService.recordingController;
+                        ResolutionMapper latestController = AppWideService.recorderHolder;
                         if (latestController != null) {
                             ScreenRecorder latestRecorder = latestController.recorder;
                             if (latestRecorder != null && latestRecorder.running) {
@@ -496,10 +496,10 @@ public final class BackgroundActivity extends LocalizedActivity {
             return;
         }
         // Starts a new recording unless one is already active; an active one is stopped
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         ScreenRecorder recorder;
         if (controller == null || (recorder = controller.recorder) == null || !recorder.isRecording()) {
-            ResolutionMapper currentController = AppWideService.recordingController;
+            ResolutionMapper currentController = AppWideService.recorderHolder;
             ScreenRecorder currentRecorder;
             if (currentController == null || (currentRecorder = currentController.recorder) == null || !currentRecorder.running) {
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
@@ -511,7 +511,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                 return;
             }
         }
-        ResolutionMapper activeController = AppWideService.recordingController;
+        ResolutionMapper activeController = AppWideService.recorderHolder;
         if (activeController != null) {
             ScreenRecorder activeRecorder = activeController.recorder;
             if (activeRecorder != null) {
