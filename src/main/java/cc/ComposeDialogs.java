@@ -19,16 +19,16 @@ import com.drarotro.videorecordereditor.R;
 import java.util.List;
 
 /**
- * The gallery's menu and dialog composables: {@link #p} the ⋮ menu of a recording, {@link #i} the rename dialog,
- * {@link #n} the media permission screen, {@link #l} an icon from a drawable, {@link #showTextDialog} a
- * text line.
+ * The gallery's menu and dialog composables: {@link #overflowMenu} the ⋮ menu of a recording, {@link #renameDialog}
+ * the rename dialog, {@link #mediaPermissionScreen} the media permission screen, {@link #drawableIcon} an icon from a
+ * drawable, {@link #textLine} a text line.
  */
 public final class ComposeDialogs {
     private ComposeDialogs() {
     }
 
     /** The ⋮ button; a tap opens the menu of items, a chosen item goes to onAction. */
-    public static void p(d1.p_2 modifier, List items, jh.c_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void overflowMenu(d1.p_2 modifier, List items, jh.c_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-1409592413);
         composerImpl.V(-492369756);
         Object expanded = composerImpl.L();
@@ -57,7 +57,7 @@ public final class ComposeDialogs {
      * The rename dialog: a field holding the name (state keeps what is typed), the rename button passes the typed
      * name to onAction, cancel (or a tap outside) calls onDismiss.
      */
-    public static void i(ka.RenameFieldState state, boolean enabled, String name, jh.c_2 onAction, jh.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
+    public static void renameDialog(ka.RenameFieldState state, boolean enabled, String name, jh.c_2 onAction, jh.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(1513254283);
         ka.RenameFieldState field = state;
@@ -117,7 +117,7 @@ public final class ComposeDialogs {
     }
 
     /** The icon of the drawable resId, in its own colours. */
-    public static void l(int resId, androidx.compose.runtime.Composer composer, int changed) {
+    public static void drawableIcon(int resId, androidx.compose.runtime.Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-2083720290);
         new ThemedSurfaceLambda(resId, changed, 1).render(composerImpl, changed);
         RecomposeScopeImpl scope = composerImpl.w();
@@ -127,7 +127,7 @@ public final class ComposeDialogs {
     }
 
     /** The screen asking for the media permission; its button calls onGrant. */
-    public static void n(jh.a_2 onGrant, androidx.compose.runtime.Composer composer, int changed) {
+    public static void mediaPermissionScreen(jh.a_2 onGrant, androidx.compose.runtime.Composer composer, int changed) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(1070219937);
         new PermissionScreenLambda(onGrant, changed, 0).render(composerImpl, changed);
         RecomposeScopeImpl scope = composerImpl.w();
@@ -137,7 +137,7 @@ public final class ComposeDialogs {
     }
 
     /** A line of text (payload) in the given size and colour. */
-    public static void showTextDialog(d1.p_2 modifier, String text, long fontSize, String payload, long color, androidx.compose.runtime.Composer composer,
+    public static void textLine(d1.p_2 modifier, String text, long fontSize, String payload, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         p0.p1_2.b(payload != null ? payload : text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131066);

@@ -50,7 +50,7 @@ public final class RecordsUi {
             recordControls(context, homeAction, composerImpl);
             if (!AppUtils.hasMediaPermission(context)) {
                 composerImpl.V(-1848128100);
-                ComposeDialogs.n(() -> {
+                ComposeDialogs.mediaPermissionScreen(() -> {
                     PermissionRequester requester = context instanceof MainActivity ? ((MainActivity) context).getPermissionRequester() : null;
                     if (requester != null) {
                         requester.retryPending();

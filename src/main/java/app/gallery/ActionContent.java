@@ -75,7 +75,7 @@ public final class ActionContent extends kh.j_2 implements jh.e_2 {
                 RecorderComposables.TextButton(modifier, text, fontSize, lineHeight, (jh.a_2) payload, composer, r0.s_2.n(flags | 1), extraFlags);
                 return;
             default:
-                ComposeDialogs.showTextDialog(modifier, text, fontSize, (String) payload, lineHeight, composer, r0.s_2.n(flags | 1), extraFlags);
+                ComposeDialogs.textLine(modifier, text, fontSize, (String) payload, lineHeight, composer, r0.s_2.n(flags | 1), extraFlags);
                 return;
         }
     }

@@ -165,7 +165,7 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
             case 4:
                 jh.a_2 function04 = this.callback;
                 int n4 = r0.s_2.n(this.changed | 1);
-                ComposeDialogs.n(function04, composer, n4);
+                ComposeDialogs.mediaPermissionScreen(function04, composer, n4);
                 return;
             default:
                 jh.a_2 function05 = this.callback;
