@@ -38,10 +38,10 @@ public final class ComposeDialogs {
     }
 
     /**
-     * The language dialog: the languages by name, the current one (language, its name notice) checked; a choice goes
+     * The language dialog: the languages by name, the current one (its code language or name languageName) checked; a choice goes
      * to onSelect with its code, a tap outside to onDismiss. Free users get the native ad row under the list.
      */
-    public static void NoticeDialog(String notice, boolean isPremium, String language, Function1 onSelect, Function0 onDismiss,
+    public static void LanguageDialog(String languageName, boolean isPremium, String language, Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(1627843381);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (c, ch) -> {
@@ -54,7 +54,7 @@ public final class ComposeDialogs {
                     Function0 choose = () -> onSelect.invoke(code);
                     Nodes.row(composerImpl, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.e(d1.m_2.b, 1.0f), null,
                             choose, 7), c0.i_2.a, d1.a_2.P, () -> {
-                        androidx.compose.material3.RadioButtonKt.RadioButton(code.equals(language) || name.equals(notice), choose, null, true,
+                        androidx.compose.material3.RadioButtonKt.RadioButton(code.equals(language) || name.equals(languageName), choose, null, true,
                                 null, null, composerImpl, 0, 0);
                         Nodes.text(name, d1.m_2.b, og.AppColors.OnSurface, 16, composerImpl);
                     });

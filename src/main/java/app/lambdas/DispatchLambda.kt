@@ -179,11 +179,11 @@ class DispatchLambda(
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(37326544)
                 if (activity.viewModel().showLanguageDialog.value) {
-                    val notice = activity.settingsViewModel.languageName.value
+                    val languageName = activity.settingsViewModel.languageName.value
                     val isPremium = activity.prefManager().isPremium()
                     val preferences = activity.prefManager()
-                    ComposeDialogs.NoticeDialog(
-                        notice,
+                    ComposeDialogs.LanguageDialog(
+                        languageName,
                         isPremium,
                         preferences.getString(preferences.languageKey, "en"),
                         MainActivityCallback(activity, 3),

@@ -873,7 +873,7 @@ class MainActivity : LocalizedActivity() {
         }
     }
 
-    // The language dialog of the compose layer (ComposeDialogs.NoticeDialog); a choice goes to MainActivityCallback 3,
+    // The language dialog of the compose layer (ComposeDialogs.LanguageDialog); a choice goes to MainActivityCallback 3,
     // which stores it and restarts.
     fun showLanguageDialog() {
         viewModel().setShowLanguageDialog(true)
