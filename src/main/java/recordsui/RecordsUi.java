@@ -16,7 +16,7 @@ import app.ui.compose.GalleryScreens;
 import app.utils.AppUtils;
 import app.ui.compose.Nodes;
 
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import com.drarotro.videorecordereditor.R;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -50,7 +50,7 @@ public final class RecordsUi {
             recordControls(context, homeAction, composerImpl);
             if (!AppUtils.hasMediaPermission(context)) {
                 composerImpl.V(-1848128100);
-                ComposeDialogs.mediaPermissionScreen(() -> {
+                GalleryComposables.mediaPermissionScreen(() -> {
                     PermissionRequester requester = context instanceof MainActivity ? ((MainActivity) context).getPermissionRequester() : null;
                     if (requester != null) {
                         requester.retryPending();

@@ -74,7 +74,7 @@ public final class ComposeDialogs {
 
     /** The rename dialog of the chosen recording or screenshot, its name without extension filled in. */
     public static void RenameDialog(String name, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        cc.ComposeDialogs.renameDialog(null, true, name, onConfirm::invoke, onDismiss::invoke, composer, 0, 0);
+        cc.GalleryComposables.renameDialog(null, true, name, onConfirm::invoke, onDismiss::invoke, composer, 0, 0);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import app.recorder.RecorderComposables;
 
@@ -75,7 +75,7 @@ public final class ActionContent extends kh.j_2 implements jh.e_2 {
                 RecorderComposables.TextButton(modifier, text, fontSize, lineHeight, (jh.a_2) payload, composer, r0.s_2.n(flags | 1), extraFlags);
                 return;
             default:
-                ComposeDialogs.textLine(modifier, text, fontSize, (String) payload, lineHeight, composer, r0.s_2.n(flags | 1), extraFlags);
+                GalleryComposables.textLine(modifier, text, fontSize, (String) payload, lineHeight, composer, r0.s_2.n(flags | 1), extraFlags);
                 return;
         }
     }

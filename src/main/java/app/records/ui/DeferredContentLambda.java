@@ -3,7 +3,7 @@ package app.records.ui;
 import kotlin.Unit;
 import app.premium.ui.RecorderSupport;
 
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class DeferredContentLambda extends kh.j_2 implements jh.e_2 {
                 RecorderSupport.videoItemRow((VideoInfo) this.target, (List) this.content, this.enabled, this.onAction, (jh.c_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                ComposeDialogs.renameDialog((ka.RenameFieldState) this.target, this.enabled, (String) this.content, this.onAction, (jh.a_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
+                GalleryComposables.renameDialog((ka.RenameFieldState) this.target, this.enabled, (String) this.content, this.onAction, (jh.a_2) this.callback, composer, r0.s_2.n(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.recorder.RecorderComposables;
 
 import app.lambdas.r0_2;
 
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import og.AppColors;
 
@@ -165,7 +165,7 @@ public final class PermissionScreenLambda extends kh.j_2 implements jh.e_2 {
             case 4:
                 jh.a_2 function04 = this.callback;
                 int n4 = r0.s_2.n(this.changed | 1);
-                ComposeDialogs.mediaPermissionScreen(function04, composer, n4);
+                GalleryComposables.mediaPermissionScreen(function04, composer, n4);
                 return;
             default:
                 jh.a_2 function05 = this.callback;

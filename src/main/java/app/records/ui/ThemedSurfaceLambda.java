@@ -1,14 +1,14 @@
 package app.records.ui;
 
 import kotlin.Unit;
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import app.keys.l1_2;
 
 import p0.k0_2;
 
 /**
- * kind 0 forwards resId to ComposeDialogs.drawableIcon. Any other kind draws the painter for resId through
+ * kind 0 forwards resId to GalleryComposables.drawableIcon. Any other kind draws the painter for resId through
  * k0_2.a in color j1.r_2.h.
  */
 public final class ThemedSurfaceLambda extends kh.j_2 implements jh.e_2 {
@@ -41,7 +41,7 @@ public final class ThemedSurfaceLambda extends kh.j_2 implements jh.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit of changed is forced on before it is passed through r0.s_2.n.
-                ComposeDialogs.drawableIcon(this.resId, composer, r0.s_2.n(this.changed | 1));
+                GalleryComposables.drawableIcon(this.resId, composer, r0.s_2.n(this.changed | 1));
                 return;
             default:
                 // Drawing is skipped only when the bits under mask 11 equal exactly 2 and C()

@@ -11,7 +11,7 @@ import app.lambdas.y0_2;
 
 import app.lambdas.z0_2;
 
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import og.AppColors;
 
@@ -272,7 +272,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
             composerImpl.V(-1381491907);
             // (changed >> 6) & 896 keeps bits 13 to 15 of changed, with 70 or-ed in. For example,
             // changed 0xE000 gives 966.
-            ComposeDialogs.overflowMenu(modifier, list, onOptionClick, composerImpl, ((this.changed >> 6) & 896) | 70, 0);
+            GalleryComposables.overflowMenu(modifier, list, onOptionClick, composerImpl, ((this.changed >> 6) & 896) | 70, 0);
         }
         composerImpl.u(false);
         // These close the action box and then the outer row, the reverse of the order they were

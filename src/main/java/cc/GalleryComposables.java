@@ -19,12 +19,12 @@ import com.drarotro.videorecordereditor.R;
 import java.util.List;
 
 /**
- * The gallery's menu and dialog composables: {@link #overflowMenu} the ⋮ menu of a recording, {@link #renameDialog}
- * the rename dialog, {@link #mediaPermissionScreen} the media permission screen, {@link #drawableIcon} an icon from a
- * drawable, {@link #textLine} a text line.
+ * The gallery's menu, dialog and screen composables: {@link #overflowMenu} the ⋮ menu of a recording,
+ * {@link #renameDialog} the rename dialog, {@link #mediaPermissionScreen} the media permission screen,
+ * {@link #drawableIcon} an icon from a drawable, {@link #textLine} a text line.
  */
-public final class ComposeDialogs {
-    private ComposeDialogs() {
+public final class GalleryComposables {
+    private GalleryComposables() {
     }
 
     /** The ⋮ button; a tap opens the menu of items, a chosen item goes to onAction. */
