@@ -18,7 +18,7 @@ public final class ComposeDialogs {
      * The floating widget's tools menu: one entry per FloatingAction; a choice calls onAction with it and closes the
      * menu.
      */
-    public static void showPermissionDialog(kotlin.jvm.functions.Function1 onAction, Function0 onDismiss, Composer composer, int changed) {
+    public static void toolsMenuDialog(kotlin.jvm.functions.Function1 onAction, Function0 onDismiss, Composer composer, int changed) {
         int[] labels = {com.drarotro.videorecordereditor.R.string.screenshot, com.drarotro.videorecordereditor.R.string.brush,
                 com.drarotro.videorecordereditor.R.string.camera, com.drarotro.videorecordereditor.R.string.settings};
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,

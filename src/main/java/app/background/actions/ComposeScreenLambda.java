@@ -59,7 +59,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 }
                 // Menu choices go to BackgroundEventHandler kind 0. Dismissal runs
                 // BackgroundActionLambda kind 3, which finishes with cleanup.
-                ComposeDialogs.showPermissionDialog(new BackgroundEventHandler(backgroundActivity, 0), new BackgroundActionLambda(backgroundActivity, 3), composer, 0);
+                ComposeDialogs.toolsMenuDialog(new BackgroundEventHandler(backgroundActivity, 0), new BackgroundActionLambda(backgroundActivity, 3), composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
