@@ -48,8 +48,8 @@ public final class AppNotificationManager {
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open, flags()));
-        ResolutionMapper controller = AppWideService.recordingController;
-        ScreenRecorder recorder = controller != null ? controller.resolution : null;
+        ResolutionMapper controller = AppWideService.recorderHolder;
+        ScreenRecorder recorder = controller != null ? controller.recorder : null;
         if (recorder != null && (recorder.isRecording() || recorder.isPaused)) {
             builder.setContentText(context.getString(recorder.isPaused ? R.string.paused : R.string.recording));
             if (recorder.isPaused) {

@@ -43,8 +43,8 @@ public final class CountDownFollowUpLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         while (true) {
-            ResolutionMapper controller = AppWideService.recordingController;
-            ScreenRecorder recorder = controller != null ? controller.resolution : null;
+            ResolutionMapper controller = AppWideService.recorderHolder;
+            ScreenRecorder recorder = controller != null ? controller.recorder : null;
             if (recorder == null) {
                 return Unit.INSTANCE;
             }

@@ -37,8 +37,8 @@ public final class StopAndFinishAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ResolutionMapper controller = AppWideService.recordingController;
-        ScreenRecorder recorder = controller != null ? controller.resolution : null;
+        ResolutionMapper controller = AppWideService.recorderHolder;
+        ScreenRecorder recorder = controller != null ? controller.recorder : null;
         ActivityResult consent = MediaProjectionUtil.recordingConsent;
         if (recorder != null && consent != null) {
             MediaProjectionUtil.recordingConsent = null;

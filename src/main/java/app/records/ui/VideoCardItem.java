@@ -11,7 +11,7 @@ import app.lambdas.y0_2;
 
 import app.lambdas.z0_2;
 
-import cc.ComposeDialogs;
+import cc.GalleryComposables;
 
 import og.AppColors;
 
@@ -35,7 +35,7 @@ import video.VideoInfo;
 
 import w1.j0_2;
 
-import y.s0_2;
+import y.MediaClickAction;
 
 import zb.c0_2;
 
@@ -85,8 +85,8 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
         long background = j1.r_2.d;
         jh.c_2 onClick = this.onClick;
         VideoInfo video = this.video;
-        // The click on the row carries both onClick and video, wrapped in s0_2 with 27.
-        d1.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, background, j1.n_2.a), null, new s0_2(onClick, 27, video), 7);
+        // The click on the row carries both onClick and video, wrapped in MediaClickAction with 27.
+        d1.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, background, j1.n_2.a), null, new MediaClickAction(onClick, 27, video), 7);
         float spacing = 8;
         d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, spacing, 1);
         c0.b_2 horizontalArrangement = c0.i_2.b;
@@ -272,7 +272,7 @@ public final class VideoCardItem extends kh.j_2 implements jh.f_2 {
             composerImpl.V(-1381491907);
             // (changed >> 6) & 896 keeps bits 13 to 15 of changed, with 70 or-ed in. For example,
             // changed 0xE000 gives 966.
-            ComposeDialogs.p(modifier, list, onOptionClick, composerImpl, ((this.changed >> 6) & 896) | 70, 0);
+            GalleryComposables.overflowMenu(modifier, list, onOptionClick, composerImpl, ((this.changed >> 6) & 896) | 70, 0);
         }
         composerImpl.u(false);
         // These close the action box and then the outer row, the reverse of the order they were

@@ -20,8 +20,8 @@ import notifications.AppNotificationManager;
 public final class ScreenRecordService extends Service {
 
     private static ScreenRecorder recorder() {
-        ResolutionMapper controller = AppWideService.recordingController;
-        return controller != null ? controller.resolution : null;
+        ResolutionMapper controller = AppWideService.recorderHolder;
+        return controller != null ? controller.recorder : null;
     }
 
     @Override

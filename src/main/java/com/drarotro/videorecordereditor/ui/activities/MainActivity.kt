@@ -166,16 +166,16 @@ class MainActivity : LocalizedActivity() {
         // True while a recording is running or paused
         @JvmStatic
         fun isRecordingActive(): Boolean {
-            val controller = AppWideService.recordingController
+            val controller = AppWideService.recorderHolder
             if (controller != null) {
-                val recorder = controller.resolution
+                val recorder = controller.recorder
                 if (recorder != null && recorder.isRecording()) {
                     return true
                 }
             }
-            val controller2 = AppWideService.recordingController
+            val controller2 = AppWideService.recorderHolder
             if (controller2 != null) {
-                val recorder = controller2.resolution
+                val recorder = controller2.recorder
                 if (recorder != null && recorder.isPaused) {
                     return true
                 }
@@ -408,9 +408,9 @@ class MainActivity : LocalizedActivity() {
     fun setupAppWideService() {
         // The view model's recording flag is synced from a recorder that may already be running
         // from an earlier session.
-        val controller = AppWideService.recordingController
+        val controller = AppWideService.recorderHolder
         if (controller != null) {
-            viewModel().isRecording.value = controller.resolution!!.isRecording()
+            viewModel().isRecording.value = controller.recorder!!.isRecording()
         }
 
         // The foreground service is started only when not already running, so repeated calls do
@@ -873,7 +873,7 @@ class MainActivity : LocalizedActivity() {
         }
     }
 
-    // The language dialog of the compose layer (ComposeDialogs.NoticeDialog); a choice goes to MainActivityCallback 3,
+    // The language dialog of the compose layer (ComposeDialogs.LanguageDialog); a choice goes to MainActivityCallback 3,
     // which stores it and restarts.
     fun showLanguageDialog() {
         viewModel().setShowLanguageDialog(true)

@@ -320,9 +320,9 @@ public final class BackgroundActivity extends LocalizedActivity {
                 }
                 case "BROADCAST_PAUSE_ACTION": {
                     // Pause and resume do nothing when no controller or recorder exists.
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.pause();
                             return;
@@ -332,9 +332,9 @@ public final class BackgroundActivity extends LocalizedActivity {
                     return;
                 }
                 case "BROADCAST_RESUME_ACTION": {
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.resume();
                             return;
@@ -349,7 +349,7 @@ public final class BackgroundActivity extends LocalizedActivity {
                         // The foreground service is started only when neither a controller exists
                         // nor the running flag is set, so a repeated record action does not start
                         // it again.
-                        if (AppWideService.recordingController != null
+                        if (AppWideService.recorderHolder != null
                                 || AppWideService.isRunning) {
                         } else {
                             ContextCompat.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), AppWideService.class));
@@ -377,9 +377,9 @@ public final class BackgroundActivity extends LocalizedActivity {
                     }
                 }
                 case "BROADCAST_ACTION_SCREENSHOT": {
-                    ResolutionMapper controller = AppWideService.recordingController;
+                    ResolutionMapper controller = AppWideService.recorderHolder;
                     if (controller != null) {
-                        ScreenRecorder recorder = controller.resolution;
+                        ScreenRecorder recorder = controller.recorder;
                         if (recorder != null) {
                             recorder.isRecording();
                         }
@@ -387,17 +387,17 @@ public final class BackgroundActivity extends LocalizedActivity {
                     boolean isRunning = AppWideService.isRunning;
                     Logger2.debug();
                     // No screenshot while a recording is in progress
-                    ResolutionMapper currentController = AppWideService.recordingController;
+                    ResolutionMapper currentController = AppWideService.recorderHolder;
                     if (currentController != null) {
-                        ScreenRecorder currentRecorder = currentController.resolution;
+                        ScreenRecorder currentRecorder = currentController.recorder;
                         // Two checks are made: a recorder that is recording, and one still flagged
                         // as running. Either one ends the screenshot request silently.
                         if (currentRecorder != null && currentRecorder.isRecording()) {
                             return;
                         }
-                        ResolutionMapper latestController = AppWideService.recordingController;
+                        ResolutionMapper latestController = AppWideService.recorderHolder;
                         if (latestController != null) {
-                            ScreenRecorder latestRecorder = latestController.resolution;
+                            ScreenRecorder latestRecorder = latestController.recorder;
                             if (latestRecorder != null && latestRecorder.running) {
                                 return;
                             }
@@ -498,12 +498,12 @@ public final class BackgroundActivity extends LocalizedActivity {
             return;
         }
         // Starts a new recording unless one is already active; an active one is stopped
-        ResolutionMapper controller = AppWideService.recordingController;
+        ResolutionMapper controller = AppWideService.recorderHolder;
         ScreenRecorder recorder;
-        if (controller == null || (recorder = controller.resolution) == null || !recorder.isRecording()) {
-            ResolutionMapper currentController = AppWideService.recordingController;
+        if (controller == null || (recorder = controller.recorder) == null || !recorder.isRecording()) {
+            ResolutionMapper currentController = AppWideService.recorderHolder;
             ScreenRecorder currentRecorder;
-            if (currentController == null || (currentRecorder = currentController.resolution) == null || !currentRecorder.running) {
+            if (currentController == null || (currentRecorder = currentController.recorder) == null || !currentRecorder.running) {
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The scope is built from a dispatcher rather than this activity's lifecycle
                 // scope, so the launched work is not bound to an activity that finishes on the
@@ -513,9 +513,9 @@ public final class BackgroundActivity extends LocalizedActivity {
                 return;
             }
         }
-        ResolutionMapper activeController = AppWideService.recordingController;
+        ResolutionMapper activeController = AppWideService.recorderHolder;
         if (activeController != null) {
-            ScreenRecorder activeRecorder = activeController.resolution;
+            ScreenRecorder activeRecorder = activeController.recorder;
             if (activeRecorder != null) {
                 Context recorderContext = activeRecorder.context;
                 Intent intent = new Intent(recorderContext, ScreenRecordService.class);
