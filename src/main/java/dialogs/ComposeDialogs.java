@@ -9,7 +9,7 @@ import app.ui.compose.Nodes;
 
 import kotlin.jvm.functions.Function0;
 
-/** A confirmation: the message of messageRes, and the confirm button (label) that calls onConfirm while enabled. */
+/** Dialogs and their parts: the floating widget's tools menu, a capture's details, a confirmation and an option row. */
 public final class ComposeDialogs {
     private ComposeDialogs() {
     }
@@ -53,6 +53,7 @@ public final class ComposeDialogs {
                 }, composer, 0, 0);
     }
 
+    /** A confirmation: the message of messageRes, and the confirm button (label) that calls onConfirm while enabled. */
     public static void ConfirmationDialog(Modifier modifier, int messageRes, String label, boolean enabled, Function0 onConfirm,
             Composer composer, int changed, int defaults) {
         r0.q_2 composerImpl = ((r0.q_2) composer).W(-1216734528);
