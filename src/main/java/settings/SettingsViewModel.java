@@ -12,7 +12,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.config.AdConfig;
 import app.files.RecordingState;
-import app.function.Callback;
 import app.premium.ui.ResolutionItem;
 import app.premium.DialogOptions;
 import app.settings.SettingOption;
@@ -54,7 +53,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableState<String> inputText = message;
     public final MutableState<Boolean> dialogVisible = showAlert;
     public final MutableState<Boolean> sheetVisible = showPermissionDialog;
-    public Callback dismissCallback;
+    public Function0 dismissCallback;
     public final MutableState<String> languageName;
 
     // Which option dialog is open; showCountdownDialog is the countdown flag under the name the screen uses.

@@ -19,7 +19,7 @@ import app.di.ComponentContainer;
 import app.files.BillingManager;
 import app.files.ConsentChecker;
 import app.files.RecordingState;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryViewModel;
 import home.HomeViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
 
 /**
- * One callback class whose type selects the work: call() builds and returns an object for types 0
+ * One callback class whose type selects the work: invoke() builds and returns an object for types 0
  * to 4, 23 and 24, and every other type runs runAction and returns Unit.INSTANCE.
  */
 public final class MainActionLambda extends Lambda
-        implements Callback
+        implements Function0
 {
 
     public MainActionLambda( MainActivity activity, int type )
@@ -51,7 +51,7 @@ public final class MainActionLambda extends Lambda
     }
 
     @Override
-    public final Object call()
+    public final Object invoke()
     {
         switch ( type )
         {
@@ -214,9 +214,9 @@ public final class MainActionLambda extends Lambda
                 MainActivity context = activity;
                 context.viewModel().setDialogShown( false );
                 AdsState adsState = (AdsState) context.adsStateLazy.getValue();
-                Callback onClose = adsState.onClose;
+                Function0 onClose = adsState.onClose;
                 if ( onClose != null )
-                    onClose.call();
+                    onClose.invoke();
                 break;
 
             case 8:
@@ -236,9 +236,9 @@ public final class MainActionLambda extends Lambda
                 int i6 = MainActivity.staticMarker;
                 MainActivity mainActivity3 = activity;
                 mainActivity3.getSettingsViewModel().dialogVisible.setValue( Boolean.FALSE );
-                Callback dismissCallback = mainActivity3.getSettingsViewModel().dismissCallback;
+                Function0 dismissCallback = mainActivity3.getSettingsViewModel().dismissCallback;
                 if ( dismissCallback != null )
-                    dismissCallback.call();
+                    dismissCallback.invoke();
                 break;
 
             case 11:

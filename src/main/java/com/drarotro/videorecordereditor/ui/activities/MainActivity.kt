@@ -142,7 +142,7 @@ class MainActivity : LocalizedActivity() {
     val billingManagerLazy = lazy(MainActionLambda(this, 2))
     // The audio permission asked from the settings' permission sheet; the answer closes the sheet.
     val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { MainActionLambda(this, 9).call() }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { MainActionLambda(this, 9).invoke() }
 
     companion object {
         // Constants the Java helpers read (the values are not used).
