@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.floating;
 
+import viewmodels.ExtrasProducer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,6 @@ import activityresult.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import providers.ProducerLambda;
-import providers.FactoryLambda;
 
 /**
  * Screen that shows composable content for a permission request. It holds a permission launcher
@@ -64,8 +64,8 @@ public final class FloatingPermissionFragment extends Fragment {
     public FloatingPermissionFragment() {
         // Neither view model is built here. ViewModelLazy creates each on its first getValue(), so
         // constructing the fragment stays cheap.
-        this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new FactoryLambda(this, 0), new OwnerLambda(2, this));
-        this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new FactoryLambda(this, 1), new OwnerLambda(4, this));
+        this.permissionViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), new OwnerLambda(1, this), new ExtrasProducer(this, 0), new OwnerLambda(2, this));
+        this.sharedViewModel = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(3, this), new ExtrasProducer(this, 1), new OwnerLambda(4, this));
         this.lazyView = LazyKt.lazy(new ProducerLambda(this, 1));
         this.permissionLauncher = Q(new ResultCallback(12, this), new StartActivityForResult());
     }

@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.splash;
 
+import fragment.OwnerLambda;
+import viewmodels.ExtrasProducer;
 import android.preference.PreferenceManager;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -38,12 +40,10 @@ import java.util.concurrent.Executor;
 import ke.k1_2;
 
 import androidx.fragment.app.FragmentActivity;
-import l4.d1_2;
 import l4.y_2;
 
 import od.e_2;
 
-import producers.ActivityState;
 
 import q3.n1_2;
 
@@ -84,9 +84,9 @@ public final class SplashFragment extends y_2 {
         splashViewModel = k1_2.o(
             this,
             Reflection.getOrCreateKotlinClass(SplashViewModel.class),
-            new d1_2(19, this),
-            new ActivityState(this, 9),
-            new d1_2(20, this)
+            new OwnerLambda(19, this),
+            new ExtrasProducer(this, 9),
+            new OwnerLambda(20, this)
         );
 
         bindingLazy = LazyKt.lazy(
@@ -97,9 +97,9 @@ public final class SplashFragment extends y_2 {
         consentViewModel = k1_2.o(
             this,
             Reflection.getOrCreateKotlinClass(GalleryViewModel.class),
-            new d1_2(21, this),
-            new ActivityState(this, 10),
-            new d1_2(22, this)
+            new OwnerLambda(21, this),
+            new ExtrasProducer(this, 10),
+            new OwnerLambda(22, this)
         );
 
         preferencesLazy = LazyKt.lazy(new SplashLazyInit(this, 1));

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.multi_delete;
 
+import viewmodels.ExtrasProducer;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +42,6 @@ import androidx.fragment.app.FragmentActivity;
 import fragment.Fragment;
 import fragment.OwnerLambda;
 
-import providers.FactoryLambda;
 
 import app.files.AnalyticsLogger;
 
@@ -78,7 +78,7 @@ public final class MultiDeleteFragment extends Fragment {
     public MultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
         this.binding = LazyKt.lazy(new MultiDeleteFragmentCallback(this, 0));
-        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(5, this), new FactoryLambda(this, 2), new OwnerLambda(6, this));
+        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(5, this), new ExtrasProducer(this, 2), new OwnerLambda(6, this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.multi_delete;
 
+import viewmodels.ExtrasProducer;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,7 +13,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.lambdas.DispatchLambda;
 
-import providers.FactoryLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.drarotro.videorecordereditor.ui.activities.MainActivity;
@@ -80,7 +80,7 @@ public final class ScreenShotMultiDeleteFragment extends Fragment {
     public ScreenShotMultiDeleteFragment() {
         // onCreateView and onViewCreated both read the binding through this lazy value.
         this.binding = LazyKt.lazy(new ScreenShotMultiDeleteFragmentCallback(this, 0));
-        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new FactoryLambda(this, 3), new OwnerLambda(8, this));
+        this.viewModel$delegate = ViewModelDelegates.viewModels(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(7, this), new ExtrasProducer(this, 3), new OwnerLambda(8, this));
     }
 
     public static final void handleEvent(ScreenShotMultiDeleteFragment screenShotMultiDeleteFragment, ScreenShotMultiDeleteEvent multiDeleteEvent) {

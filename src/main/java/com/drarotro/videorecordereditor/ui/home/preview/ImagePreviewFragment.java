@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.preview;
 
+import fragment.OwnerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -27,7 +28,6 @@ import java.io.File;
 import ke.k1_2;
 
 
-import l4.d1_2;
 import l4.y_2;
 
 import app.lambdas.DispatchLambda;
@@ -58,7 +58,7 @@ public final class ImagePreviewFragment extends y_2 {
 
     public ImagePreviewFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(9, this), new ExtrasProducer(this, 4), new d1_2(10, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(9, this), new ExtrasProducer(this, 4), new OwnerLambda(10, this));
         binding$delegate = LazyKt.lazy(new BindingFactory(this, 0));
     }
 

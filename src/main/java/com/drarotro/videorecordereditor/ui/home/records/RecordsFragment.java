@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.records;
 
+import fragment.OwnerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +35,6 @@ import ke.k1_2;
 
 
 import androidx.fragment.app.FragmentActivity;
-import l4.d1_2;
 import l4.y_2;
 
 import databinding.LayoutComposeBinding;
@@ -81,8 +81,8 @@ public final class RecordsFragment extends y_2 {
 
     public RecordsFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(11, this), new ExtrasProducer(this, 5), new d1_2(12, this));
-        recordsViewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(RecordsViewModel.class), new d1_2(13, this), new ExtrasProducer(this, 6), new d1_2(14, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(11, this), new ExtrasProducer(this, 5), new OwnerLambda(12, this));
+        recordsViewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(RecordsViewModel.class), new OwnerLambda(13, this), new ExtrasProducer(this, 6), new OwnerLambda(14, this));
         lazyHolder$delegate = LazyKt.lazy(new RecordsNavigator(this, 3));
     }
 

@@ -1,5 +1,6 @@
 package com.drarotro.videorecordereditor.ui.home.screenshots;
 
+import fragment.OwnerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +21,6 @@ import java.util.Objects;
 import ke.k1_2;
 
 
-import l4.d1_2;
 import l4.y_2;
 
 import databinding.LayoutComposeBinding;
@@ -43,7 +43,7 @@ public final class ScreenshotFragment extends y_2 {
 
     public ScreenshotFragment() {
         super();
-        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new d1_2(15, this), new ExtrasProducer(this, 7), new d1_2(16, this));
+        viewModel$delegate = k1_2.o(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerLambda(15, this), new ExtrasProducer(this, 7), new OwnerLambda(16, this));
     }
 
     public final GalleryViewModel getViewModel() {

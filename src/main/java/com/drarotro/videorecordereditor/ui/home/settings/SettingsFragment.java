@@ -1,5 +1,7 @@
 package com.drarotro.videorecordereditor.ui.home.settings;
 
+import fragment.OwnerLambda;
+import viewmodels.ExtrasProducer;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,12 +27,10 @@ import ke.k1_2;
 
 
 import androidx.fragment.app.FragmentActivity;
-import l4.d1_2;
 import l4.y_2;
 
 import app.lambdas.DispatchLambda;
 
-import producers.ActivityState;
 
 import results.ResultCallback;
 
@@ -69,9 +69,9 @@ public final class SettingsFragment extends y_2 {
         viewModelLazy = k1_2.o(
             this,
             Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
-            new d1_2(17, this),
-            new ActivityState(this, 8),
-            new d1_2(18, this)
+            new OwnerLambda(17, this),
+            new ExtrasProducer(this, 8),
+            new OwnerLambda(18, this)
         );
 
         preferencesLazy = LazyKt.lazy(new SettingsActionLambda(this, 5));
