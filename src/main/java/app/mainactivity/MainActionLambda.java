@@ -20,7 +20,6 @@ import app.files.BillingManager;
 import app.files.ConsentChecker;
 import app.files.RecordingState;
 import kotlin.jvm.functions.Function0;
-import app.gallery.GalleryViewModel;
 import home.HomeViewModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
