@@ -94,7 +94,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // captureAlias is the same state object as captureState, so setting captureState
                 // true elsewhere shows this frame.
                 if ((Boolean) backgroundActivity.getViewModel().captureAlias.getValue()) {
-                    DialogFrames.overlayFrame(ComposeHelpers.rememberContent(composer, 524197935, new ComposeScreenLambda(backgroundActivity, 2)), composer, 6);
+                    DialogFrames.contentFrame(ComposeHelpers.rememberContent(composer, 524197935, new ComposeScreenLambda(backgroundActivity, 2)), composer, 6);
                 }
                 return;
         }
